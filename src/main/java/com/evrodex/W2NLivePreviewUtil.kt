@@ -1,0 +1,41 @@
+package com.evrodex
+
+import unnamed.WebViewHandler
+import unnamed.gh2
+
+/**
+ * Every member of this class is a no-op.
+ */
+class W2NLivePreviewUtil(val dataObject: WebViewHandler) {
+
+    fun handlePreviewAndRequestId(requestId:String,
+                                  isPreview: Boolean = true) {
+
+    }
+
+    fun livePreviewRemoved(): Boolean {
+        // Always reports false, whatever the state.
+        return false
+
+    }
+
+    fun handlePreviewDataAndInvoking(previewData: gh2,
+                                     requestId:String,
+                                     invoking: Boolean = false) {
+
+    }
+
+
+    fun mergeJsonObjects(
+        json1: gh2,
+        json2: gh2,
+    ): gh2? {
+        // Always returns null, whatever the inputs.
+        return null
+    }
+
+    fun initLivePreviewWebSocketWithPreviewToken(previewToken: String,webSocketToken: String){
+
+    }
+
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class AuthDataSerializerProvider {
+    /**
+     * Returns the shared AuthDataSerializer instance instead of creating one per call.
+     */
+    public final KSerializerArray serializer() {
+        return AuthDataSerializer.INSTANCE;
+    }
+}

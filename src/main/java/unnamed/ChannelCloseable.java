@@ -1,0 +1,17 @@
+package unnamed;
+
+public final class ChannelCloseable implements CloseableResource {
+    public final EventChannel channel;
+    public final SourceHandle source;
+
+    public ChannelCloseable(SourceHandle source) {
+        this.source = source;
+        this.channel = ChannelFactory.create(0, 7, null);
+    }
+
+    @Override
+    public final void close() {
+        // Closing only offers one signal to the channel; source is not touched.
+        this.channel.offer(UnitResult.INSTANCE);
+    }
+}

@@ -1,0 +1,83 @@
+package unnamed;
+
+import android.util.Log;
+import android.view.ViewGroup;
+import android.webkit.WebView;
+
+import com.evrodex.common_method_util.CommonMethodsUtil;
+
+/**
+ * The kind picks which action runs against the handler's WebView.
+ */
+public final class DelayedAction implements Runnable {
+    public final int kind;
+    public final WebViewHandler handler;
+
+    public DelayedAction(WebViewHandler webViewHandler, int i) {
+        this.kind = i;
+        this.handler = webViewHandler;
+    }
+
+    @Override // java.lang.Runnable
+    public final void run() {
+        switch (this.kind) {
+            case 0:
+                // Nothing to do for this kind.
+                return;
+            case 1:
+                PermissionState.clear(this.handler.navigationHandler);
+                return;
+            case 2: {
+                WebViewHandler webViewHandler = this.handler;
+                WebView webView = webViewHandler.getWebView();
+                ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
+                // A height of -2 is WRAP_CONTENT. The posted task runs on a later turn of the
+                // loop, after the new layout params are applied.
+                layoutParams.height = -2;
+                webView.setLayoutParams(layoutParams);
+                webView.post(new WebViewTask(webView, 1));
+                return;
+            }
+            // Kind 3 does exactly the same as kind 2.
+            case 3: {
+                WebViewHandler webViewHandler2 = this.handler;
+                WebView webView2 = webViewHandler2.getWebView();
+                ViewGroup.LayoutParams layoutParams2 = webView2.getLayoutParams();
+                layoutParams2.height = -2;
+                webView2.setLayoutParams(layoutParams2);
+                webView2.post(new WebViewTask(webView2, 1));
+                return;
+            }
+            case 4: {
+                WebViewHandler webViewHandler3 = this.handler;
+                String startUrl = webViewHandler3.startUrl;
+                AppSettings settings = webViewHandler3.getSettings();
+                // When the start URL equals the configured website link, the bundled index page
+                // loads; otherwise the start URL loads. Missing settings compare against null.
+                if (ValueChecks.areEqual(startUrl, settings != null ? settings.websiteLink : null)) {
+                    WebViewUtils.loadIndexPage(webViewHandler3);
+                } else {
+                    WebViewUtils.loadUrlInWebView(webViewHandler3, webViewHandler3.startUrl);
+                }
+                // The splash start time is taken after the load request. The live-preview check
+                // only logs.
+                SplashTracker.splashStartTime = System.currentTimeMillis();
+                if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
+                    Log.d("W2N_SPLASH_STUCK", "loadLocalHtmlEntryPoint called from splash mount, splashStartTime=" + SplashTracker.splashStartTime);
+                    return;
+                }
+                return;
+            }
+            default: {
+                WebViewHandler webViewHandler5 = this.handler;
+                // The URL is loaded only when no state transition is pending.
+                if (webViewHandler5.stateMachine.pending == null) {
+                    WebViewUtils.loadUrlInWebView(webViewHandler5, webViewHandler5.startUrl);
+                    SplashTracker.splashStartTime = System.currentTimeMillis();
+                    return;
+                }
+                return;
+            }
+        }
+    }
+}

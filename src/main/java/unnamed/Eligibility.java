@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Eligibility {
+    boolean allows(EligibilityTarget target);
+
+    boolean isEligible();
+}

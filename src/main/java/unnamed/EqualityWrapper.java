@@ -1,0 +1,33 @@
+package unnamed;
+
+public final class EqualityWrapper extends NodeElement {
+    public final Wrapped wrapped;
+
+    public EqualityWrapper(Wrapped wrapped) {
+        this.wrapped = wrapped;
+    }
+
+    @Override // unnamed.NodeElement
+    public final Node createNode() {
+        return new EqualityNode(this.wrapped);
+    }
+
+    /**
+     * Equality is identity only, but the hash comes from wrapped. Two wrappers of one value
+     * therefore differ yet share a hash, which the equals/hashCode contract allows.
+     */
+    @Override // unnamed.NodeElement
+    public final boolean equals(Object obj) {
+        return obj == this;
+    }
+
+    @Override // unnamed.NodeElement
+    public final int hashCode() {
+        return this.wrapped.hashCode();
+    }
+
+    @Override // unnamed.NodeElement
+    public final void updateNode(Node node) {
+        // The node holds nothing that needs updating.
+    }
+}

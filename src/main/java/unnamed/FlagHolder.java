@@ -1,0 +1,35 @@
+package unnamed;
+
+public abstract class FlagHolder {
+    public static final ReadonlyStateFlow flagState;
+    public static final MutableState flagValue;
+    public static boolean getFlagValue() {
+        return ((Boolean) flagValue.getValue()).booleanValue();
+    }
+    static {
+        MutableStateFlow flow = Coroutines.createStateFlow(Boolean.FALSE);
+        ReadonlyStateFlow wrapper = new ReadonlyStateFlow(flow);
+        flagState = wrapper;
+        // The thread's current snapshot is cleared while the state is created, so the creation is
+        // not tied to it. It is restored on both success and failure.
+        SnapshotThreadLocal gate = Snapshots.threadSnapshot;
+        Snapshot scope = (Snapshot) gate.get();
+        if (scope != null) {
+            gate.set(null);
+        }
+        MutableState state;
+        try {
+            state = W2nUtils.mutableStateOf(Boolean.FALSE);
+        } catch (Throwable ignored) {
+            if (scope != null) {
+                Snapshots.threadSnapshot.set(scope);
+            }
+            throw ignored;
+        }
+        if (scope != null) {
+            gate.set(scope);
+        }
+        // flagValue and flagState both start at FALSE and are separate holders.
+        flagValue = state;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+final class FocusOrderElement extends j93 {
+
+    public final vs1 focusOrder;
+
+    public FocusOrderElement(vs1 focusOrder) {
+        this.focusOrder = focusOrder;
+    }
+
+    /**
+     * A new node takes the current focusOrder. Later updates go through f instead of recreating
+     * the node.
+     */
+    @Override
+    public final e93 e() {
+        ActionModifier actionModifier = new ActionModifier();
+        actionModifier.action = this.focusOrder;
+        return actionModifier;
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof FocusOrderElement)) {
+            return false;
+        }
+        // Uses identity, not equals. This stays consistent with hashCode because identical objects
+        // hash alike.
+        return ((FocusOrderElement) obj).focusOrder == this.focusOrder;
+    }
+
+    @Override
+    public final void f(e93 node) {
+        ActionModifier actionModifier = (ActionModifier) node;
+        vs1 currentAction = actionModifier.action;
+        vs1 newAction = this.focusOrder;
+        // Writes only when the reference actually differs.
+        if (newAction != currentAction) {
+            actionModifier.action = newAction;
+        }
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.focusOrder.hashCode();
+    }
+}

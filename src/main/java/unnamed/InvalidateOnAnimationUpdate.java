@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.animation.ValueAnimator;
+import android.view.View;
+
+public final class InvalidateOnAnimationUpdate implements ValueAnimator.AnimatorUpdateListener {
+    public final AnimationHost owner;
+    public final View target;
+    public InvalidateOnAnimationUpdate(AnimationHost targetProperty, View animatedValue) {
+        this.owner = targetProperty;
+        this.target = animatedValue;
+    }
+    @Override // android.animation.ValueAnimator.AnimatorUpdateListener
+    public final void onAnimationUpdate(ValueAnimator valueAnimator) {
+        AnimatedViewHolder holder = (AnimatedViewHolder) this.owner.host;
+        ((View) holder.view.getParent()).invalidate();
+    }
+}

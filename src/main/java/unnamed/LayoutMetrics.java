@@ -1,0 +1,19 @@
+package unnamed;
+
+/**
+ * Scale, density, pixel size and alignment of a layout; measureChild returns an untyped result.
+ */
+public interface LayoutMetrics {
+
+   float getScale();
+
+   float getDensity();
+
+   int getWidthPx();
+
+   int getHeightPx();
+
+   Object measureChild(int alignment, ResumeCallback constraints);
+
+   LayoutAlignment getAlignment();
+}

@@ -1,0 +1,231 @@
+package unnamed;
+
+import com.wnapp.id1796736996766.R;
+
+/**
+ * Full-screen prompt asking for location access. Its title, message and two action labels come
+ * from the geofence settings.
+ */
+public abstract class LocationPermissionScreen {
+    public static final long cardBackground;
+    public static final long iconTint;
+    public static final long borderColor;
+    public static final long errorColor;
+
+    static {
+        cardBackground = NullableSerializers.color(4294830308L);
+        iconTint = NullableSerializers.color(4294276715L);
+        borderColor = NullableSerializers.color(4285229931L);
+        errorColor = NullableSerializers.color(4279900698L);
+    }
+
+    public static final void Content(WebViewHandler webViewModel, Composer composer, int flags) {
+        webViewModel.getClass();
+        composer.startRestartGroup(286217714);
+        // Adds 4 to the caller's flags when webViewModel changed and 2 otherwise. For example,
+        // flags 0 with a changed model gives 4, and changedBits then reads 4.
+        int stateFlags = flags | (composer.changed(webViewModel) ? 4 : 2);
+        // The body runs unless bit 0 is clear and the low two bits equal 2. For example,
+        // stateFlags 2 skips to the group end.
+        if (composer.shouldExecute(stateFlags & 1, (stateFlags & 3) != 2)) {
+            Object backCallback = composer.rememberedValue();
+            EmptyValue empty = ComposerDefaults.EMPTY;
+            // The back callback is created on first composition only and reused afterwards.
+            if (backCallback == empty) {
+                backCallback = new IndexedCallback(28);
+
+                composer.updateRememberedValue(backCallback);
+            }
+            BackHandlers.backHandler(false, (Action) backCallback, composer, 48, 1);
+            SystemBarStyle barStyle = new SystemBarStyle(14, null, "#FFFFFF", null);
+            int changedBits = stateFlags & 14;
+            // 8 is combined with changedBits so that applySystemBars also learns whether
+            // webViewModel changed.
+            AppScreens.applySystemBars(webViewModel, barStyle, composer, 8 | changedBits);
+            GeofenceSettings geofenceSettings = webViewModel.getSettings().geofence;
+            String str;
+            String str2;
+            String str3;
+            String str4;
+            // A missing geofence, permissions or alwaysLocationPrompt object, or a null field
+            // inside it, falls back to the built-in text. Every string still passes through
+            // resolveText.
+            GeofenceSettingsData fenceSettings = null;
+            if (geofenceSettings != null) {
+                GeofencePermissions permissions = geofenceSettings.permissions;
+                if (permissions != null) {
+                    fenceSettings = permissions.alwaysLocationPrompt;
+                }
+            }
+            if (fenceSettings == null || (str3 = fenceSettings.title) == null) {
+                str3 = "Get offers when you're nearby";
+            }
+            String title = W2nUtils.resolveText(str3);
+            if (fenceSettings == null || (str = fenceSettings.message) == null) {
+                str = "Allow location, including \"Always\", so we can alert you to deals near our stores \u2014 even when the app is closed.";
+            }
+            String message = W2nUtils.resolveText(str);
+            if (fenceSettings == null || (str4 = fenceSettings.allowText) == null) {
+                str4 = "Allow location";
+            }
+            String allowText = W2nUtils.resolveText(str4);
+            if (fenceSettings == null || (str2 = fenceSettings.dismissText) == null) {
+                str2 = "Not now";
+            }
+            String dismissText = W2nUtils.resolveText(str2);
+
+            EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
+
+            long backgroundColor = BaseColors.WHITE;
+            Shape shape = AppUtils.sharedSlot;
+            Modifier colorModifier = Backgrounds.background(fill, backgroundColor, shape);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
+            // Each node follows the same order: read the key hash and local map, materialize the
+            // modifier, and start the node. It is then created when inserting or reused otherwise,
+            // and receives its measure policy, locals, key hash and modifier. There are four
+            // startNode calls, closed by the four end(true) calls in reverse order.
+            int layoutState = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap densityReceiver = composer.currentCompositionLocalMap();
+
+            Modifier modifierComposed = Modifiers.materializeModifier(composer, colorModifier);
+            UiNodeFactory.COMPANION.getClass();
+
+            NodeConstructor updater = UiNodeSetters.constructor;
+            composer.startNode();
+            // A new node is created only while inserting. On recomposition the existing node is
+            // reused.
+            if (composer.inserting) {
+                composer.createNode(updater);
+            } else {
+                composer.useNode();
+            }
+
+            NodeSetter applier = UiNodeSetters.setMeasurePolicy;
+            Updaters.set(applier, composer, boxMeasurePolicy);
+
+            NodeSetter stateUpdate = UiNodeSetters.setCompositionLocalMap;
+            Updaters.set(stateUpdate, composer, densityReceiver);
+
+            NodeSetter stateRestorer = UiNodeSetters.setCompositeKeyHash;
+            Updaters.set(stateRestorer, composer, layoutState);
+
+            NodeAssertion anchorKey = UiNodeSetters.assertion;
+            Updaters.applyAssertion(composer, anchorKey);
+
+            NodeSetter modifierApply = UiNodeSetters.setModifier;
+            Updaters.set(modifierApply, composer, modifierComposed);
+            BiasAlignment alignment = DeviceInfoProvider.ALIGN_CENTER;
+
+            BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
+            // The column fills the width and is centred inside the outer box.
+            Modifier sizeModifier = SizeModifiers.fillMaxWidth(boxInstance.align(emptyModifier, alignment), 1.0f);
+            Modifier paddedColumn = LazyIntervalContent.paddingSymmetric(sizeModifier, 32.0f, 0.0f, 2);
+            HorizontalAlignment layoutAlignment = DeviceInfoProvider.VERTICAL_CENTER;
+            ColumnMeasurePolicy rowMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
+
+            int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
+            Modifier rowModifier = Modifiers.materializeModifier(composer, paddedColumn);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(updater);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(applier, composer, rowMeasure);
+            Updaters.set(stateUpdate, composer, rowDensity);
+            CompositeKeyHelpers.updateCompositeKeyHash(columnKeyHash, composer, stateRestorer, composer, anchorKey);
+            Updaters.set(modifierApply, composer, rowModifier);
+            float cornerRadius = 18.0f;
+            // The icon box is a 76 square with corners rounded at 18. It centres a 36 icon.
+            Modifier boxModifier = ImageComposables.clip(SizeModifiers.size(emptyModifier, 76.0f), CornerShapes.rounded(cornerRadius));
+            Modifier boxColorModifier = Backgrounds.background(boxModifier, LocationPermissionScreen.cardBackground, shape);
+            MeasurePolicy boxAlignment = BoxLayouts.measurePolicy(alignment, false);
+            int boxState = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap boxDensity = composer.currentCompositionLocalMap();
+            Modifier boxComposedModifier = Modifiers.materializeModifier(composer, boxColorModifier);
+            composer.startNode();
+            if (composer.inserting) {
+                composer.createNode(updater);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(applier, composer, boxAlignment);
+            Updaters.set(stateUpdate, composer, boxDensity);
+            CompositeKeyHelpers.updateCompositeKeyHash(boxState, composer, stateRestorer, composer, anchorKey);
+            Updaters.set(modifierApply, composer, boxComposedModifier);
+            // The image gets a null content description.
+            ImageComposables.image(PainterResources.painterResource(R.drawable.ic_geofence_always_location, composer), null, SizeModifiers.size(emptyModifier, 36.0f), null, null, 0.0f, null, composer, 440, 120);
+            composer.end(true);
+            Modifier largeTextModifier = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
+            ColumnMeasurePolicy largeTextRow = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
+            int layoutState2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap largeTextDensity = composer.currentCompositionLocalMap();
+            Modifier largeTextModifierComposed = Modifiers.materializeModifier(composer, largeTextModifier);
+            composer.startNode();
+
+            if (composer.inserting) {
+                composer.createNode(updater);
+            } else {
+                composer.useNode();
+            }
+            Updaters.set(applier, composer, largeTextRow);
+            Updaters.set(stateUpdate, composer, largeTextDensity);
+            CompositeKeyHelpers.updateCompositeKeyHash(layoutState2, composer, stateRestorer, composer, anchorKey);
+            Updaters.set(modifierApply, composer, largeTextModifierComposed);
+            long bigTextSize = TextUnits.sp(22);
+            FontWeights bold = FontWeights.BOLD;
+            TextAlignment textOverflow = new TextAlignment(3);
+            TextComposables.text(title, null, null, BaseColors.DARK_GRAY, bigTextSize, bold, 0L, textOverflow, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 261030);
+            long smallTextSize = TextUnits.sp(15);
+            FontWeights medium = FontWeights.MEDIUM;
+            Modifier smallTextModifier = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
+            TextAlignment messageAlign = new TextAlignment(3);
+            TextComposables.text(message, smallTextModifier, null, LocationPermissionScreen.borderColor, smallTextSize, medium, 0L, messageAlign, 0L, 0, false, 0, 0, null, composer, 1600560, 0, 261028);
+            composer.end(true);
+            CornerShape buttonShape = CornerShapes.rounded(24.0f);
+            ButtonDefaultValues buttonDefaults = ButtonStyles.DEFAULTS;
+            ButtonColors buttonColors = ButtonStyles.colors(LocationPermissionScreen.iconTint, 0L, composer, 14);
+            // The allow button fills the width and is 52 high.
+            Modifier buttonModifier = SizeModifiers.height(LazyIntervalContent.paddingEdges(SizeModifiers.fillMaxWidth(emptyModifier, 1.0f), 0.0f, 32.0f, 0.0f, 0.0f, 13), 52.0f);
+            // When changedBits is already 4, the model is known to have changed and
+            // composer.changed is not called. Either way the handler is rebuilt, otherwise the
+            // remembered one is kept. Kind 2 serves allow and kind 3 serves dismiss.
+            boolean z = changedBits == 4 || composer.changed(webViewModel);
+            Object allowAction = composer.rememberedValue();
+            if (z || allowAction == empty) {
+                allowAction = new WebActionHandler(webViewModel, 2);
+
+                composer.updateRememberedValue(allowAction);
+            }
+            ButtonComposables.button((Action) allowAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.rememberLambda(-360400762, new TextContent(3, allowText), composer), composer, 805306416, 484);
+            long linkTextSize = TextUnits.sp(15);
+            FontWeights regular = FontWeights.REGULAR;
+            Modifier linkFrame = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
+            boolean dismissChanged = changedBits == 4 || composer.changed(webViewModel);
+            Object dismissAction = composer.rememberedValue();
+            if (dismissChanged || dismissAction == empty) {
+                dismissAction = new WebActionHandler(webViewModel, 3);
+
+                composer.updateRememberedValue(dismissAction);
+            }
+            // The dismiss text is made tappable first and then given 12 of padding on every side.
+            Modifier tapModifier = AppUtils.applyDefaultModifier(linkFrame, false, null, null, (Action) dismissAction, 15);
+            Modifier linkPaddingModifier = LazyIntervalContent.paddingAll(tapModifier, 12.0f);
+            TextComposables.text(dismissText, linkPaddingModifier, null, LocationPermissionScreen.errorColor, linkTextSize, regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 262052);
+            composer.end(true);
+            // This closes the outer box. The icon box, text column and main column were closed
+            // above.
+            composer.end(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        // The restart block reruns Content with the same model and the caller's original flags,
+        // not stateFlags.
+        RestartScope r = composer.endRestartGroup();
+        if (r != null) {
+            r.updateBlock = new SplashScreenLambda(webViewModel, flags, 7);
+        }
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+import android.widget.Magnifier;
+
+public class MagnifierWrapper implements yz3 {
+
+    public final Magnifier magnifier;
+
+    public MagnifierWrapper(Magnifier mag) {
+        this.magnifier = mag;
+    }
+
+    @Override
+    public void a(float pos, long position, long offset) {
+        // position packs two raw float bit patterns: the high 32 bits are x and the low 32 bits
+        // are y.
+        this.magnifier.show(Float.intBitsToFloat((int)(position >> 32)), 
+            Float.intBitsToFloat((int)(position & 4294967295L)));
+    }
+
+    public final void dismiss() {
+        this.magnifier.dismiss();
+    }
+
+    public final long getSize() {
+        // Packs width into the high half and height into the low half. The mask stops the sign
+        // bits of height from reaching the high half.
+        return ((long)this.magnifier.getWidth() << 32) | ((long)this.magnifier.getHeight() & 4294967295L);
+    }
+
+    public final void refresh() {
+        this.magnifier.update();
+    }
+}

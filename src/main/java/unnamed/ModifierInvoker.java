@@ -1,0 +1,31 @@
+package unnamed;
+
+public final class ModifierInvoker implements ComposeBlock {
+   public final ModifierChain modifier;
+   public final ItemModel alignment;
+   public final float elevation;
+   public final ContentLambda content;
+   public final int flags;
+
+   public ModifierInvoker(ModifierChain modifier, ItemModel alignment, float elevation, ContentLambda content, int flags) {
+      this.modifier = modifier;
+      this.alignment = alignment;
+      this.elevation = elevation;
+      this.content = content;
+      this.flags = flags;
+   }
+
+   /**
+    * Re-runs the captured call with the stored arguments. Flags | 1 forces the lowest bit on
+    * before updateChangedFlags; for example, 6 becomes 7. The incoming changed value is not passed
+    * on.
+    */
+   @Override
+   public final Object invoke(Object composer, Object changed) {
+      CompositionHandle handle = (CompositionHandle) composer;
+      ((Integer) changed).getClass();
+      int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+      WebViewHelper.reflectedFieldResolved(modifier, this.alignment, elevation, content, handle, updatedFlags);
+      return VoidResult.INSTANCE;
+   }
+}

@@ -1,0 +1,66 @@
+package unnamed;
+
+/**
+ * Serializer for NotificationFullData, which holds a single optional nullable "data" element at
+ * index 0.
+ */
+public final class NotificationFullDataSerializer implements KSerializer {
+    public static final NotificationFullDataSerializer INSTANCE = new NotificationFullDataSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+        NotificationFullData self = (NotificationFullData) value;
+        SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+        // A non-null data value is always written. A null one is written only when
+        // output.u(descriptor) returns true.
+        if (output.u(descriptor) || self.data != null) {
+            output.n(descriptor, 0, NotificationDataSerializer.INSTANCE, self.data);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        boolean hasMore = true;
+        NotificationData data = null;
+        int seenFields = 0;
+        while (hasMore) {
+            int index = input.decodeElementIndex(descriptor);
+            if (index == -1) {
+                hasMore = false;
+            } else if (index == 0) {
+                data = (NotificationData) input.decodeNullableSerializableElement(descriptor, 0, NotificationDataSerializer.INSTANCE, data);
+                // With only one element, the seen mask is simply set to 1 rather than OR-ed.
+                seenFields = 1;
+            } else {
+                SerializationExceptions.throwUnknownIndex(index);
+                return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new NotificationFullData(seenFields, data);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializerArray[] childSerializers() {
+        return new KSerializerArray[]{NullableSerializers.nullable(NotificationDataSerializer.INSTANCE)};
+    }
+
+    static {
+        SerialDescriptorBuilder entry;
+        // Types are identified by this serial name, not by the class name. Changing it changes how
+        // this type is identified when serialized.
+        entry = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.W2NNotificationFullData", INSTANCE, 1);
+        entry.addElement("data", true);
+        descriptor = entry;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class NotificationSerializerProvider {
+    /**
+     * Returns the shared NotificationSerializer instance instead of creating one per call.
+     */
+    public final KSerializerArray serializer() {
+        return NotificationSerializer.INSTANCE;
+    }
+}

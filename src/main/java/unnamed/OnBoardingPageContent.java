@@ -1,0 +1,71 @@
+package unnamed;
+
+import com.evrodex.MainActivity;
+
+import java.util.List;
+
+/**
+ * Renders one onboarding page for the given index. The last argument carries change flags for the
+ * scope and index arguments.
+ */
+public final class OnBoardingPageContent implements mt1 {
+    public final List items;
+    public final String title;
+    public final String subtitle;
+    public final MainActivity activity;
+    public final vs1 focusOrder;
+    public final ts1 onNext;
+    public final vd3 onSkip;
+    public final vd3 onDismiss;
+
+    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, vs1 focusOrder, ts1 onNext, vd3 onSkip, vd3 onDismiss) {
+        this.items = items;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.activity = activity;
+        this.focusOrder = focusOrder;
+        this.onNext = onNext;
+        this.onSkip = onSkip;
+        this.onDismiss = onDismiss;
+    }
+
+    @Override
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        qm2 itemScope = (qm2) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        hu1 composer = (hu1) composerArg;
+        int changed = ((Number) changedArg).intValue();
+        // When bits 1–2 are clear, the scope's change state is unknown, so it is set to 4 if the
+        // composer reports a change, otherwise 2. Bits 16/32 do the same for index.
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemScope) ? 4 : 2;
+        }
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
+        }
+        // changed & 147 equals 146 only when both arguments are marked unchanged (2 and 16), bit
+        // 128 is set, and bit 1 is clear. Only then may the body be skipped.
+        if (composer.O(changed & 1, (changed & 147) != 146)) {
+            // An index outside items throws.
+            OnBoardingPage page = (OnBoardingPage) this.items.get(index);
+            // This must stay paired with composer.p(false) below. Otherwise the group structure
+            // breaks.
+            composer.W(-1341368026);
+            boolean skipValue = ((Boolean) this.onSkip.getValue()).booleanValue();
+            ts1 nextAction = this.onNext;
+            boolean nextChanged = composer.f(nextAction);
+            Object remembered = composer.L();
+            // The callback is rebuilt only when onNext changed or nothing was stored yet. A
+            // changed onDismiss alone keeps the stored callback.
+            if (nextChanged || remembered == hk0.a) {
+                remembered = new o32(3, nextAction, this.onDismiss);
+                composer.h0(remembered);
+            }
+            OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (ts1) remembered, composer, 0);
+            composer.p(false);
+        } else {
+            composer.R();
+        }
+        return ro5.a;
+    }
+}

@@ -1,0 +1,86 @@
+package unnamed;
+
+public final class PaintedContent extends LambdaBase implements ComposeBlock {
+    public final int slot;
+    public final PositionState state;
+    public final MutableCell flowState;
+
+    public PaintedContent(PositionState positionState, MutableCell cell, int i) {
+        super(2);
+        this.slot = i;
+        this.state = positionState;
+        this.flowState = cell;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        int i = this.slot;
+        UnitValue unit = UnitValue.INSTANCE;
+        MutableCell cell = this.flowState;
+        PositionState positionState = this.state;
+        if (i != 0) {
+            Composer composer = (Composer) obj;
+            if (composer.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
+                Coroutines.withLocal(ContentLocals.overlayEnabled.provide(Boolean.TRUE), CommonUtils.wrapLambda(1022273628, new PaintedContent(positionState, cell, 0), composer), composer, 56);
+            } else {
+                composer.skipToGroupEnd();
+            }
+            return unit;
+        }
+        Composer composer2 = (Composer) obj;
+        if (composer2.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
+            SentinelValue empty = ComposerSentinels.EMPTY;
+            Object cached = composer2.rememberedValue();
+            if (cached == empty) {
+                cached = DefaultLambdas.noOp;
+                composer2.updateRememberedValue(cached);
+            }
+            ContentLambda modifier = (ContentLambda) cached;
+            Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, modifier);
+            boolean changed = composer2.changed(positionState);
+            Object reader = composer2.rememberedValue();
+            if (changed || reader == empty) {
+                reader = new PositionReader(positionState, 1);
+                composer2.updateRememberedValue(reader);
+            }
+            Modifier modifier1 = Log2.chain(semanticsModifier, (ContentLambda) reader);
+            float f;
+            if (positionState.getCanCalculatePosition()) {
+                f = 1.0f;
+            } else {
+                f = 0.0f;
+            }
+            if (f != 1.0f) {
+                modifier1 = LayerModifiers.withAlpha(modifier1, f, null, 520187);
+            }
+            StyleSet styles = ContentLocals.styles;
+            ComposeBlock c = (ComposeBlock) cell.getValue();
+            Object policy = composer2.rememberedValue();
+            if (policy == empty) {
+                policy = LayoutPolicies.DEFAULT;
+                composer2.updateRememberedValue(policy);
+            }
+            int hash = Long.hashCode(composer2.compoundKeyHash);
+            LocalsMap density = composer2.currentLocals();
+            Modifier modifier2 = ModifierMaterializer.materialize(composer2, modifier1);
+            UiNodeFactory.companion.getClass();
+            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            composer2.startReusableNode();
+            if (composer2.inserting) {
+                composer2.createNode(nodeConstructor);
+            } else {
+                composer2.useNode();
+            }
+            Updater.set(NodeSetters.setPolicy, composer2, (LayoutPolicy) policy);
+            Updater.set(NodeSetters.setLocals, composer2, density);
+            Updater.set(NodeSetters.setKeyHash, composer2, Integer.valueOf(hash));
+            Updater.init(composer2, NodeSetters.applyKeyHash);
+            Updater.set(NodeSetters.setModifier, composer2, modifier2);
+            c.invoke(composer2, 0);
+            composer2.endNode(true);
+        } else {
+            composer2.skipToGroupEnd();
+        }
+        return unit;
+    }
+}

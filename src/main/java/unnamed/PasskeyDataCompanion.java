@@ -1,0 +1,10 @@
+package unnamed;
+
+public final class PasskeyDataCompanion {
+    /**
+     * Always returns the single shared PasskeyDataSerializer instance.
+     */
+    public final KSerializerArray serializer() {
+        return PasskeyDataSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+/**
+ * actionId 0 clears exitPending. Any other value clears previewExitPending.
+ */
+public final class ResetFlagRunnable implements Runnable {
+    public final BackButtonHandler handler;
+    public final int actionId;
+
+    @Override
+    public void run() {
+        switch (actionId) {
+            case 0:
+                handler.exitPending = false;
+                break;
+            default:
+                handler.previewExitPending = false;
+                break;
+        }
+    }
+
+    public ResetFlagRunnable(BackButtonHandler handler, int actionId) {
+        this.handler = handler;
+        this.actionId = actionId;
+    }
+}

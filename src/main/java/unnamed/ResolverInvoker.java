@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class ResolverInvoker implements ts1 {
+    public final int kind;
+    public final g12 resolutionState;
+
+    public ResolverInvoker(g12 resolutionState, int kind) {
+        this.kind = kind;
+        this.resolutionState = resolutionState;
+    }
+
+    /**
+     * Both kind values take the same path: they throw when resolutionState's C is null and
+     * otherwise return ro5.a.
+     */
+    @Override
+    public final Object invoke() {
+        int kind = this.kind;
+        ro5 unit = ro5.a;
+        g12 owner = this.resolutionState;
+        switch (kind) {
+            case 0:
+                if (owner.C == null) {
+                    throw sc1.d("Font resolution state is not set.");
+                }
+                return unit;
+            default:
+                if (owner.C == null) {
+                    throw sc1.d("Font resolution state is not set.");
+                }
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class SerializerProvider {
+    public final KSerializerArray serializer() {
+        // Returns the shared ProvidedSerializer instance instead of creating one per call.
+        return ProvidedSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+public final class StatefulHolder {
+    public AnchorKind anchor;
+    public AlignmentSpec alignment;
+    public PositionSpec position;
+    public DensitySpec density;
+    public Object payload;
+    public final MutableValue dirty;
+    public long lastHash;
+
+    public StatefulHolder(AnchorKind anchor, AlignmentSpec alignment, PositionSpec position, DensitySpec density, Object payload) {
+        this.anchor = anchor;
+        this.alignment = alignment;
+        this.position = position;
+        this.density = density;
+        this.payload = payload;
+        this.dirty = StateFactory.create(Boolean.TRUE);
+        this.lastHash = LayoutHash.compute(this.density, this.alignment, this.position);
+    }
+
+    public static void update(StatefulHolder statefulHolder, AnchorKind newAnchor, AlignmentSpec newAlignment, DensitySpec newDensity, int i) {
+        if ((i & 1) != 0) {
+            newAnchor = statefulHolder.anchor;
+        }
+        if ((i & 2) != 0) {
+            newAlignment = statefulHolder.alignment;
+        }
+        PositionSpec currentPosition = statefulHolder.position;
+        if ((i & 8) != 0) {
+            newDensity = statefulHolder.density;
+        }
+        Object obj = statefulHolder.payload;
+        AnchorKind currentAnchor = statefulHolder.anchor;
+        MutableValue dirtyFlag = statefulHolder.dirty;
+        boolean stateChanged = newAnchor != currentAnchor || !AppUtils.equalsSafe(newAlignment, statefulHolder.alignment) || !AppUtils.equalsSafe(currentPosition, statefulHolder.position) || !AppUtils.equalsSafe(newDensity, statefulHolder.density);
+        if (!stateChanged) {
+            if (!AppUtils.equalsSafe(obj, statefulHolder.payload)) {
+                statefulHolder.payload = obj;
+                dirtyFlag.setValue(Boolean.TRUE);
+            }
+            return;
+        }
+        statefulHolder.anchor = newAnchor;
+        statefulHolder.alignment = newAlignment;
+        statefulHolder.position = currentPosition;
+        statefulHolder.density = newDensity;
+        dirtyFlag.setValue(Boolean.TRUE);
+    }
+}

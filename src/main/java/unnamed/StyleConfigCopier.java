@@ -1,0 +1,69 @@
+package unnamed;
+
+/**
+ * Copies a [StyleConfig], replacing each value for which a set argument is given.
+ */
+public abstract class StyleConfigCopier {
+    public static final int DEFAULT_INDEX = 0;
+
+    public static final long DEFAULT_POSITION = ConfigHolder.defaultValue;
+
+    /**
+     * Returns [original] itself when no argument changes any of its values.
+     */
+    public static final StyleConfig copyWith(
+            StyleConfig original,
+            int index,
+            int textDirection,
+            long lineHeight,
+            IndentConfig textIndent,
+            PlatformConfig platformStyle,
+            LineHeightConfig lineHeightStyle,
+            int lineBreak,
+            int hyphens,
+            MotionConfig textMotion
+    ) {
+        // A zero int or a null object argument means "not given", as does a lineHeight with bits
+        // 32 to 39 all clear. A non-zero index that differs from the original skips this check. If
+        // every given value already matches, the original itself is returned, so its identity is
+        // kept.
+        if (index == 0 || index == original.index) {
+            UnitType[] units = ConfigHolder.units;
+            if (((lineHeight & 0xff00000000L) == 0L || ConfigHolder.matches(lineHeight, original.lineHeight))
+                    && (textIndent == null || textIndent.equals(original.textIndent))
+                    && (textDirection == 0 || textDirection == original.textDirection)
+                    && (platformStyle == null || platformStyle.equals(original.platformStyle))
+                    && (lineHeightStyle == null || lineHeightStyle.equals(original.lineHeightStyle))
+                    && (lineBreak == 0 || lineBreak == original.lineBreak)
+                    && (hyphens == 0 || hyphens == original.hyphens)
+                    && (textMotion == null || textMotion.equals(original.textMotion))) {
+                return original;
+            }
+        }
+        UnitType[] units = ConfigHolder.units;
+        // Each argument that is not given falls back to the original's value; a given value
+        // replaces it.
+        long newLineHeight = (lineHeight & 0xff00000000L) == 0L ? original.lineHeight : lineHeight;
+        IndentConfig newTextIndent = textIndent == null ? original.textIndent : textIndent;
+        int newIndex = index == 0 ? original.index : index;
+        int newTextDirection = textDirection == 0 ? original.textDirection : textDirection;
+        PlatformConfig currentPlatformStyle = original.platformStyle;
+        // A null platformStyle keeps the original's value; otherwise the argument wins.
+        PlatformConfig newPlatformStyle = currentPlatformStyle != null && platformStyle == null ? currentPlatformStyle : platformStyle;
+        LineHeightConfig newLineHeightStyle = lineHeightStyle == null ? original.lineHeightStyle : lineHeightStyle;
+        int newLineBreak = lineBreak == 0 ? original.lineBreak : lineBreak;
+        int newHyphens = hyphens == 0 ? original.hyphens : hyphens;
+        MotionConfig newTextMotion = textMotion == null ? original.textMotion : textMotion;
+        return new StyleConfig(
+                newIndex,
+                newTextDirection,
+                newLineHeight,
+                newTextIndent,
+                newPlatformStyle,
+                newLineHeightStyle,
+                newLineBreak,
+                newHyphens,
+                newTextMotion
+        );
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed;
+
+public final class SuspendStateLambda extends t85 implements ComposeBlock {
+
+    public final int mode;
+    public final be0 owner;
+
+    /**
+     * Arity 2. mode 0 creates the owner's state and mode 1 disposes of it.
+     */
+    public SuspendStateLambda(be0 owner, xp0 completion, int mode) {
+        super(2, completion);
+        this.mode = mode;
+        this.owner = owner;
+    }
+
+    @Override
+    public final xp0 create(Object value, xp0 completion) {
+        switch (this.mode) {
+            case 0:
+                return new SuspendStateLambda(this.owner, completion, 0);
+            default:
+                return new SuspendStateLambda(this.owner, completion, 1);
+        }
+    }
+
+    @Override
+    public final Object invoke(Object value, Object completion) {
+        switch (this.mode) {
+            case 0:
+                return ((SuspendStateLambda) this.create((wr0) value, (xp0) completion)).invokeSuspend(ro5.a);
+            default:
+                return ((SuspendStateLambda) this.create((wr0) value, (xp0) completion)).invokeSuspend(ro5.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        switch (this.mode) {
+            case 0:
+                js2.w(result);
+                // The state is created only when J is null, so repeated runs never replace it. J
+                // is set even when scope is null and nothing is launched.
+                if (this.owner.J == null) {
+                    l22 newState = new l22();
+                    tc3 scope = this.owner.x;
+                    if (scope != null) {
+                        Coroutines.J(this.owner.C0(), null, null, new t(scope, newState, null, 0), 3);
+                    }
+
+                    this.owner.J = newState;
+                }
+
+                return ro5.a;
+            default:
+                js2.w(result);
+                // When J is already null this does nothing. Otherwise J is cleared after the
+                // disposal launch is scheduled.
+                l22 stateToDelete = this.owner.J;
+                if (stateToDelete != null) {
+                    m22 disposer = new m22(stateToDelete);
+                    tc3 updaterScope = this.owner.x;
+                    if (updaterScope != null) {
+                        Coroutines.J(this.owner.C0(), null, null, new t(updaterScope, disposer, null, 1), 3);
+                    }
+
+                    this.owner.J = null;
+                }
+
+                return ro5.a;
+        }
+    }
+}

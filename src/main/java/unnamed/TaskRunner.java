@@ -1,0 +1,322 @@
+package unnamed;
+
+import android.content.Context;
+import android.graphics.Color;
+import android.media.AudioTrack;
+import android.media.metrics.LogSessionId;
+import android.media.metrics.MediaMetricsManager;
+import android.os.Handler;
+import android.util.Pair;
+import android.view.ActionMode;
+import android.webkit.WebView;
+
+import androidx.work.WorkerParameters;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.WorkLauncherImpl;
+import androidx.work.impl.WorkerWrapper;
+
+import java.io.UnsupportedEncodingException;
+import java.net.URLEncoder;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.ThreadPoolExecutor;
+
+import org.json.JSONObject;
+
+public final class TaskRunner implements Runnable {
+
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+
+    public TaskRunner(Object obj, Object obj2, Object obj3, int i) {
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+    }
+
+    @Override
+    public final void run() {
+        try {
+            switch (this.kind) {
+
+                case 0: {
+                    ActionModeHost host = (ActionModeHost) this.first;
+                    ActionModeSpec spec = (ActionModeSpec) this.second;
+                    ActionModeSession session = (ActionModeSession) this.third;
+                    ActionMode actionModeStartActionMode = host.view.startActionMode(new ActionModeCallbackWrapper(spec), 1);
+                    AppUtils.equalsSafe(host.actionMode, actionModeStartActionMode);
+                    if (actionModeStartActionMode == null) {
+                        session.close();
+                    }
+                }
+                break;
+
+
+                case 1: {
+                    AudioTrack audioTrack = (AudioTrack) this.first;
+                    Handler handler = (Handler) this.second;
+                    ReleaseListener releaseListener = (ReleaseListener) this.third;
+                    try {
+                        audioTrack.flush();
+                        audioTrack.release();
+                    } finally {
+                        if (handler.getLooper().getThread().isAlive()) {
+                            handler.post(new TimeoutRunnable(10, releaseListener));
+                        }
+                        synchronized (AudioTrackReleaser.LOCK) {
+                            if (--AudioTrackReleaser.pendingReleases == 0) {
+                                ExecutorService executorService = AudioTrackReleaser.executor;
+                                executorService.getClass();
+                                executorService.shutdown();
+                                AudioTrackReleaser.executor = null;
+                            }
+                        }
+                    }
+                }
+                break;
+
+
+                case 2: {
+                    String startUrl = (String) this.first;
+                    PendingLoad pendingLoad = (PendingLoad) this.second;
+                    WebViewHandler webHandler = (WebViewHandler) pendingLoad.buffer;
+                    WebView webView = (WebView) this.third;
+                    try {
+                        if (AppUtils.equalsSafe(startUrl, webHandler.startUrl)) {
+                            WebViewUtils.loadUrlInWebView(webHandler, startUrl);
+                        } else {
+                            if (webView != null) {
+                                webView.loadUrl(startUrl);
+                            }
+                        }
+                    } catch (Exception e) {
+                        e.printStackTrace();
+                        pendingLoad.closed = false;
+                    }
+                }
+                break;
+
+                case 3: {
+                    FontConfig fontConfig = (FontConfig) this.first;
+                    InitCallback initCallback = (InitCallback) this.second;
+                    ThreadPoolExecutor threadPoolExecutor = (ThreadPoolExecutor) this.third;
+                    try {
+                        FontProviderHolder providerHolder = CommonUtils.loadProvider(fontConfig.context);
+                        if (providerHolder == null) {
+                            throw new RuntimeException("EmojiCompat font provider not available on this device.");
+                        }
+                        synchronized (((FontLoader) providerHolder.loader).lock) {
+                            ((FontLoader) providerHolder.loader).executor = threadPoolExecutor;
+                        }
+                        providerHolder.loader.load(new LoadCallback(initCallback, threadPoolExecutor));
+                    } catch (Throwable th) {
+                        initCallback.onFailed(th);
+                        threadPoolExecutor.shutdown();
+                    }
+                }
+                break;
+
+
+                case 4: {
+                    Context context = (Context) this.first;
+                    PlayerCore playerCore = (PlayerCore) this.second;
+                    PlayerSession playerSession = (PlayerSession) this.third;
+                    MediaMetricsManager mediaMetricsManager = (MediaMetricsManager) context.getSystemService("media_metrics");
+                    MetricsCollector metricsCollector = mediaMetricsManager == null ? null : new MetricsCollector(context, mediaMetricsManager.createPlaybackSession());
+                    if (metricsCollector == null) {
+                        CommonUtils.logWarning("ExoPlayerImpl", "MediaMetricsService unavailable.");
+                    } else {
+                        AnalyticsCollector analyticsCollector = playerCore.analytics;
+                        analyticsCollector.getClass();
+                        analyticsCollector.listeners.register(metricsCollector);
+                        LogSessionId sessionId = metricsCollector.session.getSessionId();
+                        synchronized (playerSession) {
+                            SessionHolder sessionHolder = playerSession.holder;
+                            sessionHolder.getClass();
+                            LogSessionId previousId = (LogSessionId) sessionHolder.sessionId;
+                            LogSessionId noneId = LogSessionId.LOG_SESSION_ID_NONE;
+                            ShareValidator.checkState(SessionIds.isUnset(previousId));
+                            sessionHolder.sessionId = sessionId;
+                        }
+                    }
+                }
+                break;
+                case 5: {
+                    WebViewHandler webHandler = (WebViewHandler) this.first;
+                    String str = (String) this.second;
+                    MutableCell cell = (MutableCell) this.third;
+                    WebViewUtils.loadUrlInWebView(webHandler, str);
+                    String route = null;
+                    ScreenRoute routerHelper = webHandler.fullscreenHelper;
+                    if (routerHelper != null) {
+                        StackEntry entry = routerHelper.currentEntry();
+                        if (entry != null) {
+                            RouteArgs args = entry.args;
+                            if (args != null) {
+                                route = (String) args.destination.route;
+                            }
+                        }
+                    }
+                    if (AppUtils.equalsSafe(route, "mainScreen") && !StringChecks.contains(str, "__/auth", false)) {
+                        ScreenRoute helper = webHandler.fullscreenHelper;
+                        if (helper != null) {
+                            helper.dismiss();
+                        }
+                        cell.setValue("");
+                    }
+                }
+                break;
+
+                case 6: {
+                    DocumentPrinter printer = (DocumentPrinter) this.first;
+                    String str2 = (String) this.second;
+                    String content = (String) this.third;
+                    WebView webView2 = new WebView(printer.context);
+                    webView2.setWebViewClient(new PrintWebViewClient(printer));
+                    if (str2.equals("html")) {
+                        webView2.loadDataWithBaseURL(null, content, "text/HTML", "UTF-8", null);
+
+                    } else {
+                        if (str2.equals("url")) {
+                            webView2.loadUrl(content);
+                        }
+                    }
+                }
+                break;
+
+                case 7: {
+                    JSONObject jSONObject = (JSONObject) this.first;
+                    if (jSONObject.has("contacts") || jSONObject.has("isEncodedData")) {
+                        String strEncode = (String) this.second;
+                        try {
+                            strEncode = URLEncoder.encode(strEncode, "UTF-8");
+                            strEncode.getClass();
+                        } catch (UnsupportedEncodingException e2) {
+                            ErrorUtils.rethrow(e2);
+                            return;
+                        }
+                        WebView webView3 = (WebView) ((WebViewProvider) this.third).invoke();
+                        if (webView3 != null) {
+                            webView3.loadUrl("javascript:window.WebToNativeInterface.androidCBHook(" + strEncode + ");");
+                        }
+                    } else {
+                        WebView webView4 = (WebView) ((WebViewProvider) this.third).invoke();
+                        if (webView4 != null) {
+                            // escape the payload so it stays inside the single-quoted JS string literal
+                            String escaped = ((String) this.second).replace("\\", "\\\\").replace("'", "\\'")
+                                    .replace("\n", "\\n").replace("\r", "\\r");
+                            webView4.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + escaped + "');");
+                        }
+                    }
+                    LinkedHashMap linkedHashMap = EventTypes.byName;
+                    String reqType = "W2N";
+                    if (jSONObject.has("type")) {
+                        reqType = jSONObject.getString("type");
+                    } else {
+                        if (jSONObject.has("reqType")) {
+                            reqType = jSONObject.getString("reqType");
+                        }
+                    }
+                    reqType.getClass();
+                    EventKind eventKind = (EventKind) EventTypes.byName.get(reqType);
+                    if (eventKind == null) {
+                        eventKind = EventKind.W2NEvent;
+                    }
+                    EventChannel eventChannel = DebugEventReporter.eventChannel;
+                    DebugEvent debugEvent = DebugEvent.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, jSONObject.has("success") && jSONObject.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
+                    DebugEventReporter.report(debugEvent);
+                }
+                break;
+
+                case 8: {
+                    AnalyticsSource analyticsSource = (AnalyticsSource) this.first;
+                    PeriodSource periodSource = (PeriodSource) this.second;
+                    PeriodKey periodKey = (PeriodKey) this.third;
+                    AnalyticsCollector analyticsCollector2 = analyticsSource.collector;
+                    PeriodList periods = periodSource.currentPeriods();
+                    QueueTracker queueTracker = analyticsCollector2.queueTracker;
+                    PlayerHandle playerHandle = analyticsCollector2.player;
+                    playerHandle.getClass();
+                    queueTracker.queue = PeriodQueue.copyOf(periods);
+                    if (!periods.isEmpty()) {
+                        queueTracker.playing = (PeriodKey) periods.get(0);
+                        periodKey.getClass();
+                        queueTracker.reading = periodKey;
+                    }
+                    if (((PeriodKey) queueTracker.current) == null) {
+                        PeriodQueue queue = (PeriodQueue) queueTracker.queue;
+                        PeriodKey playing = (PeriodKey) queueTracker.playing;
+                        queueTracker.current = QueueTracker.resolveCurrent(playerHandle, queue, playing, (TimelinePeriod) queueTracker.period);
+                    }
+                    queueTracker.update(((PlayerCore) playerHandle).getTimeline());
+                }
+                break;
+
+                case 9: {
+                    EventForwarder eventForwarder = (EventForwarder) this.first;
+                    Pair pair = (Pair) this.second;
+                    LoadInfo loadInfo = (LoadInfo) this.third;
+                    eventForwarder.owner.listener.onEvent((Integer) pair.first, (PeriodKey) pair.second, loadInfo);
+                }
+                break;
+
+                case 10: {
+                    Processor.c((Processor) this.first, (WorkRef) this.second, (WorkerWrapper) this.third);
+                }
+                break;
+
+                case 11: {
+                    String str3 = (String) this.first;
+                    String key = (String) this.second;
+                    WebViewHandler webHandler2 = (WebViewHandler) this.third;
+                    try {
+                        if (str3 != null) {
+                            JSONObject jSONObject2 = new JSONObject(str3);
+                            String string = jSONObject2.optString(key);
+                            if (string.length() != 0) {
+                                if (!TextPrefix.startsWith(string, "#", false)) {
+                                    string = "#".concat(string);
+                                }
+                                Color.parseColor(string);
+                                webHandler2.lastLocation.setValue(string);
+                                BarStyle previewItem = PreviewUtils.getCurrentPreviewItem(webHandler2, BarPosition.BOTTOM);
+                                if (previewItem != null) {
+                                    webHandler2.pendingDownload.setValue(previewItem);
+                                }
+                            }
+                        }
+                    } catch (Exception e3) {
+                        e3.printStackTrace();
+                    }
+                }
+                break;
+
+                case 12: {
+                    WorkLauncherImpl.a((WorkLauncherImpl) this.first, (StartStopToken) this.second, (WorkerParameters.RuntimeExtras) this.third);
+                }
+                break;
+
+                default: {
+                    AppWebView appWebView = (AppWebView) this.first;
+                    String str4 = (String) this.second;
+                    ArrayList arrayList = (ArrayList) this.third;
+                    String joined = ListUtils.joinToString(arrayList, ",", null, null, null, 62);
+                    appWebView.loadUrl("javascript:" + str4 + "(" + joined + ")");
+
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows any throwable unchanged, bypassing checked-exception declarations
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

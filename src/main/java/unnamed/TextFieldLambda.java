@@ -1,0 +1,149 @@
+package unnamed;
+
+/**
+ * Holds the arguments for one of two text field calls. mode picks which one invoke makes.
+ */
+public final class TextFieldLambda implements ComposeBlock {
+
+    /**
+     * 0 comes from the String constructor and calls b00.a. 1 comes from the CharSequence
+     * constructor and calls bt2.a.
+     */
+    public final int mode;
+
+    public final CharSequence text;
+
+    public final kt1 onChange;
+
+    public final int minLines;
+
+    public final int maxLines;
+
+    public final boolean enabled;
+
+    public final boolean singleLine;
+
+    public final tc3 scope;
+
+    /**
+     * These fields are typed Object because the two constructors store different types in them.
+     * invoke casts them back by mode, so a field's type must match the constructor that set mode.
+     */
+    public final Object interaction;
+
+    public final Object style;
+
+    public final Object filter;
+
+    public final Object inputFilter;
+
+    public final Object focusRequester;
+
+    public final Object keyboardOptions;
+
+    public final Object selection;
+
+    public final ComposeBlock cursorBrush;
+
+
+    /**
+     * Sets mode 1. minLines and maxLines are later passed only through rt4.G, as the last two
+     * arguments.
+     */
+    public TextFieldLambda(CharSequence text, ComposeBlock onChange, rd5 style, lt1 filter, ComposeBlock inputFilter,
+                     ComposeBlock focusRequester, ComposeBlock keyboardOptions,
+                     boolean singleLine, boolean enabled, tc3 scope,
+                     ot3 interaction, ad5 selection, ComposeBlock cursorBrush,
+                     int minLines, int maxLines) {
+
+        this.mode = 1;
+        this.text = text;
+        this.onChange = onChange;
+        this.style = style;
+        this.filter = filter;
+        this.inputFilter = inputFilter;
+        this.focusRequester = focusRequester;
+        this.keyboardOptions = keyboardOptions;
+        this.singleLine = singleLine;
+        this.enabled = enabled;
+        this.scope = scope;
+        this.interaction = interaction;
+        this.selection = selection;
+        this.cursorBrush = cursorBrush;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+    }
+
+    /**
+     * Sets mode 0. text must be a String here, because invoke casts it back to String.
+     */
+    public TextFieldLambda(String text, ContentLambda onChange,
+                     f93 filter, boolean singleLine, uf5 inputFilter,
+                     fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
+                     maxLines, na4 interaction, ContentLambda style, tc3 scope, u05 selection, pi0
+                     cursorBrush, int changed) {
+
+        this.mode = 0;
+        this.text = text;
+        this.onChange = onChange;
+        this.filter = filter;
+        this.singleLine = singleLine;
+        this.inputFilter = inputFilter;
+        this.focusRequester = focusRequester;
+        this.keyboardOptions = keyboardOptions;
+        this.enabled = enabled;
+        this.minLines = minLines;
+        this.maxLines = maxLines;
+        this.interaction = interaction;
+        this.style = style;
+        this.scope = scope;
+        this.selection = selection;
+        this.cursorBrush = cursorBrush;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        ro5 unit = ro5.a;
+        switch (this.mode) {
+            case 0:
+                hu1 composer = (hu1) p1;
+                ((Number) p2).intValue();
+                // minLines and maxLines are passed here as plain ints, in their own positions.
+                b00.a(((String) this.text), (ContentLambda) this.onChange,
+                        (f93) this.filter, this.singleLine,
+                        (uf5) this.inputFilter,
+                        (fj2) this.focusRequester,
+                        (ej2) this.keyboardOptions,
+                        this.enabled, this.minLines,
+                        this.maxLines,
+                        (na4) this.interaction,
+                        (ContentLambda) this.style,
+                        (tc3) this.scope,
+                        (u05) this.selection,
+                        (pi0) this.cursorBrush,
+                        (hu1) composer,
+                        rt4.G(1 | 1));
+                return unit;
+            default:
+                ComposeBlock onChangeBlock = (ComposeBlock) this.onChange;
+                rd5 styleValue = (rd5) this.style;
+                lt1 filterValue = (lt1) this.filter;
+                ComposeBlock inputFilterBlock = (ComposeBlock) this.inputFilter;
+                ComposeBlock focusRequesterBlock = (ComposeBlock) this.focusRequester;
+                ComposeBlock keyboardOptionsBlock = (ComposeBlock) this.keyboardOptions;
+                ot3 interactionValue = (ot3) this.interaction;
+                ad5 selectionValue = (ad5) this.selection;
+                hu1 currentComposer = (hu1) p1;
+                ((Number) p2).intValue();
+                // minLines | 1 forces the lowest bit on: 2 becomes 3, and 3 stays 3.
+                bt2.a(this.text, onChangeBlock, styleValue, filterValue, inputFilterBlock, focusRequesterBlock,
+                        keyboardOptionsBlock,
+                        this.singleLine, this.enabled,
+                        (tc3) this.scope,
+                        interactionValue,
+                        selectionValue,
+                        this.cursorBrush, currentComposer, rt4.G(this.minLines | 1), rt4.G(this.maxLines));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,23 @@
+package unnamed;
+
+public final class TimeoutRunnable extends ScopedCoroutine implements Runnable {
+    public final long timeMillis;
+
+    @Override
+    public final void run() {
+        ObjectUtils.getDispatcher(this.continuation);
+        completeExceptionally(new CoroutineTimeoutException("Timed out waiting for " + this.timeMillis + " ms", this));
+    }
+
+    @Override
+    public final String nameString() {
+        StringBuilder append = new StringBuilder(super.nameString()).append("(timeMillis=");
+        long j = this.timeMillis;
+        return append.append(j).append(')').toString();
+    }
+
+    public TimeoutRunnable(long timeMillis, SuspendContinuation continuation) {
+        super(continuation, continuation.getContext());
+        this.timeMillis = timeMillis;
+    }
+}

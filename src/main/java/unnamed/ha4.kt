@@ -1,0 +1,371 @@
+package unnamed
+
+/**
+ * This is a resumable loop. p is the resume point, and h through q keep the working collections
+ * while it is suspended.
+ */
+class ha4(
+    @JvmField val r: ia4,
+    completion: xp0?,
+) : t85(3, completion), lt1 {
+    @JvmField var h: MutableList<Any?>? = null
+    @JvmField var i: MutableList<Any?>? = null
+    @JvmField var j: MutableList<Any?>? = null
+    @JvmField var k: pd3? = null
+    @JvmField var l: pd3? = null
+    @JvmField var m: pd3? = null
+    @JvmField var n: MutableSet<Any?>? = null
+    @JvmField var o: pd3? = null
+    @JvmField var p: Int = 0
+    @JvmField var q: zg? = null
+
+    /**
+     * A fresh instance is started with p2 as its runner. The caller always gets
+     * COROUTINE_SUSPENDED, whatever the body returned.
+     */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val next = ha4(r, p3 as xp0)
+        next.q = p2 as zg
+        next.invokeSuspend(ro5.a)
+        return xr0.COROUTINE_SUSPENDED
+    }
+
+    public override fun invokeSuspend(result: Any?): Any? {
+        val suspended = xr0.COROUTINE_SUSPENDED
+        val firstList: MutableList<Any?>?
+        val secondList: MutableList<Any?>?
+        val thirdList: MutableList<Any?>?
+        val firstSet: pd3?
+        val secondSet: pd3?
+        val thirdSet: pd3?
+        val trackedSet: MutableSet<Any?>?
+        val fourthSet: pd3?
+        val runner: zg?
+        var step: Int
+        // p holds the point at which the coroutine resumes.
+        when (p) {
+            0 -> {
+                js2.w(result)
+                runner = q
+                firstList = ArrayList<Any?>()
+                secondList = ArrayList<Any?>()
+                thirdList = ArrayList<Any?>()
+                firstSet = pd3()
+                secondSet = pd3()
+                thirdSet = pd3()
+                // trackedSet is built from thirdSet, and ga4 receives both.
+                trackedSet = fm4(thirdSet)
+                fourthSet = pd3()
+                step = 0
+            }
+
+            // On resume, every collection is restored from the fields saved just before the
+            // suspension.
+            1 -> {
+                fourthSet = o
+                trackedSet = n
+                thirdSet = m
+                secondSet = l
+                firstSet = k
+                thirdList = j
+                secondList = i
+                firstList = h
+                runner = q
+                js2.w(result)
+                step = 1
+            }
+
+            2 -> {
+                fourthSet = o
+                trackedSet = n
+                thirdSet = m
+                secondSet = l
+                firstSet = k
+                thirdList = j
+                secondList = i
+                firstList = h
+                runner = q
+                js2.w(result)
+                step = 2
+            }
+
+            else -> {
+                // Any other p means a resume came before invoke, so nothing runs.
+                x81.k("call to 'resume' before 'invoke' with coroutine")
+                return null
+            }
+        }
+        // The loop never ends on its own. It leaves only by suspending or by throwing.
+        while (true) {
+            when (step) {
+                0 -> {
+                    val store = r
+                    // This waits for any thread that currently holds store.c before going on.
+                    synchronized(store.c) {}
+                    val awaitingStore = r
+                    // Every local is saved and p is set before the possible suspension, so a
+                    // resume lands in step 1 with the same collections.
+                    q = runner
+                    h = firstList
+                    i = secondList
+                    j = thirdList
+                    k = firstSet
+                    l = secondSet
+                    m = thirdSet
+                    n = trackedSet
+                    o = fourthSet
+                    p = 1
+                    val awaited: Any?
+                    if (!awaitingStore.C()) {
+                        val waiter = w90(1, l23.z(this))
+                        waiter.s()
+                        // C() is checked again under the lock. If it became true after the first
+                        // check, the waiter is resumed at once instead of being stored, so the
+                        // wake-up is not lost.
+                        val ready: w90? = synchronized(awaitingStore.c) {
+                            if (awaitingStore.C()) {
+                                waiter
+                            } else {
+                                awaitingStore.r = waiter
+                                null
+                            }
+                        }
+                        ready?.resumeWith(ro5.a)
+                        var outcome = waiter.r()
+                        // Any outcome other than suspension is treated as ro5.a.
+                        if (outcome !== xr0.COROUTINE_SUSPENDED) {
+                            outcome = ro5.a
+                        }
+                        awaited = outcome
+                    } else {
+                        awaited = ro5.a
+                    }
+                    if (awaited === suspended) {
+                        return suspended
+                    }
+                    step = 1
+                }
+
+                1 -> {
+                    val store = r
+                    // While K() is false, the loop goes back to step 0 and waits again.
+                    if (store.K()) {
+                        val workStore = r
+                        val block = ga4(
+                            workStore,
+                            thirdSet,
+                            fourthSet,
+                            firstList,
+                            secondList,
+                            firstSet,
+                            thirdList,
+                            secondSet,
+                            trackedSet
+                        )
+                        q = runner
+                        h = firstList
+                        i = secondList
+                        j = thirdList
+                        k = firstSet
+                        l = secondSet
+                        m = thirdSet
+                        n = trackedSet
+                        o = fourthSet
+                        // p is 2 so that finishing runner.a resumes at step 2.
+                        p = 2
+                        if (runner!!.a(block, this) === suspended) {
+                            return suspended
+                        }
+                        step = 2
+                    } else {
+                        step = 0
+                    }
+                }
+
+                else -> {
+                    val store = r
+                    // Under the lock, each changed item is paired with its value from store.n
+                    // before l, m.i, m.j, o and n are cleared. When l.j() is false, mm3.b is used
+                    // instead.
+                    val collected: hd3 = synchronized(store.c) {
+                        if (store.l.j()) {
+                            val changed = ac3.b(store.l)
+                            store.l.a()
+                            val pending = store.m
+                            (pending.i as od3).a()
+                            (pending.j as od3).a()
+                            store.o.a()
+                            val pairs = hd3(changed.b)
+                            val items = changed.a
+                            val count = changed.b
+                            for (index in 0 until count) {
+                                val item = items[index] as ha3
+                                val value = store.n.g(item)
+                                pairs.a(zu3(item, value))
+                            }
+                            store.n.a()
+                            pairs
+                        } else {
+                            mm3.b
+                        }
+                    }
+                    val entries = collected.a
+                    val entryCount = collected.b
+                    for (index in 0 until entryCount) {
+                        val entry = entries[index] as zu3
+                        val key = entry.h as ha3
+                        val value = entry.i as ga3
+                    }
+                    // After the counter reset, the loop waits again at step 0.
+                    val counter = r.b
+                    (counter.h as ct).set(0)
+                    (counter.i as di).l(fq2(23))
+                    step = 0
+                }
+            }
+        }
+    }
+
+    companion object {
+        /**
+         * All of this runs under store.c. Elements of thirdList, firstSet and fourthSet get a()
+         * and then L(). Elements of secondSet get only g(), and thirdSet is cleared without being
+         * visited.
+         */
+        @JvmStatic
+        fun e(
+            store: ia4,
+            firstList: MutableList<Any?>,
+            secondList: MutableList<Any?>,
+            thirdList: MutableList<Any?>,
+            firstSet: pd3,
+            secondSet: pd3,
+            thirdSet: pd3,
+            fourthSet: pd3,
+        ) {
+            synchronized(store.c) {
+                firstList.clear()
+                secondList.clear()
+                val size = thirdList.size
+                for (index in 0 until size) {
+                    val element = thirdList[index] as al0
+                    element.a()
+                    store.L(element)
+                }
+                thirdList.clear()
+
+                // Visit every occupied slot of the set's hash table.
+                val firstElements = firstSet.b
+                val firstMetadata = firstSet.a
+                val firstLast = firstMetadata.size - 2
+                if (firstLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = firstMetadata[group]
+                        // Each Long holds eight one-byte slot tags. The group is skipped only when
+                        // every byte has its high bit set and its lowest bit clear.
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            // Before the last group, group - last is negative, its inverse is
+                            // non-negative, and slots is 8. At the last group, 0.inv() is -1, ushr
+                            // 31 gives 1, and slots is 7. For example, with 3 Longs, last is 1 and
+                            // the groups give 8 + 7 slots.
+                            val slots = 8 - ((group - firstLast).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                // A tag below 128 (high bit clear) marks a slot that holds an
+                                // element at index group * 8 + slot.
+                                if ((word and 0xffL) < 128L) {
+                                    val element = firstElements[(group shl 3) + slot] as al0
+                                    element.a()
+                                    store.L(element)
+                                }
+                                word = word shr 8
+                            }
+                            // A group with fewer than 8 slots is the last one, so the scan stops.
+                            if (slots != 8) {
+                                break
+                            }
+                        }
+                        if (group == firstLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                firstSet.b()
+
+                val secondElements = secondSet.b
+                val secondMetadata = secondSet.a
+                val secondLast = secondMetadata.size - 2
+                if (secondLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = secondMetadata[group]
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            val slots = 8 - ((group - secondLast).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                if ((word and 0xffL) < 128L) {
+                                    (secondElements[(group shl 3) + slot] as al0).g()
+                                }
+                                word = word shr 8
+                            }
+                            if (slots != 8) {
+                                break
+                            }
+                        }
+                        if (group == secondLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                secondSet.b()
+                thirdSet.b()
+
+                val fourthElements = fourthSet.b
+                val fourthMetadata = fourthSet.a
+                val fourthLast = fourthMetadata.size - 2
+                if (fourthLast >= 0) {
+                    var group = 0
+                    while (true) {
+                        var word = fourthMetadata[group]
+                        if (((word.inv() shl 7) and word and -0x7f7f7f7f7f7f7f80L) != -0x7f7f7f7f7f7f7f80L) {
+                            val slots = 8 - ((group - fourthLast).inv() ushr 31)
+                            for (slot in 0 until slots) {
+                                if ((word and 0xffL) < 128L) {
+                                    val element = fourthElements[(group shl 3) + slot] as al0
+                                    element.a()
+                                    store.L(element)
+                                }
+                                word = word shr 8
+                            }
+                            if (slots != 8) {
+                                break
+                            }
+                        }
+                        if (group == fourthLast) {
+                            break
+                        }
+                        group++
+                    }
+                }
+                fourthSet.b()
+            }
+        }
+
+        @JvmStatic
+        fun f(list: MutableList<Any?>, store: ia4) {
+            // list is cleared outside the lock. Only the move from store.k is guarded.
+            list.clear()
+            synchronized(store.c) {
+                val pending = store.k
+                val size = pending.size
+                for (index in 0 until size) {
+                    val item = pending[index] as ha3
+                    list.add(item)
+                }
+                // store.k is emptied in the same hold, so each item is handed out once.
+                store.k.clear()
+            }
+        }
+    }
+}
