@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.ClipData;
 import android.content.Intent;
 import android.os.Build;
@@ -99,7 +101,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
     public void removeObserver() {
         // Copy-on-write: a new list is built and swapped in under the lock, and the old list is
         // never modified here.
-        ComposeBlock observer = (ComposeBlock)this.target;
+        Function2 observer = (Function2)this.target;
         Object lock = ObserverRegistry.lock;
         synchronized(lock) {
             Iterable observers = (Iterable)ObserverRegistry.observers;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.os.BaseBundle;
 import android.os.Build;
@@ -71,7 +74,7 @@ public abstract class AppScreens {
 				remembered = new ContentHandlerLambda(23, webViewHandler, barColors);
 				composer.updateRememberedValue(remembered);
 			}
-			ComposeEffects.launchedEffect(barColors, (ContentLambda) remembered, composer);
+			ComposeEffects.launchedEffect(barColors, (Function1) remembered, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -148,7 +151,7 @@ public abstract class AppScreens {
 				composer.updateRememberedValue(systemBarsEffect);
 				remembered = systemBarsEffect;
 			}
-			ComposeEffects.sideEffect((NoArgFunction) remembered, composer);
+			ComposeEffects.sideEffect((Function0) remembered, composer);
 			// Background strips are drawn only when full screen applies and getFullScreenCheck is
 			// false. The two group keys keep the two branches in separate slots.
 			if (!shouldUseFullScreen || CommonMethodsUtil.INSTANCE.getFullScreenCheck()) {

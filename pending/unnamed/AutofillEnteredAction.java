@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 import android.graphics.Rect;
 import android.view.autofill.AutofillManager;
 
@@ -28,6 +30,6 @@ public final class AutofillEnteredAction extends LambdaBase implements SuspendFu
 		HostView hostView = bridge.hostView;
 		Rect rect = new Rect(left, top, right, bottom);
 		((AutofillManager) managerHolder.service).notifyViewEntered(hostView, this.virtualId, rect);
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

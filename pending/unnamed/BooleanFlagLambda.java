@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Placement block over the shared children. Kind 0 arranges them with the flag true and any other
  * kind with false. The second argument must be a Number, or the cast fails.
  */
-public final class BooleanFlagLambda extends Lambda implements ComposeBlock {
+public final class BooleanFlagLambda extends Lambda implements Function2 {
     public final LayoutElement[] args;
     public final int kind;
     public BooleanFlagLambda(LayoutElement[] args, int aKind) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import com.wnapp.id1796736996766.R;
 
 public abstract class BottomSheetDragHandle {
@@ -81,7 +84,7 @@ public abstract class BottomSheetDragHandle {
      * Returns a SheetState that is remembered across recomposition and saved and restored through
      * rememberSaveable.
      */
-    public static final SheetState rememberDraggableState(boolean enabled, ContentLambda onDelta, SheetValue orientation, Composer composer, int modifier, int defaultsGroupsCount) {
+    public static final SheetState rememberDraggableState(boolean enabled, Function1 onDelta, SheetValue orientation, Composer composer, int modifier, int defaultsGroupsCount) {
         boolean z1 = true;
         // When bit 0 is set, the enabled argument is ignored and false is used.
         if ((defaultsGroupsCount & 1) != 0) {
@@ -99,14 +102,14 @@ public abstract class BottomSheetDragHandle {
             rememberedValue = new ThresholdProvider(density, positional, 0);
             composer.updateRememberedValue(rememberedValue);
         }
-        Producer positionalThreshold = (Producer) rememberedValue;
+        Function0 positionalThreshold = (Function0) rememberedValue;
         boolean changed2 = composer.changedInstance(density) | composer.changed(velocity);
         Object rememberedValue2 = composer.rememberedValue();
         if (changed2 || rememberedValue2 == empty) {
             rememberedValue2 = new ThresholdProvider(density, velocity, 1);
             composer.updateRememberedValue(rememberedValue2);
         }
-        Producer velocityThreshold = (Producer) rememberedValue2;
+        Function0 velocityThreshold = (Function0) rememberedValue2;
         // These are the rememberSaveable inputs. A change in enabled or onDelta discards the saved
         // state.
         Object[] keys = {enabled, onDelta, false};
@@ -125,11 +128,11 @@ public abstract class BottomSheetDragHandle {
             // Copies enabled into an effectively final local, because the lambda cannot capture
             // the reassigned parameter.
             boolean enabledValue = enabled;
-            Producer factory = () -> new SheetState(enabledValue, positionalThreshold, velocityThreshold, orientation, onDelta, false);
+            Function0 factory = () -> new SheetState(enabledValue, positionalThreshold, velocityThreshold, orientation, onDelta, false);
             composer.updateRememberedValue(factory);
             rememberedState = factory;
         }
         // The factory runs only when there is no saved state to restore.
-        return (SheetState) Saveables.rememberSaveable(keys, saver, (Producer) rememberedState, composer, 0);
+        return (SheetState) Saveables.rememberSaveable(keys, saver, (Function0) rememberedState, composer, 0);
     }
 }

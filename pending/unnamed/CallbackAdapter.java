@@ -1,9 +1,11 @@
 package unnamed;
 
-public final class CallbackAdapter extends NodeBase implements PropertyNode {
-    public final ContentLambda handler;
+import kotlin.jvm.functions.Function1;
 
-    public CallbackAdapter(ContentLambda handler) {
+public final class CallbackAdapter extends NodeBase implements PropertyNode {
+    public final Function1 handler;
+
+    public CallbackAdapter(Function1 handler) {
         this.handler = handler;
     }
 

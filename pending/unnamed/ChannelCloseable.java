@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ChannelCloseable implements CloseableResource {
     public final EventChannel channel;
     public final SourceHandle source;
@@ -12,6 +14,6 @@ public final class ChannelCloseable implements CloseableResource {
     @Override
     public final void close() {
         // Closing only offers one signal to the channel; source is not touched.
-        this.channel.offer(UnitResult.INSTANCE);
+        this.channel.offer(Unit.INSTANCE);
     }
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class CollectContinuation extends CoroutineContinuation {
     public Object result;
     public int label;
     public OuterScope outerScope;
     public ValueCollector collector;
 
-    public CollectContinuation(ResumeCallback continuation) {
+    public CollectContinuation(Continuation continuation) {
         super(continuation);
     }
 

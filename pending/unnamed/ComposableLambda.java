@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.List;
 
 /**
@@ -51,7 +53,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                             composition.updateRememberedValue(stableFunction);
                             onUrl = stableFunction;
                         }
-                        ContentLambda urlClickHandler = (ContentLambda) (KFunction) onUrl;
+                        Function1 urlClickHandler = (Function1) (KFunction) onUrl;
                         // clickModel is checked again because the second handler lives in its own
                         // remembered slot and needs its own change check.
                         callback = composition.changed(clickModel);
@@ -61,7 +63,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                             composition.updateRememberedValue(stableFunction);
                             onLog = stableFunction;
                         }
-                        SharedComposables.logContent(null, groupKey, event, urlClickHandler, (ContentLambda) (KFunction) onLog, composition, 0);
+                        SharedComposables.logContent(null, groupKey, event, urlClickHandler, (Function1) (KFunction) onLog, composition, 0);
                     } else {
                         composition.skipToGroupEnd();
                     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.graphics.drawable.Drawable;
 
@@ -13,7 +18,7 @@ import java.util.List;
  * Runs one of 29 fixed bodies, chosen by caseId. Each case casts the two captured values and both
  * invoke arguments to fixed types, so a mismatch with the case throws ClassCastException.
  */
-public final class ComposeLambda implements ComposeBlock {
+public final class ComposeLambda implements Function2 {
     public final int caseId;
     public final Object capturedA;
     public final Object capturedB;
@@ -38,7 +43,7 @@ public final class ComposeLambda implements ComposeBlock {
         int n = this.caseId;
         EmptySlot empty = ComposerSlots.EMPTY;
         ModifierRoot root = ModifierRoot.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object arg_a = this.capturedA;
         Object arg_b = this.capturedB;
         // Any caseId outside 0 to 28 falls to the default branch and is treated as a drawable
@@ -46,7 +51,7 @@ public final class ComposeLambda implements ComposeBlock {
         switch (n) {
             case 0: {
                 ContentHolder holder = (ContentHolder) arg_a;
-                NoArgFunction body = (NoArgFunction) arg_b;
+                Function0 body = (Function0) arg_b;
                 UiComposer composer = (UiComposer) object;
                 int intValue = ((Integer) object2).intValue();
                 // The flags come in as an Integer. When shouldExecute returns false, the whole
@@ -86,14 +91,14 @@ public final class ComposeLambda implements ComposeBlock {
             }
             case 1: {
                 ScreenState state = (ScreenState) arg_a;
-                SingleArgFunction callback = (SingleArgFunction) arg_b;
+                Function1 callback = (Function1) arg_b;
                 UiComposer composer = (UiComposer) object;
                 StateScreens.show(state, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
                 LayoutMeasurer measurer = (LayoutMeasurer) arg_a;
-                ContentLambda content = (ContentLambda) arg_b;
+                Function1 content = (Function1) arg_b;
                 SubcomposeScope scope = (SubcomposeScope) object;
                 LayoutConstraints constraints = (LayoutConstraints) object2;
                 ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -104,7 +109,7 @@ public final class ComposeLambda implements ComposeBlock {
                         scope.subcompose(unit, new ContentLambda(inner, true, -431986394)), constraints.value);
             }
             case 3: {
-                ContentLambda content = (ContentLambda) arg_a;
+                Function1 content = (Function1) arg_a;
                 ConstraintsScope constraintsScope = (ConstraintsScope) arg_b;
                 UiComposer composer = (UiComposer) object;
                 int intValue = ((Integer) object2).intValue();
@@ -281,7 +286,7 @@ public final class ComposeLambda implements ComposeBlock {
                         composer.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the item key, so a new key disposes the old effect.
-                    Effects.disposableEffect(key, (SingleArgFunction) remembered, composer);
+                    Effects.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -295,7 +300,7 @@ public final class ComposeLambda implements ComposeBlock {
                 return measurer.measure(new ItemMeasureScope(factory, scope), constraints.value);
             }
             case 17: {
-                ContentLambda content = (ContentLambda) arg_a;
+                Function1 content = (Function1) arg_a;
                 ItemScope itemScope = (ItemScope) arg_b;
                 UiComposer composer = (UiComposer) object;
                 int intValue = ((Integer) object2).intValue();
@@ -308,14 +313,14 @@ public final class ComposeLambda implements ComposeBlock {
             }
             case 18: {
                 ItemRecord item = (ItemRecord) arg_a;
-                SingleArgFunction callback = (SingleArgFunction) arg_b;
+                Function1 callback = (Function1) arg_b;
                 UiComposer composer = (UiComposer) object;
                 ItemRows.row(item, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 19: {
                 SectionModel section = (SectionModel) arg_a;
-                ContentLambda content = (ContentLambda) arg_b;
+                Function1 content = (Function1) arg_b;
                 UiComposer composer = (UiComposer) object;
                 SectionScreens.section(section, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
@@ -345,7 +350,7 @@ public final class ComposeLambda implements ComposeBlock {
             }
             case 22: {
                 List list2 = (List) arg_a;
-                SingleArgFunction content = (SingleArgFunction) arg_b;
+                Function1 content = (Function1) arg_b;
                 UiComposer composer = (UiComposer) object;
                 WebViewHelper.reflectedField(list2, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
@@ -396,7 +401,7 @@ public final class ComposeLambda implements ComposeBlock {
             }
             case 27: {
                 String tag = (String) arg_a;
-                ComposeBlock block = (ComposeBlock) arg_b;
+                Function2 block = (Function2) arg_b;
                 UiComposer composer = (UiComposer) object;
                 TaggedScreens.tagged(tag, block, composer, ComposeUtils.changedFlags(7));
                 return unit;

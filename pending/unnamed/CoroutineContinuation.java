@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 import java.util.Objects;
 
 public abstract class CoroutineContinuation extends wy {
 
     private final nr0 _context;
 
-    private transient xp0<Object> intercepted;
+    private transient Continuation<Object> intercepted;
 
-    public CoroutineContinuation(xp0 completion) {
+    public CoroutineContinuation(Continuation completion) {
         // A null completion gives a null context, so a later getContext throws.
         this(completion, completion != null ? completion.getContext() : null);
     }
@@ -24,8 +26,8 @@ public abstract class CoroutineContinuation extends wy {
      * Caches the result on first call. With no interceptor, or when it returns null, the
      * continuation itself is cached.
      */
-    public final xp0<Object> intercepted() {
-        xp0 intercepted = this.intercepted;
+    public final Continuation<Object> intercepted() {
+        Continuation intercepted = this.intercepted;
         if (intercepted == null) {
             pr0 interceptor = (pr0) getContext().get(ua1.L);
             if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
@@ -38,7 +40,7 @@ public abstract class CoroutineContinuation extends wy {
 
     @Override
     public void releaseIntercepted() {
-        xp0<Object> continuation = this.intercepted;
+        Continuation<Object> continuation = this.intercepted;
         if (continuation != null && continuation != this) {
             lr0 element = getContext().get(ua1.L);
             Objects.requireNonNull(element);
@@ -49,7 +51,7 @@ public abstract class CoroutineContinuation extends wy {
         this.intercepted = qh0.i;
     }
 
-    public CoroutineContinuation(xp0 completion, nr0 context) {
+    public CoroutineContinuation(Continuation completion, nr0 context) {
         super(completion);
         this._context = context;
     }

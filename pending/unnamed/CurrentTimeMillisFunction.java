@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Function reference to System.currentTimeMillis. invoke returns the current time boxed as a Long.
  */
-public final class CurrentTimeMillisFunction extends wt1 implements ts1 {
+public final class CurrentTimeMillisFunction extends wt1 implements Function0 {
     public static final CurrentTimeMillisFunction INSTANCE = new CurrentTimeMillisFunction(0, System.class, "currentTimeMillis", "currentTimeMillis()J", 0);
 
     @Override

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class DeferredLambda implements ts1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class DeferredLambda implements Function0 {
 
     public final int mode;
     public final c11 owner;
@@ -42,7 +45,7 @@ public final class DeferredLambda implements ts1 {
                     this.owner.B = node;
                 }
 
-                return ro5.a;
+                return Unit.INSTANCE;
             default:
                 gf4 zoomInfo = (gf4) k74.u(this.owner, jf4.a);
                 return nq3.f;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -7,7 +9,7 @@ import java.util.List;
  * Mode 0 expects Entry items placed at their own offsets. Any other mode expects Element items
  * written at 0,0.
  */
-public final class ElementWriter implements UnaryFunction {
+public final class ElementWriter implements Function1 {
    public final int mode;
    public final ArrayList items;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import java.io.File;
 
 public final class FileSourceCache extends SourceHandle {
@@ -7,9 +9,9 @@ public final class FileSourceCache extends SourceHandle {
     public FilePath file;
     public boolean closed;
     public BufferedByteSource source;
-    public Producer directorySupplier;
+    public Function0 directorySupplier;
 
-    public FileSourceCache(BufferedByteSource source, Producer directorySupplier, SourceDescriptor fileSystem) {
+    public FileSourceCache(BufferedByteSource source, Function0 directorySupplier, SourceDescriptor fileSystem) {
         this.fileSystem = fileSystem;
         this.source = source;
         this.directorySupplier = directorySupplier;
@@ -76,7 +78,7 @@ public final class FileSourceCache extends SourceHandle {
                 }
             }
 
-            Producer directorySupplier = this.directorySupplier;
+            Function0 directorySupplier = this.directorySupplier;
             directorySupplier.getClass();
             File cacheDirectory = (File) directorySupplier.invoke();
             if (cacheDirectory.isDirectory()) {

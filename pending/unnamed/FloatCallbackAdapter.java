@@ -1,11 +1,14 @@
 package unnamed;
 
-public final class FloatCallbackAdapter implements ContentLambda {
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
+public final class FloatCallbackAdapter implements Function1 {
     public final int mode;
-    public final ContentLambda callback;
+    public final Function1 callback;
     public final MutableFloat target;
 
-    public FloatCallbackAdapter(MutableFloat target, ContentLambda callback, int mode) {
+    public FloatCallbackAdapter(MutableFloat target, Function1 callback, int mode) {
         this.mode = mode;
         this.target = target;
         this.callback = callback;
@@ -18,8 +21,8 @@ public final class FloatCallbackAdapter implements ContentLambda {
     @Override
     public final Object invoke(Object p) {
         int mode = this.mode;
-        UnitResult unit = UnitResult.INSTANCE;
-        ContentLambda callback = this.callback;
+        Unit unit = Unit.INSTANCE;
+        Function1 callback = this.callback;
         MutableFloat target = this.target;
         switch (mode) {
             case 0: {

@@ -1,10 +1,12 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 final class FocusOrderElement extends j93 {
 
-    public final vs1 focusOrder;
+    public final Function1 focusOrder;
 
-    public FocusOrderElement(vs1 focusOrder) {
+    public FocusOrderElement(Function1 focusOrder) {
         this.focusOrder = focusOrder;
     }
 
@@ -35,8 +37,8 @@ final class FocusOrderElement extends j93 {
     @Override
     public final void f(e93 node) {
         ActionModifier actionModifier = (ActionModifier) node;
-        vs1 currentAction = actionModifier.action;
-        vs1 newAction = this.focusOrder;
+        Function1 currentAction = actionModifier.action;
+        Function1 newAction = this.focusOrder;
         // Writes only when the reference actually differs.
         if (newAction != currentAction) {
             actionModifier.action = newAction;

@@ -1,9 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Mode 0 returns owner.u. Any other mode computes bounds from the focus target.
  */
-public final class FocusedNodeLookup implements ts1 {
+public final class FocusedNodeLookup implements Function0 {
     public final int mode;
     public final mn4 owner;
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class GuardedContinuation implements Resumable, ActionCallback {
     public final OwnedLock owner;
     public final ContinuationTask continuation;
@@ -18,7 +20,7 @@ public final class GuardedContinuation implements Resumable, ActionCallback {
     public final ResumeToken resumeCancellable(Object obj, CancelHandler handler) {
         OwnedLock lock = this.owner;
         ContinuationCallback callback = new ContinuationCallback(lock, this);
-        ResumeToken token = this.continuation.resumeCancellable((UnitValue) obj, callback);
+        ResumeToken token = this.continuation.resumeCancellable((Unit) obj, callback);
         if (token != null) {
             OwnedLock.OWNER_UPDATER.set(lock, null);
         }
@@ -27,7 +29,7 @@ public final class GuardedContinuation implements Resumable, ActionCallback {
 
     @Override
     public final void cancel(Object obj, CancelHandler handler) {
-        UnitValue value = (UnitValue) obj;
+        Unit value = (Unit) obj;
         OwnedLock.OWNER_UPDATER.set(this.owner, null);
         PendingAction action = new PendingAction(7, this.owner, this);
         ContinuationTask task = this.continuation;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Scale, density, pixel size and alignment of a layout; measureChild returns an untyped result.
  */
@@ -13,7 +15,7 @@ public interface LayoutMetrics {
 
    int getHeightPx();
 
-   Object measureChild(int alignment, ResumeCallback constraints);
+   Object measureChild(int alignment, Continuation constraints);
 
    LayoutAlignment getAlignment();
 }

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class ListContentLayout extends LazyIntervalContent {
     public final MutableIntervalList slotTable = new MutableIntervalList();
     /**
      * Builds a one-interval list: content and modifierResolver share a single ListInterval, which
      * is added together with windowWidth.
      */
-    public ListContentLayout(SuspendFunction4 modifierResolver, ContentLambda content, int windowWidth) {
+    public ListContentLayout(SuspendFunction4 modifierResolver, Function1 content, int windowWidth) {
         MutableIntervalList intervals = this.slotTable;
         ListInterval entry = new ListInterval(content, modifierResolver);
         intervals.addInterval(windowWidth, entry);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
@@ -13,7 +17,7 @@ import java.io.File;
 import java.util.List;
 
 // Variant 0 adds list items to a lazy list; variant 1 configures the Lottie animation view.
-public final class LottieAnimationInitializer implements vs1 {
+public final class LottieAnimationInitializer implements Function1 {
     /**
      * The variant is fixed by the constructor. The Object fields hold different types in each
      * variant, so every cast in invoke depends on it.
@@ -31,7 +35,7 @@ public final class LottieAnimationInitializer implements vs1 {
     /**
      * Builds variant 0: primary holds the items, secondary the text, handler the activity.
      */
-    public LottieAnimationInitializer(List items, String mode, String text, MainActivity activity, vs1 itemCallback, ts1 action, vd3 firstState, vd3 secondState) {
+    public LottieAnimationInitializer(List items, String mode, String text, MainActivity activity, Function1 itemCallback, Function0 action, vd3 firstState, vd3 secondState) {
         this.variant = 0;
         this.primary = items;
         this.mode = mode;
@@ -69,10 +73,10 @@ public final class LottieAnimationInitializer implements vs1 {
                 // One lazy item per list element, counted when invoke runs.
                 int size = list.size();
                 ListItemContentType contentType = new ListItemContentType(1, list);
-                ListItemContent itemContent = new ListItemContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (vs1) this.callback, (ts1) this.provider, this.firstState, this.secondState);
+                ListItemContent itemContent = new ListItemContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (Function1) this.callback, (Function0) this.provider, this.firstState, this.secondState);
                 pi0 composableContent = new pi0(itemContent, true, -1117249557);
                 scope.y.a(size, new lm2(mm2.z, contentType, composableContent));
-                return ro5.a;
+                return Unit.INSTANCE;
             default:
                 ((Context) $this$LazyColumn).getClass();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.primary;

@@ -1,13 +1,17 @@
 package unnamed;
 
-public final class ModifierInvoker implements ComposeBlock {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ModifierInvoker implements Function2 {
    public final ModifierChain modifier;
    public final ItemModel alignment;
    public final float elevation;
-   public final ContentLambda content;
+   public final Function1 content;
    public final int flags;
 
-   public ModifierInvoker(ModifierChain modifier, ItemModel alignment, float elevation, ContentLambda content, int flags) {
+   public ModifierInvoker(ModifierChain modifier, ItemModel alignment, float elevation, Function1 content, int flags) {
       this.modifier = modifier;
       this.alignment = alignment;
       this.elevation = elevation;
@@ -26,6 +30,6 @@ public final class ModifierInvoker implements ComposeBlock {
       ((Integer) changed).getClass();
       int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
       WebViewHelper.reflectedFieldResolved(modifier, this.alignment, elevation, content, handle, updatedFlags);
-      return VoidResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

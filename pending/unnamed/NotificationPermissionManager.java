@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.SharedPreferences;
 
 import java.util.ArrayList;
@@ -244,7 +246,7 @@ public final class NotificationPermissionManager {
       List snapshot = ListUtils.toList(pending);
       pending.clear();
 
-      for(ContentLambda listener : (Iterable<ContentLambda>) snapshot) {
+      for(Function1 listener : (Iterable<Function1>) snapshot) {
          listener.invoke(value);
       }
 

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import com.evrodex.MainActivity;
 
 import java.util.List;
@@ -13,12 +17,12 @@ public final class OnBoardingPageContent implements mt1 {
     public final String title;
     public final String subtitle;
     public final MainActivity activity;
-    public final vs1 focusOrder;
-    public final ts1 onNext;
+    public final Function1 focusOrder;
+    public final Function0 onNext;
     public final vd3 onSkip;
     public final vd3 onDismiss;
 
-    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, vs1 focusOrder, ts1 onNext, vd3 onSkip, vd3 onDismiss) {
+    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, Function1 focusOrder, Function0 onNext, vd3 onSkip, vd3 onDismiss) {
         this.items = items;
         this.title = title;
         this.subtitle = subtitle;
@@ -52,7 +56,7 @@ public final class OnBoardingPageContent implements mt1 {
             // breaks.
             composer.W(-1341368026);
             boolean skipValue = ((Boolean) this.onSkip.getValue()).booleanValue();
-            ts1 nextAction = this.onNext;
+            Function0 nextAction = this.onNext;
             boolean nextChanged = composer.f(nextAction);
             Object remembered = composer.L();
             // The callback is rebuilt only when onNext changed or nothing was stored yet. A
@@ -61,11 +65,11 @@ public final class OnBoardingPageContent implements mt1 {
                 remembered = new o32(3, nextAction, this.onDismiss);
                 composer.h0(remembered);
             }
-            OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (ts1) remembered, composer, 0);
+            OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (Function0) remembered, composer, 0);
             composer.p(false);
         } else {
             composer.R();
         }
-        return ro5.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class PaintedContent extends LambdaBase implements ComposeBlock {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class PaintedContent extends LambdaBase implements Function2 {
     public final int slot;
     public final PositionState state;
     public final MutableCell flowState;
@@ -15,7 +19,7 @@ public final class PaintedContent extends LambdaBase implements ComposeBlock {
     @Override
     public final Object invoke(Object obj, Object obj1) {
         int i = this.slot;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         MutableCell cell = this.flowState;
         PositionState positionState = this.state;
         if (i != 0) {
@@ -35,7 +39,7 @@ public final class PaintedContent extends LambdaBase implements ComposeBlock {
                 cached = DefaultLambdas.noOp;
                 composer2.updateRememberedValue(cached);
             }
-            ContentLambda modifier = (ContentLambda) cached;
+            Function1 modifier = (Function1) cached;
             Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, modifier);
             boolean changed = composer2.changed(positionState);
             Object reader = composer2.rememberedValue();
@@ -43,7 +47,7 @@ public final class PaintedContent extends LambdaBase implements ComposeBlock {
                 reader = new PositionReader(positionState, 1);
                 composer2.updateRememberedValue(reader);
             }
-            Modifier modifier1 = Log2.chain(semanticsModifier, (ContentLambda) reader);
+            Modifier modifier1 = Log2.chain(semanticsModifier, (Function1) reader);
             float f;
             if (positionState.getCanCalculatePosition()) {
                 f = 1.0f;
@@ -54,7 +58,7 @@ public final class PaintedContent extends LambdaBase implements ComposeBlock {
                 modifier1 = LayerModifiers.withAlpha(modifier1, f, null, 520187);
             }
             StyleSet styles = ContentLocals.styles;
-            ComposeBlock c = (ComposeBlock) cell.getValue();
+            Function2 c = (Function2) cell.getValue();
             Object policy = composer2.rememberedValue();
             if (policy == empty) {
                 policy = LayoutPolicies.DEFAULT;

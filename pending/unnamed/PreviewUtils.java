@@ -1,5 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import android.content.Context;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
@@ -25,7 +30,7 @@ public abstract class PreviewUtils {
      * present and an optional close button when dismissible. Returns early, drawing nothing, when
      * the title is null.
      */
-    public static final void renderPreviewItem(PreviewItem previewItem, vs1 contentLambda, ts1 function0, f93 modifier, hu1 composer, int i) {
+    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, f93 modifier, hu1 composer, int i) {
         boolean dismissible = previewItem.dismissible;
         composer.Y(-1921003385);
         // Each argument sets one of two bits per slot, the higher one when the composer reports it
@@ -68,7 +73,7 @@ public abstract class PreviewUtils {
                     remembered = new pp(contentLambda, str2, 1);
                     composer.h0(remembered);
                 }
-                clickModifier = re2.x(base, false, null, null, (ts1) remembered, 15);
+                clickModifier = re2.x(base, false, null, null, (Function0) remembered, 15);
                 composer.p(false);
             } else {
                 // The no-link branch still opens and closes its own group with a different key, so
@@ -184,7 +189,7 @@ public abstract class PreviewUtils {
                             remembered2 = new sp(webViewHandler, 0);
                             composer.h0(remembered2);
                         }
-                        vs1 contentLambda = (vs1) remembered2;
+                        Function1 contentLambda = (Function1) remembered2;
                         // The dismiss action captures both the store and this item, so it is
                         // rebuilt when either changes.
                         boolean z2 = composer.h(previewStore) | composer.h(previewItem);
@@ -193,7 +198,7 @@ public abstract class PreviewUtils {
                             remembered3 = new gg(4, previewStore, previewItem);
                             composer.h0(remembered3);
                         }
-                        ts1 function0 = (ts1) remembered3;
+                        Function0 function0 = (Function0) remembered3;
                         PreviewPosition previewPosition3 = PreviewPosition.TOP;
                         c93 base = c93.h;
                         renderPreviewItem(previewItem, contentLambda, function0,
@@ -253,7 +258,7 @@ public abstract class PreviewUtils {
                 remembered2 = new s(1, lifecycleOwner, previewStore);
                 composer.h0(remembered2);
             }
-            t30.a(lifecycleOwner, (vs1) remembered2, composer);
+            t30.a(lifecycleOwner, (Function1) remembered2, composer);
             // The version number is read on every pass and handed to t30.f with the up(...)
             // lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
@@ -263,7 +268,7 @@ public abstract class PreviewUtils {
                 remembered3 = new up(previewStore, null, 0);
                 composer.h0(remembered3);
             }
-            t30.f((jt1) remembered3, composer, version);
+            t30.f((Function2) remembered3, composer, version);
             sf3 stackEntry = (sf3) ir2.k(screenRoute, composer).getValue();
             jg3 destination;
             String str;
@@ -289,7 +294,7 @@ public abstract class PreviewUtils {
                 remembered4 = new s(2, webViewHandler, summaryItem);
                 composer.h0(remembered4);
             }
-            t30.a(visible, (vs1) remembered4, composer);
+            t30.a(visible, (Function1) remembered4, composer);
             if (summaryItem == null) {
                 scope = composer.r();
                 if (scope != null) {
@@ -306,7 +311,7 @@ public abstract class PreviewUtils {
                 remembered5 = new sp(webViewHandler, 1);
                 composer.h0(remembered5);
             }
-            renderSummaryCard(summaryItem, (vs1) remembered5, composer, 0);
+            renderSummaryCard(summaryItem, (Function1) remembered5, composer, 0);
         } else {
             composer.R();
         }
@@ -321,7 +326,7 @@ public abstract class PreviewUtils {
      * Full-area overlay with a centered column: a tinted icon box, an optional title, an optional
      * message and a button. The button appears only when both its text and its action are set.
      */
-    public static final void renderSummaryCard(SummaryItem summaryItem, vs1 contentLambda, hu1 composer, int i) {
+    public static final void renderSummaryCard(SummaryItem summaryItem, Function1 contentLambda, hu1 composer, int i) {
         Number number = summaryItem.accentColor;
         composer.Y(474433657);
         int i2 = i | (composer.f(summaryItem) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16);
@@ -367,7 +372,7 @@ public abstract class PreviewUtils {
                 composer.h0(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            f93 root = g26.R(v85.a(overlay, ro5.a, handler), g26.u);
+            f93 root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
             e10 center = ua1.n;
             x23 boxPolicy = a40.c(center, false);
             int compoundKey = Long.hashCode(composer.T);
@@ -461,7 +466,7 @@ public abstract class PreviewUtils {
                     remembered2 = new pp(contentLambda, str3, 0);
                     composer.h0(remembered2);
                 }
-                f93 button = l23.E(re2.x(buttonBackground, false, null, role, (ts1) remembered2, 11), 22.0F, 11.0F);
+                f93 button = l23.E(re2.x(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
                 x23 boxPolicy3 = a40.c(center, false);
                 int compoundKey4 = Long.hashCode(composer.T);
                 ey3 locals4 = composer.l();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 public final class PreviewViewModel {
     public xe5 animator;
     public final ba4 composer;
@@ -22,7 +24,7 @@ public final class PreviewViewModel {
     public final oo navigationHandler;
     public final qv3 isClosing = gv2.r(Boolean.FALSE);
     public final qv3 isFocused = gv2.r(Boolean.FALSE);
-    public vs1 onEnterAction = new wu0(27);
+    public Function1 onEnterAction = new wu0(27);
     public final tq0 onDragStart;
     public final tq0 onDragEnd;
     public final tq0 onDragCancel;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.content.res.ColorStateList;
 import android.content.res.TypedArray;
 import android.graphics.Bitmap;
@@ -22,7 +25,7 @@ import java.util.regex.Pattern;
 import org.json.JSONObject;
 
 // Runs one of several captured callbacks, chosen by caseId.
-public final class ReferrerErrorHandler implements ContentLambda {
+public final class ReferrerErrorHandler implements Function1 {
     public final int caseId;
     public final Object captured;
 
@@ -51,7 +54,7 @@ public final class ReferrerErrorHandler implements ContentLambda {
             // its own text.
             String str = "BOTTOM";
             float zero = 0.0f;
-            UnitValue unit = UnitValue.INSTANCE;
+            Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
             switch (i) {
                 case 0:
@@ -404,7 +407,7 @@ public final class ReferrerErrorHandler implements ContentLambda {
                     // reply is skipped when the message carries no reply callback.
                     Map showingMap = Collections.singletonMap("showing", handler.invoke(str));
                     showingMap.getClass();
-                    ContentLambda reply = message.reply;
+                    Function1 reply = message.reply;
                     if (reply != null) {
                         reply.invoke(showingMap);
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.graphics.Color;
 import android.view.View;
 import android.view.Window;
@@ -282,7 +284,7 @@ public abstract class ReminderUi {
             }
 
             // The card content is built once here and shared by all three presentations.
-            ContentLambda cardContent = ComposableLambdas.rememberLambda(-437037618, new ReminderCardContent(isBlocking, displayData, linkDefaultColor, colorScheme, onPrimary, onNeg), $composer);
+            Function1 cardContent = ComposableLambdas.rememberLambda(-437037618, new ReminderCardContent(isBlocking, displayData, linkDefaultColor, colorScheme, onPrimary, onNeg), $composer);
 
             // Blocking reminders always use the bottom sheet; others may pick their presentation.
             SheetPresentation finalSheetStyle = SheetPresentation.BOTTOM_SHEET;
@@ -362,7 +364,7 @@ public abstract class ReminderUi {
                     break;
                 case 1:
                     $composer.startReplaceGroup(1191469878);
-                    ContentLambda content157 = ComposableLambdas.rememberLambda(-1550662729, new SheetSurfaceContent(colorScheme, cardContent, 1), $composer);
+                    Function1 content157 = ComposableLambdas.rememberLambda(-1550662729, new SheetSurfaceContent(colorScheme, cardContent, 1), $composer);
                     // Dialogs also send dismissal to onNeg. The two dialog cases differ only in
                     // their DialogConfig and in SheetSurfaceContent's last argument.
                     MaterialComponents.dialog(
@@ -375,7 +377,7 @@ public abstract class ReminderUi {
                     break;
                 case 2:
                     $composer.startReplaceGroup(1191479813);
-                    ContentLambda content158 = ComposableLambdas.rememberLambda(-1843048554, new SheetSurfaceContent(colorScheme, cardContent, 0), $composer);
+                    Function1 content158 = ComposableLambdas.rememberLambda(-1843048554, new SheetSurfaceContent(colorScheme, cardContent, 0), $composer);
                     MaterialComponents.dialog(
                             (Callback) onNeg,
                             new DialogConfig(231, false, false, false),

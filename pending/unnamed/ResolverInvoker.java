@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class ResolverInvoker implements ts1 {
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+
+public final class ResolverInvoker implements Function0 {
     public final int kind;
     public final g12 resolutionState;
 
@@ -11,12 +14,12 @@ public final class ResolverInvoker implements ts1 {
 
     /**
      * Both kind values take the same path: they throw when resolutionState's C is null and
-     * otherwise return ro5.a.
+     * otherwise return Unit.INSTANCE.
      */
     @Override
     public final Object invoke() {
         int kind = this.kind;
-        ro5 unit = ro5.a;
+        Unit unit = Unit.INSTANCE;
         g12 owner = this.resolutionState;
         switch (kind) {
             case 0:

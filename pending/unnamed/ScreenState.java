@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Navigation entry that holds the screen settings. downloadAction and dismissListener stay null
  * until someone assigns them.
@@ -7,7 +9,7 @@ package unnamed;
 public final class ScreenState extends NavEntry {
    public final ScreenController settings;
    public FunctionAction downloadAction;
-   public ContentLambda dismissListener;
+   public Function1 dismissListener;
 
    public ScreenState(NavOwner owner, ScreenController settings) {
       super(owner);

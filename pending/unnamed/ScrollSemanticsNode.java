@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Publishes the scroll-to action, the range for the current orientation, an optional scroll-by
  * action, a scroll-by-offset action and the layout alignment.
  */
 public final class ScrollSemanticsNode extends ModifierNode implements SemanticsModifier {
-    public Invokable callback;
+    public Function0 callback;
     public ScrollNodeAction scrollByAction;
     public final ScrollNodeAction scrollToAction;
     public ScrollAxisRange scrollAxisRange;
@@ -13,7 +15,7 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
     public Orientation orientation;
     public boolean scrollable;
 
-    public ScrollSemanticsNode(Invokable callback, LayoutMetrics layoutMetrics, Orientation orientation, boolean scrollable) {
+    public ScrollSemanticsNode(Function0 callback, LayoutMetrics layoutMetrics, Orientation orientation, boolean scrollable) {
         this.callback = callback;
         this.layoutMetrics = layoutMetrics;
         this.orientation = orientation;

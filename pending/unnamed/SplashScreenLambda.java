@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.res.Configuration;
 
@@ -19,7 +21,7 @@ import java.util.regex.Pattern;
  * One lambda type serves many screens. mode selects which composable invoke renders, and mode 0 is
  * the full splash screen.
  */
-public final class SplashScreenLambda implements ComposeBlock {
+public final class SplashScreenLambda implements Function2 {
     public final int mode;
     public final WebViewHandler splashConfig;
 
@@ -104,7 +106,7 @@ public final class SplashScreenLambda implements ComposeBlock {
                         }
                         // The constant TRUE key starts this effect once per entry into
                         // composition.
-                        EffectHelpers.LaunchedEffect((ComposeBlock) startEffect, composer, trueKey);
+                        EffectHelpers.LaunchedEffect((Function2) startEffect, composer, trueKey);
                         ListBuilders listBuilders = ColorParser.LIST_BUILDERS;
                         // With no splash or no backgroundColor, the solid background is white
                         // ("#FFFFFF").
@@ -156,7 +158,7 @@ public final class SplashScreenLambda implements ComposeBlock {
                         }
                         // Relaunching on videoStateValue lets the effect react when the video
                         // callback writes a result into videoState.
-                        EffectHelpers.LaunchedEffectWithKeys(fallbackColor, splashType, videoStateValue, (ComposeBlock) configEffect, composer);
+                        EffectHelpers.LaunchedEffectWithKeys(fallbackColor, splashType, videoStateValue, (Function2) configEffect, composer);
                         // splashSettings is the same object as splashForEffects on both paths
                         // above.
                         Integer durationMs = splashSettings != null ? splashSettings.durationMs : null;
@@ -168,7 +170,7 @@ public final class SplashScreenLambda implements ComposeBlock {
                         }
                         // The duration effect restarts only when durationMs changes; a null
                         // duration is still a valid key.
-                        EffectHelpers.LaunchedEffect((ComposeBlock) durationEffect, composer, durationMs);
+                        EffectHelpers.LaunchedEffect((Function2) durationEffect, composer, durationMs);
                         boolean lifecycleChanged = composer.changedInstance(handlerRef) | composer.changedInstance(lifecycleOwner);
                         Object lifecycleEffect = composer.rememberedValue();
                         if (lifecycleChanged || lifecycleEffect == empty) {
@@ -188,7 +190,7 @@ public final class SplashScreenLambda implements ComposeBlock {
                         }
                         // Keyed on the finished flag, so the effect runs again each time
                         // splashFinished changes value.
-                        EffectHelpers.LaunchedEffect((ComposeBlock) finishedEffect, composer, splashFinished);
+                        EffectHelpers.LaunchedEffect((Function2) finishedEffect, composer, splashFinished);
                         boolean handlerRefChanged = composer.changedInstance(handlerRef);
                         Object readyEffect = composer.rememberedValue();
                         if (handlerRefChanged || readyEffect == empty) {
@@ -197,7 +199,7 @@ public final class SplashScreenLambda implements ComposeBlock {
                         }
                         // Keyed on the constant TRUE, so it launches once when this content enters
                         // composition and is not relaunched on recomposition.
-                        EffectHelpers.LaunchedEffect((ComposeBlock) readyEffect, composer, trueKey);
+                        EffectHelpers.LaunchedEffect((Function2) readyEffect, composer, trueKey);
                         // A null gradientEnabled counts as disabled; only exactly TRUE enables the
                         // gradient.
                         boolean gradientEnabled = splash != null ? AppUtils.equalsSafe(splash.gradientEnabled, trueKey) : false;

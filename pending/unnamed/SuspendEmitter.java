@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class SuspendEmitter extends CoroutineContinuation {
     public Object result;
     public int label;
@@ -7,7 +9,7 @@ public final class SuspendEmitter extends CoroutineContinuation {
     public Object value;
     public Emitter outerScope;
 
-    public SuspendEmitter(Emitter emitter, ResumeCallback continuation) {
+    public SuspendEmitter(Emitter emitter, Continuation continuation) {
         super(continuation);
         this.target = emitter;
     }

@@ -1,6 +1,10 @@
 package unnamed;
 
-public final class SuspendStateLambda extends t85 implements ComposeBlock {
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class SuspendStateLambda extends t85 implements Function2 {
 
     public final int mode;
     public final be0 owner;
@@ -8,14 +12,14 @@ public final class SuspendStateLambda extends t85 implements ComposeBlock {
     /**
      * Arity 2. mode 0 creates the owner's state and mode 1 disposes of it.
      */
-    public SuspendStateLambda(be0 owner, xp0 completion, int mode) {
+    public SuspendStateLambda(be0 owner, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.owner = owner;
     }
 
     @Override
-    public final xp0 create(Object value, xp0 completion) {
+    public final Continuation create(Object value, Continuation completion) {
         switch (this.mode) {
             case 0:
                 return new SuspendStateLambda(this.owner, completion, 0);
@@ -28,9 +32,9 @@ public final class SuspendStateLambda extends t85 implements ComposeBlock {
     public final Object invoke(Object value, Object completion) {
         switch (this.mode) {
             case 0:
-                return ((SuspendStateLambda) this.create((wr0) value, (xp0) completion)).invokeSuspend(ro5.a);
+                return ((SuspendStateLambda) this.create((wr0) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendStateLambda) this.create((wr0) value, (xp0) completion)).invokeSuspend(ro5.a);
+                return ((SuspendStateLambda) this.create((wr0) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -51,7 +55,7 @@ public final class SuspendStateLambda extends t85 implements ComposeBlock {
                     this.owner.J = newState;
                 }
 
-                return ro5.a;
+                return Unit.INSTANCE;
             default:
                 js2.w(result);
                 // When J is already null this does nothing. Otherwise J is cleared after the
@@ -67,7 +71,7 @@ public final class SuspendStateLambda extends t85 implements ComposeBlock {
                     this.owner.J = null;
                 }
 
-                return ro5.a;
+                return Unit.INSTANCE;
         }
     }
 }

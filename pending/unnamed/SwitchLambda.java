@@ -1,13 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 /**
  * One class standing in for several lambdas; kind selects the behaviour.
  */
-public final class SwitchLambda implements ContentLambda {
+public final class SwitchLambda implements Function1 {
     public final int kind;
-    public final ContentLambda callback;
+    public final Function1 callback;
 
-    public SwitchLambda(ContentLambda callback, int kind) {
+    public SwitchLambda(Function1 callback, int kind) {
         this.kind = kind;
         this.callback = callback;
     }
@@ -45,23 +48,23 @@ public final class SwitchLambda implements ContentLambda {
                 return this.callback.invoke(value);
             }
             // Of the known events only CancelEvent reaches the callback, which may be null; all
-            // four return ro5.a.
+            // four return Unit.INSTANCE.
             default:
                 var event = (Event) object;
                 if (event instanceof PressEvent) {
-                    return ro5.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof ReleaseEvent) {
-                    return ro5.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof CancelEvent) {
                     if (this.callback != null) {
                         this.callback.invoke(event);
                     }
-                    return ro5.a;
+                    return Unit.INSTANCE;
                 }
                 if (event instanceof MoveEvent) {
-                    return ro5.a;
+                    return Unit.INSTANCE;
                 }
                 CoroutineErrors.unexpectedType();
                 return null;

@@ -1,9 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 /**
  * Holds the arguments for one of two text field calls. mode picks which one invoke makes.
  */
-public final class TextFieldLambda implements ComposeBlock {
+public final class TextFieldLambda implements Function2 {
 
     /**
      * 0 comes from the String constructor and calls b00.a. 1 comes from the CharSequence
@@ -43,17 +47,17 @@ public final class TextFieldLambda implements ComposeBlock {
 
     public final Object selection;
 
-    public final ComposeBlock cursorBrush;
+    public final Function2 cursorBrush;
 
 
     /**
      * Sets mode 1. minLines and maxLines are later passed only through rt4.G, as the last two
      * arguments.
      */
-    public TextFieldLambda(CharSequence text, ComposeBlock onChange, rd5 style, lt1 filter, ComposeBlock inputFilter,
-                     ComposeBlock focusRequester, ComposeBlock keyboardOptions,
+    public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
+                     Function2 focusRequester, Function2 keyboardOptions,
                      boolean singleLine, boolean enabled, tc3 scope,
-                     ot3 interaction, ad5 selection, ComposeBlock cursorBrush,
+                     ot3 interaction, ad5 selection, Function2 cursorBrush,
                      int minLines, int maxLines) {
 
         this.mode = 1;
@@ -77,10 +81,10 @@ public final class TextFieldLambda implements ComposeBlock {
     /**
      * Sets mode 0. text must be a String here, because invoke casts it back to String.
      */
-    public TextFieldLambda(String text, ContentLambda onChange,
+    public TextFieldLambda(String text, Function1 onChange,
                      f93 filter, boolean singleLine, uf5 inputFilter,
                      fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
-                     maxLines, na4 interaction, ContentLambda style, tc3 scope, u05 selection, pi0
+                     maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, pi0
                      cursorBrush, int changed) {
 
         this.mode = 0;
@@ -103,13 +107,13 @@ public final class TextFieldLambda implements ComposeBlock {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        ro5 unit = ro5.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
                 hu1 composer = (hu1) p1;
                 ((Number) p2).intValue();
                 // minLines and maxLines are passed here as plain ints, in their own positions.
-                b00.a(((String) this.text), (ContentLambda) this.onChange,
+                b00.a(((String) this.text), (Function1) this.onChange,
                         (f93) this.filter, this.singleLine,
                         (uf5) this.inputFilter,
                         (fj2) this.focusRequester,
@@ -117,7 +121,7 @@ public final class TextFieldLambda implements ComposeBlock {
                         this.enabled, this.minLines,
                         this.maxLines,
                         (na4) this.interaction,
-                        (ContentLambda) this.style,
+                        (Function1) this.style,
                         (tc3) this.scope,
                         (u05) this.selection,
                         (pi0) this.cursorBrush,
@@ -125,12 +129,12 @@ public final class TextFieldLambda implements ComposeBlock {
                         rt4.G(1 | 1));
                 return unit;
             default:
-                ComposeBlock onChangeBlock = (ComposeBlock) this.onChange;
+                Function2 onChangeBlock = (Function2) this.onChange;
                 rd5 styleValue = (rd5) this.style;
                 lt1 filterValue = (lt1) this.filter;
-                ComposeBlock inputFilterBlock = (ComposeBlock) this.inputFilter;
-                ComposeBlock focusRequesterBlock = (ComposeBlock) this.focusRequester;
-                ComposeBlock keyboardOptionsBlock = (ComposeBlock) this.keyboardOptions;
+                Function2 inputFilterBlock = (Function2) this.inputFilter;
+                Function2 focusRequesterBlock = (Function2) this.focusRequester;
+                Function2 keyboardOptionsBlock = (Function2) this.keyboardOptions;
                 ot3 interactionValue = (ot3) this.interaction;
                 ad5 selectionValue = (ad5) this.selection;
                 hu1 currentComposer = (hu1) p1;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 public final class ThreadLocalContextElement implements TaskContextElement {
     public final Object value;
     public final ThreadLocal threadLocal;
@@ -23,7 +25,7 @@ public final class ThreadLocalContextElement implements TaskContextElement {
     }
 
     @Override
-    public final Object fold(Object obj, ComposeBlock composeBlock) {
+    public final Object fold(Object obj, Function2 composeBlock) {
         return composeBlock.invoke(obj, this);
     }
 

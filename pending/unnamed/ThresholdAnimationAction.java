@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import java.util.concurrent.CancellationException;
 
 /** Per-frame animation step that passes value deltas on and cancels the run once the target is reached. */
-public final class ThresholdAnimationAction implements ContentLambda {
+public final class ThresholdAnimationAction implements Function1 {
     public final float target;
     public final FloatHolder state;
     public final DeltaConsumer easing;
-    public final ContentLambda onValue;
+    public final Function1 onValue;
     public final int mode;
-    public ThresholdAnimationAction(float target, FloatHolder state, DeltaConsumer easing, ContentLambda onValue, int mode) {
+    public ThresholdAnimationAction(float target, FloatHolder state, DeltaConsumer easing, Function1 onValue, int mode) {
         this.mode = mode;
         this.target = target;
         this.state = state;
@@ -36,7 +39,7 @@ public final class ThresholdAnimationAction implements ContentLambda {
                     ScrollAnimations.applyDelta(run, this.easing, this.onValue, ((Number) run.value.getValue()).floatValue() - this.state.value);
                     this.state.value = ((Number) run.value.getValue()).floatValue();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 AnimationRun run2 = (AnimationRun) obj;
                 float reached2 = ScrollAnimations.coerceToTarget(((Number) run2.value.getValue()).floatValue(), this.target);
@@ -54,7 +57,7 @@ public final class ThresholdAnimationAction implements ContentLambda {
                     }
                     FloatHolder holder = this.state;
                     holder.value += consumed;
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
                 this.onValue.invoke(Float.valueOf(consumed));
                 // Stop when part of the delta was not consumed or the target was clamped.
@@ -63,7 +66,7 @@ public final class ThresholdAnimationAction implements ContentLambda {
                 }
                 FloatHolder holder2 = this.state;
                 holder2.value += consumed;
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ThunkInvoker implements ComposeBlock {
+import kotlin.jvm.functions.Function2;
+
+public final class ThunkInvoker implements Function2 {
     public final boolean $refreshing;
     public final Function0 $toggle;
     public final int $changed;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.coroutines.Continuation;
+
 public final class TimeoutRunnable extends ScopedCoroutine implements Runnable {
     public final long timeMillis;
 
@@ -16,7 +18,7 @@ public final class TimeoutRunnable extends ScopedCoroutine implements Runnable {
         return append.append(j).append(')').toString();
     }
 
-    public TimeoutRunnable(long timeMillis, SuspendContinuation continuation) {
+    public TimeoutRunnable(long timeMillis, Continuation continuation) {
         super(continuation, continuation.getContext());
         this.timeMillis = timeMillis;
     }

@@ -1,12 +1,16 @@
 package unnamed;
 
-public final class ToolbarAction implements ComposeBlock {
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
+public final class ToolbarAction implements Function2 {
    public final int mode;
    public final WebViewHandler owner;
    public final ToolbarState state;
-   public final ContentLambda onClick;
+   public final Function1 onClick;
 
-   public ToolbarAction(WebViewHandler owner, ToolbarState state, ContentLambda onClick, int unused, int mode) {
+   public ToolbarAction(WebViewHandler owner, ToolbarState state, Function1 onClick, int unused, int mode) {
       super();
       this.mode = mode;
       this.owner =  owner ;
@@ -23,10 +27,10 @@ public final class ToolbarAction implements ComposeBlock {
        switch (mode) {
            case 0:
                 ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.updateChangedFlags(9));
-                return VoidResult.INSTANCE;
+                return Unit.INSTANCE;
            default:
                 ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.updateChangedFlags(9));
-            return VoidResult.INSTANCE;
+            return Unit.INSTANCE;
        }
    }
 }

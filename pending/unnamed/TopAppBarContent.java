@@ -1,12 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+
 import java.util.List;
 
 /**
  * Composable block for the top bar. It holds an image column, an item bar, an optional download
  * button and a back handler.
  */
-public final class TopAppBarContent implements ComposeBlock {
+public final class TopAppBarContent implements Function2 {
    public final TopBarConfig config;
    public final WebViewHandler appState;
    public final boolean expanded;
@@ -276,11 +280,11 @@ public final class TopAppBarContent implements ComposeBlock {
             composer.updateRememberedValue(backAction);
          }
 
-         BackPressHandler.register(false, (NoArgAction) backAction, composer, 0, 1);
+         BackPressHandler.register(false, (Function0) backAction, composer, 0, 1);
       } else {
          composer.skipToGroupEnd();
       }
 
-      return UnitResult.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -1,8 +1,11 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+
 import android.view.WindowInsets;
 
-public final class ViewHolderLambda extends BaseLambda implements ContentLambda {
+public final class ViewHolderLambda extends BaseLambda implements Function1 {
     public final int variant;
     public final ComposeViewHolder holder;
     public final ComposeLayoutNode layoutNode;
@@ -10,7 +13,7 @@ public final class ViewHolderLambda extends BaseLambda implements ContentLambda 
     @Override
     public final Object invoke(Object obj) {
         int i = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         ComposeLayoutNode layoutNode = this.layoutNode;
         ComposeViewHolder holder = this.holder;
         switch (i) {

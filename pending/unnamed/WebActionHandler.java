@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.bluetooth.BluetoothManager;
 import android.util.Log;
 import android.webkit.WebView;
@@ -10,7 +14,7 @@ import com.evrodex.OrufyConnectHandlerUtil;
  * The behavior depends only on actionId. Ids other than 0 to 14 return the WebRTC
  * background-support flag.
  */
-public final class WebActionHandler implements Invokable {
+public final class WebActionHandler implements Function0 {
     public final int actionId;
     public final WebViewHandler host;
     public WebActionHandler(WebViewHandler host, int i) {
@@ -21,7 +25,7 @@ public final class WebActionHandler implements Invokable {
     @Override
     public final Object invoke() {
         int i = this.actionId;
-        VoidResult unit = VoidResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         WebViewHandler webViewHandler = this.host;
         boolean z = false;
         // Each action id selects one callback on the host.
@@ -43,7 +47,7 @@ public final class WebActionHandler implements Invokable {
                 }
                 return unit;
             case 3:
-                ResumeCallback resumeCallback = webViewHandler.resumeCallback;
+                Continuation resumeCallback = webViewHandler.resumeCallback;
                 PageLoader.load(webViewHandler, true);
                 return unit;
             case 4:

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
 import android.content.ActivityNotFoundException;
 import android.content.Context;
 import android.content.Intent;
@@ -17,7 +21,7 @@ import com.wnapp.id1796736996766.R;
 
 import java.util.List;
 
-public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements ComposeBlock {
+public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements Function2 {
     public final int variant;
     public final Object source;
     public final Object subject;
@@ -26,7 +30,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     public final Object environment;
     public Object receiver;
 
-    public WebAndSoundSuspendLambda(WebViewHandler handler, ObservableState rootViewState, ObservableState webViewState, Context context, ObservableState pageState, ObservableState readyState, TaskContinuation continuation) {
+    public WebAndSoundSuspendLambda(WebViewHandler handler, ObservableState rootViewState, ObservableState webViewState, Context context, ObservableState pageState, ObservableState readyState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = handler;
@@ -38,7 +42,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     }
 
     @Override
-    public final TaskContinuation create(Object obj, TaskContinuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         int variant = this.variant;
         Object source = this.source;
         Object payload = this.payload;
@@ -63,9 +67,9 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         TaskScope scope = (TaskScope) obj;
-        TaskContinuation continuation = (TaskContinuation) obj2;
+        Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
                 ((WebAndSoundSuspendLambda) create(scope, continuation)).invokeSuspend(unit);
@@ -86,7 +90,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     public final Object invokeSuspend(Object obj) {
         int variant = this.variant;
         String localName = null;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         Object extra = this.extra;
         Object environment = this.environment;
@@ -284,7 +288,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         }
     }
 
-    public WebAndSoundSuspendLambda(ShareHandler shareHandler, Intent intent, BooleanHolder opened, Uri uri, String path, TaskContinuation continuation) {
+    public WebAndSoundSuspendLambda(ShareHandler shareHandler, Intent intent, BooleanHolder opened, Uri uri, String path, Continuation continuation) {
         super(2, continuation);
         this.variant = 2;
         this.source = shareHandler;
@@ -294,7 +298,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         this.environment = path;
     }
 
-    public WebAndSoundSuspendLambda(SoundConfig config, WebViewHandler handler, Context context, LifecycleSource lifecycleSource, AppConfig appConfig, ObservableState videoState, TaskContinuation continuation) {
+    public WebAndSoundSuspendLambda(SoundConfig config, WebViewHandler handler, Context context, LifecycleSource lifecycleSource, AppConfig appConfig, ObservableState videoState, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.subject = config;
@@ -305,7 +309,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         this.source = videoState;
     }
 
-    public WebAndSoundSuspendLambda(NavTransition transition, NavHostState hostState, NavEntry entry, ObjectFloatTable table, ListState visibleEntries, ComposeRouteNavigator navigator, TaskContinuation continuation) {
+    public WebAndSoundSuspendLambda(NavTransition transition, NavHostState hostState, NavEntry entry, ObjectFloatTable table, ListState visibleEntries, ComposeRouteNavigator navigator, Continuation continuation) {
         super(2, continuation);
         this.variant = 1;
         this.receiver = transition;

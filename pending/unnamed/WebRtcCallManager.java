@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
@@ -171,7 +173,7 @@ public abstract class WebRtcCallManager {
      */
     public static boolean isBackgroundSupported(String str) {
         try {
-            NoArgFunction supplier = (NoArgFunction) backgroundSupportMap.get(str);
+            Function0 supplier = (Function0) backgroundSupportMap.get(str);
             return supplier != null && (Boolean) supplier.invoke();
         } catch (Exception e) {
             Log.e("AppWebRtc", "Could not read webrtcBackgroundSupport; treating it as disabled", e);

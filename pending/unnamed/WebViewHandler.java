@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.Message;
@@ -688,7 +690,7 @@ public final class WebViewHandler {
                 // currentWebView and the listener are updated immediately, not when the animation
                 // ends.
                 container.currentWebView = previous;
-                vs1 listener = container.webViewChangedListener;
+                Function1 listener = container.webViewChangedListener;
                 if (listener != null) {
                     listener.invoke(previous);
                 }

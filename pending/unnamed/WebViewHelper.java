@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.content.SharedPreferences;
 import android.content.res.Configuration;
@@ -44,7 +47,7 @@ public abstract class WebViewHelper {
     public static boolean thirdFieldFetched;
     public static SharedPreferences preferences;
 
-    public static final void renderItemList(List list, vs1 contentLambda, hu1 composer, int i) {
+    public static final void renderItemList(List list, Function1 contentLambda, hu1 composer, int i) {
         contentLambda.getClass();
         composer.Y(-1253185252);
         int dirty = (composer.f(list) ? 4 : 2) | i | 0x30 | (composer.h(contentLambda) ? 256 : 128);
@@ -123,7 +126,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderItem(f93 modifier, ItemModel itemModel, float f, vs1 contentLambda, hu1 composer,
+    public static final void renderItem(f93 modifier, ItemModel itemModel, float f, Function1 contentLambda, hu1 composer,
             int i) {
         String backgroundColor = itemModel.backgroundColor;
         Integer cornerRadius = itemModel.cornerRadius;
@@ -166,7 +169,7 @@ public abstract class WebViewHelper {
                 onClick = new ko3(contentLambda, itemModel, 0);
                 composer.h0(onClick);
             }
-            f93 clickable = re2.x(bordered, false, null, null, (ts1) onClick, 15);
+            f93 clickable = re2.x(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, qm5.d(4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
@@ -288,7 +291,7 @@ public abstract class WebViewHelper {
             remembered = new jx2(scale);
             composer.h0(remembered);
         }
-        ts1 onUpdate = (ts1) remembered;
+        Function0 onUpdate = (Function0) remembered;
         composer.p(false);
         renderWebViewContent(source, onUpdate, modifier, composer, 1073742216, 0);
         ba4 scope = composer.r();
@@ -297,7 +300,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderWebViewContent(ux2 source, ts1 onUpdate, f93 modifier, hu1 composer, int i,
+    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, f93 modifier, hu1 composer, int i,
             int defaults) {
         onUpdate.getClass();
         composer.Y(382909894);
@@ -353,7 +356,7 @@ public abstract class WebViewHelper {
     }
 
     public static final void renderOnboarding(WebViewHandler webViewHandler, MainActivity mainActivity,
-            vs1 contentLambda, hu1 composer, int i) {
+            Function1 contentLambda, hu1 composer, int i) {
         try {
             webViewHandler.getClass();
             contentLambda.getClass();
@@ -755,7 +758,7 @@ public abstract class WebViewHelper {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void renderColorSwatch(long color, ts1 onClick, hu1 composer, int i) {
+    public static final void renderColorSwatch(long color, Function0 onClick, hu1 composer, int i) {
         onClick.getClass();
         composer.Y(93073555);
         int dirty = i | (composer.e(color) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
@@ -769,14 +772,14 @@ public abstract class WebViewHelper {
                 rememberedClick = new dv0(5, onClick);
                 composer.h0(rememberedClick);
             }
-            f93 clickable = re2.x(sized, false, null, null, (ts1) rememberedClick, 15);
+            f93 clickable = re2.x(sized, false, null, null, (Function0) rememberedClick, 15);
             int colorChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedDraw = composer.L();
             if (colorChanged != 0 || rememberedDraw == empty) {
                 rememberedDraw = new zc(color, 7);
                 composer.h0(rememberedDraw);
             }
-            l23.b(clickable, (vs1) rememberedDraw, composer, 0);
+            l23.b(clickable, (Function1) rememberedDraw, composer, 0);
         } else {
             composer.R();
         }
@@ -914,7 +917,7 @@ public abstract class WebViewHelper {
             remembered = new om3(18);
             composer.h0(remembered);
         }
-        ts1 init = (ts1) remembered;
+        Function0 init = (Function0) remembered;
         vk4 state = (vk4) uq2.D(inputs, vk4.l, init, composer, 384);
         state.j = (xk4) composer.j(zk4.a);
         composer.p(false);

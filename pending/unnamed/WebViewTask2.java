@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
@@ -31,7 +33,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class WebViewTask2 extends SuspendLambda implements ComposeBlock {
+public final class WebViewTask2 extends SuspendLambda implements Function2 {
     // Selects which of the merged blocks this instance runs.
     public final int label;
     public Object input;

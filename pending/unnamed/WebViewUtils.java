@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -210,7 +212,7 @@ public abstract class WebViewUtils {
         }
     }
 
-    public static final Object runBlockingClearingInterrupt(jt1 block) {
+    public static final Object runBlockingClearingInterrupt(Function2 block) {
         // Clear the current thread's interrupt flag before blocking
         Thread.interrupted();
         // The interrupt cleared above is not restored after the call returns.

@@ -1,5 +1,7 @@
 package com.evrodex.web_view;
 
+import kotlin.jvm.functions.Function1;
+
 import android.content.Context;
 import android.util.AttributeSet;
 import android.view.ViewGroup;
@@ -24,7 +26,7 @@ public final class CustomWebViewContainer extends FrameLayout {
 
     public final ArrayList webViewPool = new ArrayList();
     public WebView currentWebView;
-    public ContentLambda onWebViewChanged;
+    public Function1 onWebViewChanged;
 
     public CustomWebViewContainer(Context context, AttributeSet attrs, int defStyle) {
         // defStyle is used as a bit mask, not a style resource. When bit value 2 is set, attrs is
@@ -50,7 +52,7 @@ public final class CustomWebViewContainer extends FrameLayout {
         webView.setLayoutParams(layoutParams);
         // Showing the current view again only resets its layout and notifies the listener again.
         if (webView == this.currentWebView) {
-            ContentLambda listener = this.onWebViewChanged;
+            Function1 listener = this.onWebViewChanged;
             if (listener != null) {
                 listener.invoke(webView);
             }
@@ -93,7 +95,7 @@ public final class CustomWebViewContainer extends FrameLayout {
 
             // currentWebView changes at once, even while the slide animation is still running.
             this.currentWebView = webView;
-            ContentLambda listener = this.onWebViewChanged;
+            Function1 listener = this.onWebViewChanged;
             if (listener != null) {
                 listener.invoke(webView);
             }
@@ -105,7 +107,7 @@ public final class CustomWebViewContainer extends FrameLayout {
         return this.currentWebView;
     }
 
-    public final ContentLambda getOnWebViewChanged() {
+    public final Function1 getOnWebViewChanged() {
         return this.onWebViewChanged;
     }
 
@@ -120,7 +122,7 @@ public final class CustomWebViewContainer extends FrameLayout {
         this.post(new ot0(this, w, h));
     }
 
-    public final void setOnWebViewChanged(ContentLambda listener) {
+    public final void setOnWebViewChanged(Function1 listener) {
         this.onWebViewChanged = listener;
     }
 
