@@ -29,7 +29,7 @@ public abstract class AppScreens {
 			new PairValue("downloadScreen/{url}", new ScreenLambda(10))});
 
 	// Paints colored areas behind the status bar and the navigation bars
-	public static final void drawScreenBackground(long topColor, long bottomColor, UiComposer composer, int changedFlags) {
+	public static final void drawScreenBackground(long topColor, long bottomColor, Composer composer, int changedFlags) {
 		composer.startRestartGroup(1270157801);
 		// Bit 32 or 16 records whether topColor changed, and bit 256 or 128 whether bottomColor
 		// changed.
@@ -43,7 +43,7 @@ public abstract class AppScreens {
 			WeakHashMap insetsCache = InsetsCache.byView;
 			// The top strip is exactly as tall as the status bar inset.
 			ModifierChain topBar = InsetModifiers.insetsHeight(topArea, SystemInsets.current(composer).statusBars);
-			DeviceInfoSnapshot deviceInfoSnapshot = AppUtils.defaultShape;
+			DeviceInfoSnapshot deviceInfoSnapshot = AppUtils.sharedSlot;
 			SpacerBox.render(0, composer, ComposeEffects.background(topBar, topColor, deviceInfoSnapshot));
 			// The bottom strip and the two side strips all cover navigation bar insets, so they
 			// all take bottomColor.
@@ -61,7 +61,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void drawScreenContent(WebViewHandler webViewHandler, BarColors barColors, UiComposer composer, int changedFlags) {
+	public static final void drawScreenContent(WebViewHandler webViewHandler, BarColors barColors, Composer composer, int changedFlags) {
 		// Throws NullPointerException at once on a null handler.
 		webViewHandler.getClass();
 		composer.startRestartGroup(-1067651067);
@@ -84,7 +84,7 @@ public abstract class AppScreens {
 		}
 	}
 
-	public static final void drawScreenHost(WebViewHandler webViewHandler, ScreenRoute screenRoute, UiComposer composer, int changedFlags) {
+	public static final void drawScreenHost(WebViewHandler webViewHandler, ScreenRoute screenRoute, Composer composer, int changedFlags) {
 		String route;
 		BarColors barColors;
 		webViewHandler.getClass();
@@ -112,11 +112,11 @@ public abstract class AppScreens {
 				if (suspendFunction4 != null && stackEntry != null) {
 					composer.startReplaceGroup(273368185);
 					barColors = (BarColors) suspendFunction4.invoke(webViewHandler, stackEntry, composer, ((flags >> 3) & 14) | 8);
-					composer.endReplaceGroup(false);
+					composer.end(false);
 				} else {
 					// No screen-specific colors: fall back to the configured bar colors
 					composer.startReplaceGroup(273369636);
-					composer.endReplaceGroup(false);
+					composer.end(false);
 					String statusColor = webViewHandler.getSettings().statusBarColor;
 					if (statusColor == null) {
 						statusColor = "#FFFFFF";
@@ -160,7 +160,7 @@ public abstract class AppScreens {
 				composer.startReplaceGroup(273392279);
 				drawScreenBackground(topColor, bottomColor, composer, 6);
 			}
-			composer.endReplaceGroup(false);
+			composer.end(false);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -193,7 +193,7 @@ public abstract class AppScreens {
 	 * "xyz" makes Color.parseColor throw. Every path animates toward the result, keyed on
 	 * colorText.
 	 */
-	public static final long parseColorOrDefault(String colorText, UiComposer composer) {
+	public static final long parseColorOrDefault(String colorText, Composer composer) {
 		long color;
 		ColorAnimationSpec defaultSpec = ColorAnimator.DEFAULT_SPEC;
 		long fallback = ColorValues.TRANSPARENT;

@@ -1,3 +1,5 @@
+@file:JvmName("AppUtils")
+
 package unnamed
 
 import android.content.Context
@@ -735,13 +737,13 @@ fun rememberAsyncImagePainter(
 ): AsyncImagePainter {
     // Three groups are opened here and each is closed by its own endGroup below. The trace section
     // is ended in finally even if building the request throws.
-    composer.startReplaceableGroup(1645646697)
-    composer.startReplaceableGroup(952940650)
+    composer.startReplaceGroup(1645646697)
+    composer.startReplaceGroup(952940650)
     Trace.beginSection("rememberAsyncImagePainter")
     val painter = try {
         val request = ImageRequests.requestOf(model, composer)
         checkRequestTarget(request)
-        composer.startReplaceableGroup(1094691773)
+        composer.startReplaceGroup(1094691773)
         var remembered = composer.rememberedValue()
         // The painter is created once per call site. Later compositions only update its fields and
         // state values, so a new request does not create a new painter.
@@ -750,7 +752,7 @@ fun rememberAsyncImagePainter(
             composer.updateRememberedValue(remembered)
         }
         val created = remembered as AsyncImagePainter
-        composer.endGroup(false)
+        composer.end(false)
         created.transform = transform
         created.onState = onState
         created.contentScale = contentScale
@@ -759,12 +761,12 @@ fun rememberAsyncImagePainter(
         created.imageLoaderState.value = imageLoader
         created.requestState.value = request
         created.onRemembered()
-        composer.endGroup(false)
+        composer.end(false)
         created
     } finally {
         Trace.endSection()
     }
-    composer.endGroup(false)
+    composer.end(false)
     return painter
 }
 
@@ -1068,11 +1070,11 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
             composer.updateRememberedValue(seekEffect)
         }
         Effects.launchedEffectTwoKeys(currentValue, targetValue, seekEffect as BinaryFunction, composer)
-        composer.endGroup(false)
+        composer.end(false)
     } else {
         composer.startReplaceGroup(-1356604288)
         transition.animateTo(state.targetState(), composer, 0)
-        composer.endGroup(false)
+        composer.end(false)
     }
     val transitionChanged = composer.changed(transition)
     var dispose = composer.rememberedValue()
@@ -1281,7 +1283,7 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
         val enabled = size > 0 || equalsSafe(screen.config().refreshConfig?.settings?.enabled, true)
         if (!enabled) {
             composer.startReplaceGroup(-1993843960)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-1995183594)
             val invalid = ((dirty and 0xe) == 4 || composer.changedInstance(screen)) or composer.changed(refreshState)
@@ -1291,7 +1293,7 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
                 composer.updateRememberedValue(effect)
             }
             Loaders.hostView(effect as UnaryFunction, null, null, composer, 0, 6)
-            composer.endGroup(false)
+            composer.end(false)
         }
         // composed is set on every composition that runs this body.
         screen.composed = true
@@ -1304,7 +1306,7 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
         } else {
             composer.startReplaceGroup(-1993364824)
         }
-        composer.endGroup(false)
+        composer.end(false)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1322,7 +1324,7 @@ fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
         val enabled = size > 0 || equalsSafe(screen.config().refreshConfig?.settings?.enabled, true)
         if (!enabled) {
             composer.startReplaceGroup(-1883404970)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-1884024815)
             val invalid = (dirty and 0xe) == 4 || composer.changedInstance(screen)
@@ -1332,7 +1334,7 @@ fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
                 composer.updateRememberedValue(effect)
             }
             Loaders.hostView(effect as UnaryFunction, null, null, composer, 0, 6)
-            composer.endGroup(false)
+            composer.end(false)
         }
         screen.composed = true
         if ((screen.visible.value as Boolean) && screen === CommonMethodsUtil.dataObject) {
@@ -1341,7 +1343,7 @@ fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
         } else {
             composer.startReplaceGroup(-1882928810)
         }
-        composer.endGroup(false)
+        composer.end(false)
     } else {
         composer.skipToGroupEnd()
     }
@@ -1530,12 +1532,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val controllerFlow = if (refreshController != null) (refreshController.stateHolder as RefreshState).flow else null
         val refreshValue = if (controllerFlow == null) {
             composer.startReplaceGroup(1718453062)
-            composer.endGroup(false)
+            composer.end(false)
             null
         } else {
             composer.startReplaceGroup(1440907291)
             val collected = StateCollection.collectAsStateWithInitial(controllerFlow, controllerFlow.value, composer, 0, 0)
-            composer.endGroup(false)
+            composer.end(false)
             collected
         }
         val context = composer.consume(Locals.localContext) as Context
@@ -1561,10 +1563,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             }
             val block = effect as BinaryFunction
             Effects.launchedEffect(block, composer, config)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1719622135)
-            composer.endGroup(false)
+            composer.end(false)
         }
         val reload = reloadRequested.value as Boolean
         val webView: WebView? = screen.webView()
@@ -1634,10 +1636,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 observer = wrapper
             }
             monitor.observe(activity, observer as StateObserver)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1722163639)
-            composer.endGroup(false)
+            composer.end(false)
         }
         val pendingFlag = if (screen.pendingAction != null) false == key else false
         val selectedTabFlow = uiState.selectedTab
@@ -1649,21 +1651,21 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         if (!equalsSafe(screen.config().fullScreen, key)) {
             composer.startReplaceGroup(1441045917)
             statusBarTop = InsetsHolders.current(composer).statusBars.insets().top
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1722773748)
-            composer.endGroup(false)
+            composer.end(false)
             statusBarTop = 0
         }
         val navController = screen.navController
         val backStackEntry = if (navController == null) {
             composer.startReplaceGroup(-288915675)
-            composer.endGroup(false)
+            composer.end(false)
             null
         } else {
             composer.startReplaceGroup(544869468)
             val entryState = NavigationState.currentEntryAsState(navController, composer)
-            composer.endGroup(false)
+            composer.end(false)
             entryState
         }
         val route = (backStackEntry?.value as BackStackEntry?)?.destination?.routeState?.value as String?
@@ -1675,12 +1677,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val modeFlow = sheetController?.mode
         val modeState = if (modeFlow == null) {
             composer.startReplaceGroup(-288407213)
-            composer.endGroup(false)
+            composer.end(false)
             null
         } else {
             composer.startReplaceGroup(544885870)
             val collected = StateCollection.collectAsStateWithInitial(modeFlow, modeFlow.value, composer, 0, 0)
-            composer.endGroup(false)
+            composer.end(false)
             collected
         }
         val mode = modeState?.value as SheetMode?
@@ -1761,10 +1763,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 ColorParsing.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
                 sharedSlot
             )
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(1441119667)
-            composer.endGroup(false)
+            composer.end(false)
             backgroundModifier = modifierCompanion
         }
         val fillMaxSize = SizeModifiers.fillMaxSize
@@ -1815,10 +1817,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 composer.updateRememberedValue(effect)
             }
             Loaders.hostView(effect as UnaryFunction, fillMaxSize, null, composer, 48, 4)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-2073221923)
-            composer.endGroup(false)
+            composer.end(false)
         }
         val overlayModifier = withSystemBarsPadding(fillMaxSize, fullScreenState.value as Boolean)
         val overlayPolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
@@ -1842,20 +1844,20 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         ) {
             composer.startReplaceGroup(-858285987)
             Loaders.circularLoader((progress.value as Number).toInt(), 0x40 or ((dirty shl 3) and 0x70), composer, screen)
-            composer.endGroup(false)
+            composer.end(false)
         } else if ((loaderType.value as String?) != null && equalsSafe(loaderType.value as String?, "LottieAnimation") &&
             (equalsSafe(screen.config().showLoader, key) || (livePreviewLoading.value as Boolean) && util.livePreviewActivityVisibleState)
         ) {
             composer.startReplaceGroup(-858275363)
             Loaders.lottieLoader((progress.value as Number).toInt(), 0x40 or ((dirty shl 3) and 0x70), composer, screen)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-836642141)
-            composer.endGroup(false)
+            composer.end(false)
         }
         // Closes the overlay node opened above, and the endGroup(true) near the end closes the
         // outer box.
-        composer.endGroup(true)
+        composer.end(true)
         // The custom error page needs the flag, the enabled setting and a non-null page all
         // together.
         if ((showErrorPage.value as Boolean) && equalsSafe(screen.config().customErrorPageEnabled, key) &&
@@ -1878,10 +1880,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             }
             val action = pageAction as UnaryFunction
             CustomPages.customPage(screen, page, action, composer, 8 or screenFlags)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-2070141763)
-            composer.endGroup(false)
+            composer.end(false)
         }
         // Splash content appears only on the mainScreen route and never over the error page.
         if ((ComposableLambdas.collectFlowAsState(uiState.splashVisible, composer).value as Boolean) &&
@@ -1901,15 +1903,15 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 }
                 // Two groups close here, the inner replace group and the one opened on entry to
                 // the mainScreen branch.
-                composer.endGroup(false)
-                composer.endGroup(false)
+                composer.end(false)
+                composer.end(false)
             } else {
                 composer.startReplaceGroup(-2069831267)
-                composer.endGroup(false)
+                composer.end(false)
             }
         } else {
             composer.startReplaceGroup(-2069831267)
-            composer.endGroup(false)
+            composer.end(false)
         }
         if ((showOfflinePage.value as Boolean) && equalsSafe(screen.config().customOfflinePageEnabled, key) &&
             screen.config().customOfflinePage != null
@@ -1931,10 +1933,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             }
             val action = pageAction as UnaryFunction
             CustomPages.customPage(screen, page, action, composer, screenFlags or 8)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-2068213315)
-            composer.endGroup(false)
+            composer.end(false)
         }
         val updateController = screen.updateController
         val showUpdate: Boolean
@@ -1942,10 +1944,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.startReplaceGroup(-482352598)
             val visibleFlow = updateController.visibleFlow
             showUpdate = ComposableLambdas.collectFlowAsState(ReadOnlyStateFlow(visibleFlow), composer).value as Boolean
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-2068027413)
-            composer.endGroup(false)
+            composer.end(false)
             showUpdate = false
         }
         if (showUpdate) {
@@ -1958,12 +1960,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             }
             // showUpdate is true only when updateController is non-null, so the assertion holds.
             updateController!!.content(dismiss as NullaryFunction, composer, UpdateController.stableFlags shl 3)
-            composer.endGroup(false)
+            composer.end(false)
         } else {
             composer.startReplaceGroup(-2067881987)
-            composer.endGroup(false)
+            composer.end(false)
         }
-        composer.endGroup(true)
+        composer.end(true)
     } else {
         composer.skipToGroupEnd()
     }

@@ -83,6 +83,11 @@ public final class BackNavigationHandler {
         }
     }
 
+    /** Before the page goes back in its own history: an armed "press back again to exit" is dropped. */
+    public final void onBeforeBack() {
+        this.exitPending = false;
+    }
+
     public final boolean canLoadUrl(String str) {
         // Special schemes are handled without a network check.
         if (str != null && !str.startsWith("w2n://vendor-connect")

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlinx.coroutines.channels.Channel;
 
 public final class ChannelCloseable implements CloseableResource {
-    public final EventChannel channel;
+    public final Channel channel;
     public final SourceHandle source;
 
     public ChannelCloseable(SourceHandle source) {

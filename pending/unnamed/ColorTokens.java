@@ -12,8 +12,8 @@ public abstract class ColorTokens {
         colorsKey = new da1(1, defaultFactory);
     }
 
-    public static final uf5 getColorToken(hn5 colorToken, hu1 composer) {
-        gn5 tokens = (gn5) composer.j(colorsKey);
+    public static final uf5 getColorToken(hn5 colorToken, Composer composer) {
+        gn5 tokens = (gn5) composer.consume(colorsKey);
         // The mapping depends on ordinal, not on names. Ordinals do not follow field order (0 maps
         // to j, 3 maps to a), so reordering hn5 constants silently changes the result.
         switch (colorToken.ordinal()) {

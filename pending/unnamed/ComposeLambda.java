@@ -52,7 +52,7 @@ public final class ComposeLambda implements Function2 {
             case 0: {
                 ContentHolder holder = (ContentHolder) arg_a;
                 Function0 body = (Function0) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 // The flags come in as an Integer. When shouldExecute returns false, the whole
                 // group is skipped instead of being emitted again.
@@ -61,13 +61,13 @@ public final class ComposeLambda implements Function2 {
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             DeviceInfoProvider.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentLocals();
+                    CompositionLocals locals = composer.currentCompositionLocalMap();
                     UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // The node opened here is closed by endGroup(true) below. Between the two
                     // calls, a node is created only while inserting, and otherwise the existing
                     // one is reused.
-                    composer.startNode();
+                    composer.startReusableNode();
                     if (composer.inserting) {
                         composer.createNode(constructor);
                     } else {
@@ -83,7 +83,7 @@ public final class ComposeLambda implements Function2 {
                     // The content renders inside the node, so it must run before the node is
                     // closed.
                     holder.content.render(body, composer, ColumnScopeFlags.DEFAULT << 3);
-                    composer.endGroup(true);
+                    composer.end(true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -92,7 +92,7 @@ public final class ComposeLambda implements Function2 {
             case 1: {
                 ScreenState state = (ScreenState) arg_a;
                 Function1 callback = (Function1) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 StateScreens.show(state, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
@@ -111,7 +111,7 @@ public final class ComposeLambda implements Function2 {
             case 3: {
                 Function1 content = (Function1) arg_a;
                 ConstraintsScope constraintsScope = (ConstraintsScope) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.invoke(constraintsScope, composer, 0);
@@ -123,28 +123,28 @@ public final class ComposeLambda implements Function2 {
             case 4: {
                 ItemView view = (ItemView) arg_a;
                 ItemModel model = (ItemModel) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 view.render(model, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 5: {
                 CardView view = (CardView) arg_a;
                 CardData data = (CardData) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 view.render(data, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 6: {
                 PanelView view = (PanelView) arg_a;
                 PanelModel model = (PanelModel) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 view.render(model, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
                 MenuState menuState = (MenuState) arg_a;
                 MenuSession session = (MenuSession) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     boolean changed = composer.changed(menuState);
@@ -166,28 +166,28 @@ public final class ComposeLambda implements Function2 {
             case 8: {
                 MenuSession session = (MenuSession) arg_a;
                 ContextMenuData data = (ContextMenuData) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ContextMenus.menu(session, data, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 9: {
                 List list = (List) arg_a;
                 Collection collection = (Collection) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ListScreens.selection(list, collection, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 10: {
                 TextScreen screen = (TextScreen) arg_a;
                 String str = (String) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 screen.render(str, composer, ComposeUtils.changedFlags(65));
                 return unit;
             }
             case 11: {
                 ScreenHost host = (ScreenHost) arg_a;
                 ScreenConfig config = (ScreenConfig) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 Screens.configured(host, config, composer, ComposeUtils.changedFlags(73));
                 return unit;
             }
@@ -215,7 +215,7 @@ public final class ComposeLambda implements Function2 {
             case 13: {
                 ContextScreen screen = (ContextScreen) arg_a;
                 Context context = (Context) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 screen.render(context, composer, ComposeUtils.changedFlags(65));
                 return unit;
             }
@@ -252,7 +252,7 @@ public final class ComposeLambda implements Function2 {
             case 15: {
                 ItemContentFactory factory = (ItemContentFactory) arg_a;
                 ItemSlot slot = (ItemSlot) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ItemList items = (ItemList) factory.itemsSupplier.invoke();
@@ -272,10 +272,10 @@ public final class ComposeLambda implements Function2 {
                         // share slots.
                         composer.startReplaceGroup(-1664741271);
                         ItemRendering.renderItem(items, factory.saveableHolder, index, slot.key, composer, 0);
-                        composer.endGroup(false);
+                        composer.end(false);
                     } else {
                         composer.startReplaceGroup(-1664505826);
-                        composer.endGroup(false);
+                        composer.end(false);
                     }
                     boolean changed = composer.changedInstance(slot);
                     Object remembered = composer.rememberedValue();
@@ -302,7 +302,7 @@ public final class ComposeLambda implements Function2 {
             case 17: {
                 Function1 content = (Function1) arg_a;
                 ItemScope itemScope = (ItemScope) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     content.invoke(itemScope, composer, 0);
@@ -314,28 +314,28 @@ public final class ComposeLambda implements Function2 {
             case 18: {
                 ItemRecord item = (ItemRecord) arg_a;
                 Function1 callback = (Function1) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ItemRows.row(item, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 19: {
                 SectionModel section = (SectionModel) arg_a;
                 Function1 content = (Function1) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 SectionScreens.section(section, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 20: {
                 ScreenHost host = (ScreenHost) arg_a;
                 String str2 = (String) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 Screens.titled(host, str2, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 21: {
                 String lightColor = (String) arg_a;
                 String darkColor = (String) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     ImagePainter painter = ComposeUtils.loadPainter(R.drawable.baseline_arrow_back_ios, composer);
@@ -351,14 +351,14 @@ public final class ComposeLambda implements Function2 {
             case 22: {
                 List list2 = (List) arg_a;
                 Function1 content = (Function1) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 WebViewHelper.reflectedField(list2, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 23: {
                 ScreenHost host = (ScreenHost) arg_a;
                 List list3 = (List) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 ComposeUtils.itemList(host, list3, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
@@ -377,7 +377,7 @@ public final class ComposeLambda implements Function2 {
             case 25: {
                 ShapeSpec shape = (ShapeSpec) arg_a;
                 String string = (String) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long textColor = NullableSerializers.toColor(4285651633L);
@@ -395,28 +395,28 @@ public final class ComposeLambda implements Function2 {
             case 26: {
                 SheetView sheet = (SheetView) arg_a;
                 ScreenHost host = (ScreenHost) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 sheet.show(host, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 27: {
                 String tag = (String) arg_a;
                 Function2 block = (Function2) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 TaggedScreens.tagged(tag, block, composer, ComposeUtils.changedFlags(7));
                 return unit;
             }
             case 28: {
                 ScreenHost host = (ScreenHost) arg_a;
                 ScreenSpec spec = (ScreenSpec) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 AppScreens.drawScreenContent(host, spec, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             default: {
                 DrawableView view = (DrawableView) arg_a;
                 Drawable drawable = (Drawable) arg_b;
-                UiComposer composer = (UiComposer) object;
+                Composer composer = (Composer) object;
                 view.image(drawable, composer, ComposeUtils.changedFlags(49));
                 return unit;
             }

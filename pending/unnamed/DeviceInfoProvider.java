@@ -438,30 +438,30 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
      * Bit 0 of i is the changed flag passed to shouldCompose. When composing is allowed, the
      * "bottomBanner" placeholder is rendered; otherwise the group is skipped.
      */
-    public void BottomBanner(int i, ComposeRecorder composer) {
-        composer.startGroup(219904833);
+    public void BottomBanner(int i, Composer composer) {
+        composer.startRestartGroup(219904833);
         int changed = i & 1;
-        if (composer.shouldCompose(changed, changed != 0)) {
+        if (composer.shouldExecute(changed, changed != 0)) {
             PlaceholderRenderer.render("bottomBanner", null, composer, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             // The restart block captures this instance and i. TopBanner uses 0 in the same slot.
             endRestartGroup.updateBlock = new BannerBlock(this, i, 1);
         }
     }
 
-    public void TopBanner(int i, ComposeRecorder composer) {
-        composer.startGroup(71738099);
+    public void TopBanner(int i, Composer composer) {
+        composer.startRestartGroup(71738099);
         int changed = i & 1;
-        if (composer.shouldCompose(changed, changed != 0)) {
+        if (composer.shouldExecute(changed, changed != 0)) {
             PlaceholderRenderer.render("topBanner", null, composer, 6);
         } else {
-            composer.skipGroup();
+            composer.skipToGroupEnd();
         }
-        RestartScope endRestartGroup = composer.endGroup();
+        RestartScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
             endRestartGroup.updateBlock = new BannerBlock(this, i, 0);
         }

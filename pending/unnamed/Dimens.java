@@ -21,6 +21,6 @@ public abstract class Dimens {
         smallShape = DimenTokens.smallShape;
         tinySpacing = DimenTokens.tinySpacing;
         shape = DimenTokens.shape;
-        AppUtils.createIntHolder(100);
+        AppUtils.createIntBox(100);
     }
 }

@@ -156,7 +156,7 @@ public final class DispatchRunnable implements Runnable {
                   inputStarted = Boolean.FALSE;
                   keyboardVisible = inputStarted;
                } else if (ordinal == 2 || ordinal == 3) {
-                  if (!re2.n(inputStarted, Boolean.FALSE)) {
+                  if (!AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
                      keyboardVisible = command == ve5.ShowKeyboard;
                   }
                } else {
@@ -169,7 +169,7 @@ public final class DispatchRunnable implements Runnable {
             commands.j();
             // For [0, ShowKeyboard], input restarts before the keyboard shows. For [1, 2], the
             // keyboard hides first and the restart follows.
-            if (re2.n(inputStarted, Boolean.TRUE)) {
+            if (AppUtils.equalsSafe(inputStarted, Boolean.TRUE)) {
                ((InputMethodManager)((hm2)callbacks.d).getValue()).restartInput((View)callbacks.c);
             }
 
@@ -181,7 +181,7 @@ public final class DispatchRunnable implements Runnable {
                }
             }
 
-            if (re2.n(inputStarted, Boolean.FALSE)) {
+            if (AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
                ((InputMethodManager)((hm2)callbacks.d).getValue()).restartInput((View)callbacks.c);
             }
 

@@ -9,7 +9,7 @@ final class FocusRequesterElement extends j93 {
     }
 
     @Override
-    public final e93 e() {
+    public final ScopeModifier e() {
         ko1 requesterNode = new ko1();
         requesterNode.v = this.focusRequester;
         return requesterNode;
@@ -24,14 +24,14 @@ final class FocusRequesterElement extends j93 {
             return false;
         }
         FocusRequesterElement focusRequesterElement = (FocusRequesterElement) obj;
-        if (!re2.n(this.focusRequester, focusRequesterElement.focusRequester)) {
+        if (!AppUtils.equalsSafe(this.focusRequester, focusRequesterElement.focusRequester)) {
             return false;
         }
         return true;
     }
 
     @Override
-    public final void f(e93 node) {
+    public final void f(ScopeModifier node) {
         ko1 requesterNode = (ko1) node;
         // move the node from the old requester to the new one
         requesterNode.v.a.n(requesterNode);

@@ -21,7 +21,7 @@ public final class FocusedNodeLookup implements Function0 {
                 return this.owner.u;
             default:
                 qo1 focusTarget = this.owner.W;
-                e93 node = (e93) focusTarget;
+                ScopeModifier node = (ScopeModifier) focusTarget;
                 // Bounds stay null unless every check below passes, so callers must accept null.
                 pa4 bounds = null;
                 if (node.h.u) {

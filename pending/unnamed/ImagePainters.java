@@ -12,14 +12,14 @@ public abstract class ImagePainters {
     }
 
     public static final ImageLoadRequest rememberImagePainter(Object data, Composer composer) {
-        composer.X(1087186730);
+        composer.startReplaceGroup(1087186730);
         if (data instanceof ImageLoadRequest) {
             ImageLoadRequest request = (ImageLoadRequest) data;
-            composer.p(false);
+            composer.end(false);
             return request;
         }
         Context context = (Context) composer.consume(AndroidLocals.LocalContext);
-        composer.X(-1245195153);
+        composer.startReplaceGroup(-1245195153);
         boolean changed = composer.changed(context) | composer.changed(data);
         Object value = composer.rememberedValue();
         if (changed || value == RememberMarkers.EMPTY) {
@@ -29,8 +29,8 @@ public abstract class ImagePainters {
             composer.updateRememberedValue(value);
         }
         ImageLoadRequest request2 = (ImageLoadRequest) value;
-        composer.p(false);
-        composer.p(false);
+        composer.end(false);
+        composer.end(false);
         return request2;
     }
 }

@@ -178,7 +178,7 @@ public final class LabColorSpace extends ColorModel {
                   b = -128.0F;
                }
 
-               return BuiltinSerializers.packColor(lightness, a, !(b > 128.0F) ? b : limit, alpha, colorSpace);
+               return NullableSerializers.packColor(lightness, a, !(b > 128.0F) ? b : limit, alpha, colorSpace);
             }
          default:
             {
@@ -203,7 +203,7 @@ public final class LabColorSpace extends ColorModel {
                   third = -2.0F;
                }
 
-               return BuiltinSerializers.packColor(first, second, !(third > 2.0F) ? third : limit, alpha, colorSpace);
+               return NullableSerializers.packColor(first, second, !(third > 2.0F) ? third : limit, alpha, colorSpace);
             }
       }
    }

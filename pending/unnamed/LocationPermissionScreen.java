@@ -92,7 +92,7 @@ public abstract class LocationPermissionScreen {
             UiNodeFactory.COMPANION.getClass();
 
             NodeConstructor updater = UiNodeSetters.constructor;
-            composer.startNode();
+            composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
             if (composer.inserting) {
@@ -127,7 +127,7 @@ public abstract class LocationPermissionScreen {
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
             Modifier rowModifier = Modifiers.materializeModifier(composer, paddedColumn);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(updater);
             } else {
@@ -145,7 +145,7 @@ public abstract class LocationPermissionScreen {
             int boxState = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxDensity = composer.currentCompositionLocalMap();
             Modifier boxComposedModifier = Modifiers.materializeModifier(composer, boxColorModifier);
-            composer.startNode();
+            composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(updater);
             } else {
@@ -163,7 +163,7 @@ public abstract class LocationPermissionScreen {
             int layoutState2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap largeTextDensity = composer.currentCompositionLocalMap();
             Modifier largeTextModifierComposed = Modifiers.materializeModifier(composer, largeTextModifier);
-            composer.startNode();
+            composer.startReusableNode();
 
             if (composer.inserting) {
                 composer.createNode(updater);

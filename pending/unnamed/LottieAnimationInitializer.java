@@ -82,13 +82,13 @@ public final class LottieAnimationInitializer implements Function1 {
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.primary;
                 // Only "ONE_TIME" plays once (repeat count 0). Any other mode, including null,
                 // repeats without end (-1).
-                lottieAnimationView.setRepeatCount(re2.n(this.mode, "ONE_TIME") ? 0 : -1);
+                lottieAnimationView.setRepeatCount(AppUtils.equalsSafe(this.mode, "ONE_TIME") ? 0 : -1);
                 ty2 drawable = lottieAnimationView.o;
                 WebViewHandler webViewHandler = (WebViewHandler) this.handler;
                 SplashAnimationConfig animationConfig = webViewHandler.getSplashConfig().animation;
                 // FIT_XY applies only when both animation.stretchToFit and fullScreen are TRUE. A
                 // missing animation config or a null flag gives CENTER_INSIDE.
-                lottieAnimationView.setScaleType((animationConfig != null ? re2.n(animationConfig.stretchToFit, Boolean.TRUE) : false) && re2.n(webViewHandler.getSplashConfig().fullScreen, Boolean.TRUE) ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER_INSIDE);
+                lottieAnimationView.setScaleType((animationConfig != null ? AppUtils.equalsSafe(animationConfig.stretchToFit, Boolean.TRUE) : false) && AppUtils.equalsSafe(webViewHandler.getSplashConfig().fullScreen, Boolean.TRUE) ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER_INSIDE);
                 lottieAnimationView.setFontAssetDelegate((SplashFontAssetDelegate) this.callback);
                 // While the live preview is visible, no animation source is set here. The
                 // listeners below are still attached.

@@ -32,7 +32,7 @@ public final class Mapping
             return false;
         }
         final Mapping mapping = (Mapping)o;
-        return re2.n(this.link, mapping.link) && re2.n(this.type, mapping.type);
+        return AppUtils.equalsSafe(this.link, mapping.link) && AppUtils.equalsSafe(this.type, mapping.type);
     }
 
     @Override

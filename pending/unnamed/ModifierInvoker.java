@@ -26,7 +26,7 @@ public final class ModifierInvoker implements Function2 {
     */
    @Override
    public final Object invoke(Object composer, Object changed) {
-      CompositionHandle handle = (CompositionHandle) composer;
+      Composer handle = (Composer) composer;
       ((Integer) changed).getClass();
       int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
       WebViewHelper.reflectedFieldResolved(modifier, this.alignment, elevation, content, handle, updatedFlags);

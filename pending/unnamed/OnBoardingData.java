@@ -151,26 +151,26 @@ public final class OnBoardingData {
 
         OnBoardingData other = (OnBoardingData) obj;
 
-        if (!re2.n(this.enable, other.enable)) return false;
-        if (!re2.n(this.actionButtons, other.actionButtons)) return false;
-        if (!re2.n(this.bgColor, other.bgColor)) return false;
-        if (!re2.n(this.pageIndicator, other.pageIndicator)) return false;
-        if (!re2.n(this.pages, other.pages)) return false;
-        if (!re2.n(this.showAlways, other.showAlways)) return false;
-        if (!re2.n(this.skipButton, other.skipButton)) return false;
-        if (!re2.n(this.version, other.version)) return false;
-        if (!re2.n(this.showOnAppUpdate, other.showOnAppUpdate)) return false;
-        if (!re2.n(this.onboardingShowInterval, other.onboardingShowInterval)) return false;
-        if (!re2.n(this.bgType, other.bgType)) return false;
-        if (!re2.n(this.gradientVariant, other.gradientVariant)) return false;
-        if (!re2.n(this.bgImageUrl, other.bgImageUrl)) return false;
-        if (!re2.n(this.bgImageFileName, other.bgImageFileName)) return false;
-        if (!re2.n(this.headerTitle, other.headerTitle)) return false;
-        if (!re2.n(this.showSkipButton, other.showSkipButton)) return false;
-        if (!re2.n(this.useGlobalActionButtons, other.useGlobalActionButtons)) return false;
-        if (!re2.n(this.actionButtonsDirection, other.actionButtonsDirection)) return false;
-        if (!re2.n(this.bottomCardGroup, other.bottomCardGroup)) return false;
-        if (!re2.n(this.showOnInterval, other.showOnInterval)) return false;
+        if (!AppUtils.equalsSafe(this.enable, other.enable)) return false;
+        if (!AppUtils.equalsSafe(this.actionButtons, other.actionButtons)) return false;
+        if (!AppUtils.equalsSafe(this.bgColor, other.bgColor)) return false;
+        if (!AppUtils.equalsSafe(this.pageIndicator, other.pageIndicator)) return false;
+        if (!AppUtils.equalsSafe(this.pages, other.pages)) return false;
+        if (!AppUtils.equalsSafe(this.showAlways, other.showAlways)) return false;
+        if (!AppUtils.equalsSafe(this.skipButton, other.skipButton)) return false;
+        if (!AppUtils.equalsSafe(this.version, other.version)) return false;
+        if (!AppUtils.equalsSafe(this.showOnAppUpdate, other.showOnAppUpdate)) return false;
+        if (!AppUtils.equalsSafe(this.onboardingShowInterval, other.onboardingShowInterval)) return false;
+        if (!AppUtils.equalsSafe(this.bgType, other.bgType)) return false;
+        if (!AppUtils.equalsSafe(this.gradientVariant, other.gradientVariant)) return false;
+        if (!AppUtils.equalsSafe(this.bgImageUrl, other.bgImageUrl)) return false;
+        if (!AppUtils.equalsSafe(this.bgImageFileName, other.bgImageFileName)) return false;
+        if (!AppUtils.equalsSafe(this.headerTitle, other.headerTitle)) return false;
+        if (!AppUtils.equalsSafe(this.showSkipButton, other.showSkipButton)) return false;
+        if (!AppUtils.equalsSafe(this.useGlobalActionButtons, other.useGlobalActionButtons)) return false;
+        if (!AppUtils.equalsSafe(this.actionButtonsDirection, other.actionButtonsDirection)) return false;
+        if (!AppUtils.equalsSafe(this.bottomCardGroup, other.bottomCardGroup)) return false;
+        if (!AppUtils.equalsSafe(this.showOnInterval, other.showOnInterval)) return false;
 
         return true;
     }

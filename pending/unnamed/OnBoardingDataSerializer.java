@@ -54,7 +54,7 @@ public final class OnBoardingDataSerializer implements su1 {
         serializers = OnBoardingData.childSerializers;
         // The default for enable is FALSE, so a null value is still written because null is not
         // FALSE.
-        if (downField.u(serialDescriptor) || !re2.n(value.enable, Boolean.FALSE)) {
+        if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.enable, Boolean.FALSE)) {
             downField.n(serialDescriptor, 0, BooleanSerializer.a, value.enable);
         }
         // From here on a property's default is null, and it is left out while it is null.
@@ -82,7 +82,7 @@ public final class OnBoardingDataSerializer implements su1 {
             downField.n(serialDescriptor, 7, IntSerializer.a, value.version);
         }
         // Like enable, the default for showOnAppUpdate is FALSE.
-        if (downField.u(serialDescriptor) || !re2.n(value.showOnAppUpdate, Boolean.FALSE)) {
+        if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.showOnAppUpdate, Boolean.FALSE)) {
             downField.n(serialDescriptor, 8, BooleanSerializer.a, value.showOnAppUpdate);
         }
         // The default for onboardingShowInterval is -1. Null, 0 or any other value is written.

@@ -37,38 +37,38 @@ public final class OnBoardingPageContent implements mt1 {
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         qm2 itemScope = (qm2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        hu1 composer = (hu1) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When bits 1–2 are clear, the scope's change state is unknown, so it is set to 4 if the
         // composer reports a change, otherwise 2. Bits 16/32 do the same for index.
         if ((changed & 6) == 0) {
-            changed |= composer.f(itemScope) ? 4 : 2;
+            changed |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((changed & 48) == 0) {
-            changed |= composer.d(index) ? 32 : 16;
+            changed |= composer.changed(index) ? 32 : 16;
         }
         // changed & 147 equals 146 only when both arguments are marked unchanged (2 and 16), bit
         // 128 is set, and bit 1 is clear. Only then may the body be skipped.
-        if (composer.O(changed & 1, (changed & 147) != 146)) {
+        if (composer.shouldExecute(changed & 1, (changed & 147) != 146)) {
             // An index outside items throws.
             OnBoardingPage page = (OnBoardingPage) this.items.get(index);
-            // This must stay paired with composer.p(false) below. Otherwise the group structure
+            // This must stay paired with composer.end(false) below. Otherwise the group structure
             // breaks.
-            composer.W(-1341368026);
+            composer.startReplaceGroup(-1341368026);
             boolean skipValue = ((Boolean) this.onSkip.getValue()).booleanValue();
             Function0 nextAction = this.onNext;
-            boolean nextChanged = composer.f(nextAction);
-            Object remembered = composer.L();
+            boolean nextChanged = composer.changed(nextAction);
+            Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when onNext changed or nothing was stored yet. A
             // changed onDismiss alone keeps the stored callback.
             if (nextChanged || remembered == hk0.a) {
                 remembered = new o32(3, nextAction, this.onDismiss);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (Function0) remembered, composer, 0);
-            composer.p(false);
+            composer.end(false);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -65,7 +65,7 @@ public final class PaintedContent extends LambdaBase implements Function2 {
                 composer2.updateRememberedValue(policy);
             }
             int hash = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap density = composer2.currentLocals();
+            LocalsMap density = composer2.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer2, modifier1);
             UiNodeFactory.companion.getClass();
             NodeConstructor nodeConstructor = NodeSetters.constructor;
@@ -81,7 +81,7 @@ public final class PaintedContent extends LambdaBase implements Function2 {
             Updater.init(composer2, NodeSetters.applyKeyHash);
             Updater.set(NodeSetters.setModifier, composer2, modifier2);
             c.invoke(composer2, 0);
-            composer2.endNode(true);
+            composer2.end(true);
         } else {
             composer2.skipToGroupEnd();
         }

@@ -7,15 +7,15 @@ public final class ParagraphStyle implements Mergeable {
     public final int textAlign;
     public final int textDirection;
     public final long lineHeight;
-    public final Language textIndent;
-    public final TrackId platformStyle;
-    public final TrackLabel lineHeightStyle;
+    public final IndentConfig textIndent;
+    public final PlatformConfig platformStyle;
+    public final LineHeightConfig lineHeightStyle;
     public final int lineBreak;
     public final int hyphens;
-    public final FormatFlags textMotion;
+    public final MotionConfig textMotion;
 
-    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, Language textIndent,
-            TrackId platformStyle, TrackLabel lineHeightStyle, int lineBreak, int hyphens, FormatFlags textMotion) {
+    public ParagraphStyle(int textAlign, int textDirection, long lineHeight, IndentConfig textIndent,
+            PlatformConfig platformStyle, LineHeightConfig lineHeightStyle, int lineBreak, int hyphens, MotionConfig textMotion) {
         this.textAlign = textAlign;
         this.textDirection = textDirection;
         this.lineHeight = lineHeight;
@@ -39,7 +39,7 @@ public final class ParagraphStyle implements Mergeable {
      */
     public ParagraphStyle merge(ParagraphStyle other) {
         if (other == null) return this;
-        return ParagraphStyleCopier.copyWith(this, other.textAlign, other.textDirection, other.lineHeight,
+        return StyleConfigCopier.copyWith(this, other.textAlign, other.textDirection, other.lineHeight,
                 other.textIndent, other.platformStyle, other.lineHeightStyle, other.lineBreak,
                 other.hyphens, other.textMotion);
     }

@@ -30,21 +30,21 @@ public abstract class PreviewUtils {
      * present and an optional close button when dismissible. Returns early, drawing nothing, when
      * the title is null.
      */
-    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, f93 modifier, hu1 composer, int i) {
+    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, f93 modifier, Composer composer, int i) {
         boolean dismissible = previewItem.dismissible;
-        composer.Y(-1921003385);
+        composer.startRestartGroup(-1921003385);
         // Each argument sets one of two bits per slot, the higher one when the composer reports it
         // changed: 4/2 for previewItem, 32/16 for contentLambda, 256/128 for function0, 2048/1024
         // for modifier.
-        int i2 = i | (composer.f(previewItem) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16)
-                | (composer.h(function0) ? 256 : 128) | (composer.f(modifier) ? 2048 : 1024);
+        int i2 = i | (composer.changed(previewItem) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16)
+                | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         ba4 scope;
         // 0x493 is 1171 (bits 0, 1, 4, 7, 10). The result equals 1170 only when bit 0 is clear and
         // all four arguments took their lower bit, so the body is skipped only in that case.
-        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             String str = previewItem.title;
             if (str == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Before the early return a restart callback with tag 0 is registered, so the
                     // same call can be repeated with the same arguments once a title arrives.
@@ -59,27 +59,27 @@ public abstract class PreviewUtils {
             long j = textColor != null ? qm5.c(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
             long j2 = backgroundColor != null ? qm5.c(backgroundColor.intValue()) : defaultBackgroundColor;
-            f93 background = t30.p(zx4.b(modifier, 1.0F), j2, re2.i);
+            f93 background = t30.p(zx4.b(modifier, 1.0F), j2, AppUtils.sharedSlot);
             c93 base = c93.h;
             f93 clickModifier;
             if (str2 != null) {
-                composer.W(751700257);
+                composer.startReplaceGroup(751700257);
                 // (i2 & 0x70) == 32 means the contentLambda slot took its higher bit. The click
                 // handler is rebuilt when that happens, when the link changes, or when nothing is
                 // stored yet.
-                boolean changed = (i2 & 0x70) == 32 | composer.f(str2);
-                Object remembered = composer.L();
+                boolean changed = (i2 & 0x70) == 32 | composer.changed(str2);
+                Object remembered = composer.rememberedValue();
                 if (changed || remembered == hk0.a) {
                     remembered = new pp(contentLambda, str2, 1);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
-                clickModifier = re2.x(base, false, null, null, (Function0) remembered, 15);
-                composer.p(false);
+                clickModifier = AppUtils.applyDefaultModifier(base, false, null, null, (Function0) remembered, 15);
+                composer.end(false);
             } else {
                 // The no-link branch still opens and closes its own group with a different key, so
                 // both branches leave the composer with the same nesting.
-                composer.W(751701263);
-                composer.p(false);
+                composer.startReplaceGroup(751701263);
+                composer.end(false);
                 clickModifier = base;
             }
             // The end padding shrinks from 16 to 6 when dismissible, leaving space for the 28-wide
@@ -87,16 +87,16 @@ public abstract class PreviewUtils {
             f93 padded = l23.H(background.d(clickModifier), 16.0F, 0.0F, dismissible ? 6.0F : 16.0F, 0.0F, 10);
             d10 g = ua1.s;
             ah4 rowPolicy = zg4.a(px.d, g, composer, 48);
-            int compoundKey = Long.hashCode(composer.T);
-            ey3 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            ey3 locals = composer.currentCompositionLocalMap();
             f93 materialized = wv3.F(composer, padded);
             bk0.c.getClass();
             fl0 factory = ak0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             yt2.A(ak0.e, composer, rowPolicy);
             yt2.A(ak0.d, composer, locals);
@@ -111,35 +111,35 @@ public abstract class PreviewUtils {
             // The close button calls function0 directly. It is sized 28 with a corner radius of 14
             // and a 4 start and 6 top offset, and its icon reuses the text color j.
             if (dismissible) {
-                composer.W(553408071);
-                f93 closeModifier = re2.x(ov0.l(zx4.g(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
+                composer.startReplaceGroup(553408071);
+                f93 closeModifier = AppUtils.applyDefaultModifier(ov0.l(zx4.g(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
                         new nf4(0), function0, 11);
                 x23 boxPolicy = a40.c(ua1.n, false);
-                int compoundKey2 = Long.hashCode(composer.T);
-                ey3 locals2 = composer.l();
+                int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
+                ey3 locals2 = composer.currentCompositionLocalMap();
                 f93 materialized2 = wv3.F(composer, closeModifier);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 yt2.A(ak0.e, composer, boxPolicy);
                 yt2.A(ak0.d, composer, locals2);
                 ft2.m(compoundKey2, composer, ak0.f, composer, ak0.g);
                 yt2.A(ak0.c, composer, materialized2);
                 q52.a(qe2.s(), gv2.m("Close"), zx4.g(base, 16.0F), j, composer, 384, 0);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(553976983);
-                composer.p(false);
+                composer.startReplaceGroup(553976983);
+                composer.end(false);
             }
-            composer.p(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -151,29 +151,29 @@ public abstract class PreviewUtils {
      * Shows the stored preview item only when its position matches previewPosition and the live
      * preview activity is not visible.
      */
-    public static final void renderPreviewPanel(WebViewHandler webViewHandler, PreviewPosition previewPosition, hu1 composer, int i) {
-        composer.Y(-821767741);
+    public static final void renderPreviewPanel(WebViewHandler webViewHandler, PreviewPosition previewPosition, Composer composer, int i) {
+        composer.startRestartGroup(-821767741);
         // Only webViewHandler contributes a bit (4/2). Mask 0x13 also checks bits 0 and 4 of i, so
         // the body is skipped only when i2 & 0x13 is exactly 18.
-        int i2 = (composer.h(webViewHandler) ? 4 : 2) | i;
+        int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i;
         ba4 scope;
         body: {
-            if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+            if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-                    scope = composer.r();
+                    scope = composer.endRestartGroup();
                     if (scope != null) {
                         scope.d = new rp(webViewHandler, previewPosition, i, 0);
                     }
                     return;
                 }
-                Context context = (Context) composer.j(nc.b);
-                Object remembered = composer.L();
+                Context context = (Context) composer.consume(nc.b);
+                Object remembered = composer.rememberedValue();
                 z00 empty = hk0.a;
                 if (remembered == empty) {
                     // The store is looked up from the context only when the slot is empty. Later
                     // context changes do not replace it.
                     remembered = ua1.y.h(context);
-                    composer.h0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 PreviewStore previewStore = (PreviewStore) remembered;
                 t84 snapshots = previewStore.snapshot;
@@ -183,20 +183,20 @@ public abstract class PreviewUtils {
                         previewItem = null;
                     }
                     if (previewItem != null) {
-                        boolean z = (i2 & 0xe) == 4 || composer.h(webViewHandler);
-                        Object remembered2 = composer.L();
+                        boolean z = (i2 & 0xe) == 4 || composer.changedInstance(webViewHandler);
+                        Object remembered2 = composer.rememberedValue();
                         if (z || remembered2 == empty) {
                             remembered2 = new sp(webViewHandler, 0);
-                            composer.h0(remembered2);
+                            composer.updateRememberedValue(remembered2);
                         }
                         Function1 contentLambda = (Function1) remembered2;
                         // The dismiss action captures both the store and this item, so it is
                         // rebuilt when either changes.
-                        boolean z2 = composer.h(previewStore) | composer.h(previewItem);
-                        Object remembered3 = composer.L();
+                        boolean z2 = composer.changedInstance(previewStore) | composer.changedInstance(previewItem);
+                        Object remembered3 = composer.rememberedValue();
                         if (z2 || remembered3 == empty) {
                             remembered3 = new gg(4, previewStore, previewItem);
-                            composer.h0(remembered3);
+                            composer.updateRememberedValue(remembered3);
                         }
                         Function0 function0 = (Function0) remembered3;
                         PreviewPosition previewPosition3 = PreviewPosition.TOP;
@@ -206,15 +206,15 @@ public abstract class PreviewUtils {
                         break body;
                     }
                 }
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new rp(webViewHandler, previewPosition, i, 1);
                 }
                 return;
             }
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -225,48 +225,48 @@ public abstract class PreviewUtils {
      * Shows the summary card for the current route. Nothing is drawn on special screens, when the
      * route has no destination, or while the live preview activity is visible.
      */
-    public static final void renderTitledPreview(WebViewHandler webViewHandler, rg3 screenRoute, hu1 composer, int i) {
-        composer.Y(-755600681);
-        int i2 = (composer.h(webViewHandler) ? 4 : 2) | i | (composer.h(screenRoute) ? 32 : 16);
+    public static final void renderTitledPreview(WebViewHandler webViewHandler, rg3 screenRoute, Composer composer, int i) {
+        composer.startRestartGroup(-755600681);
+        int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i | (composer.changedInstance(screenRoute) ? 32 : 16);
         ba4 scope;
-        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new tp(webViewHandler, screenRoute, i, 0);
                 }
                 return;
             }
-            Context context = (Context) composer.j(nc.b);
-            Object remembered = composer.L();
+            Context context = (Context) composer.consume(nc.b);
+            Object remembered = composer.rememberedValue();
             z00 empty = hk0.a;
             if (remembered == empty) {
                 remembered = ua1.y.h(context);
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PreviewStore previewStore = (PreviewStore) remembered;
             t84 versions = previewStore.version;
             a45 versionState = rt4.e(versions, versions.getValue(), composer, 0, 0);
             t84 snapshots = previewStore.snapshot;
             a45 snapshotState = rt4.e(snapshots, snapshots.getValue(), composer, 0, 0);
-            yq2 lifecycleOwner = (yq2) composer.j(wu2.a);
+            yq2 lifecycleOwner = (yq2) composer.consume(wu2.a);
             // The s(1, ...) callback captures the lifecycle owner and the store, so it is rebuilt
             // when either changes.
-            boolean h = composer.h(previewStore) | composer.h(lifecycleOwner);
-            Object remembered2 = composer.L();
+            boolean h = composer.changedInstance(previewStore) | composer.changedInstance(lifecycleOwner);
+            Object remembered2 = composer.rememberedValue();
             if (h || remembered2 == empty) {
                 remembered2 = new s(1, lifecycleOwner, previewStore);
-                composer.h0(remembered2);
+                composer.updateRememberedValue(remembered2);
             }
             t30.a(lifecycleOwner, (Function1) remembered2, composer);
             // The version number is read on every pass and handed to t30.f with the up(...)
             // lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
-            boolean h2 = composer.h(previewStore);
-            Object remembered3 = composer.L();
+            boolean h2 = composer.changedInstance(previewStore);
+            Object remembered3 = composer.rememberedValue();
             if (h2 || remembered3 == empty) {
                 remembered3 = new up(previewStore, null, 0);
-                composer.h0(remembered3);
+                composer.updateRememberedValue(remembered3);
             }
             t30.f((Function2) remembered3, composer, version);
             sf3 stackEntry = (sf3) ir2.k(screenRoute, composer).getValue();
@@ -288,15 +288,15 @@ public abstract class PreviewUtils {
             // The s(2, ...) callback depends on both the handler and the filtered summary, so it
             // must be rebuilt when either changes. It is given the visibility flag even when the
             // card is hidden.
-            boolean z = (i3 == 4 || composer.h(webViewHandler)) | composer.h(summaryItem);
-            Object remembered4 = composer.L();
+            boolean z = (i3 == 4 || composer.changedInstance(webViewHandler)) | composer.changedInstance(summaryItem);
+            Object remembered4 = composer.rememberedValue();
             if (z || remembered4 == empty) {
                 remembered4 = new s(2, webViewHandler, summaryItem);
-                composer.h0(remembered4);
+                composer.updateRememberedValue(remembered4);
             }
             t30.a(visible, (Function1) remembered4, composer);
             if (summaryItem == null) {
-                scope = composer.r();
+                scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.d = new tp(webViewHandler, screenRoute, i, 1);
                 }
@@ -305,17 +305,17 @@ public abstract class PreviewUtils {
             // Status bar settings are applied only when the card is actually drawn. 8 | i3
             // forwards the handler's changed bits.
             AppScreens.drawScreenContent(webViewHandler, new StatusBarConfig(10, Boolean.TRUE, "#FFFFFF", null), composer, 8 | i3);
-            boolean z4 = i3 == 4 || composer.h(webViewHandler);
-            Object remembered5 = composer.L();
+            boolean z4 = i3 == 4 || composer.changedInstance(webViewHandler);
+            Object remembered5 = composer.rememberedValue();
             if (z4 || remembered5 == empty) {
                 remembered5 = new sp(webViewHandler, 1);
-                composer.h0(remembered5);
+                composer.updateRememberedValue(remembered5);
             }
             renderSummaryCard(summaryItem, (Function1) remembered5, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        scope = composer.r();
+        scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
@@ -326,11 +326,11 @@ public abstract class PreviewUtils {
      * Full-area overlay with a centered column: a tinted icon box, an optional title, an optional
      * message and a button. The button appears only when both its text and its action are set.
      */
-    public static final void renderSummaryCard(SummaryItem summaryItem, Function1 contentLambda, hu1 composer, int i) {
+    public static final void renderSummaryCard(SummaryItem summaryItem, Function1 contentLambda, Composer composer, int i) {
         Number number = summaryItem.accentColor;
-        composer.Y(474433657);
-        int i2 = i | (composer.f(summaryItem) ? 4 : 2) | (composer.h(contentLambda) ? 32 : 16);
-        if (composer.O(i2 & 1, (i2 & 0x13) != 18)) {
+        composer.startRestartGroup(474433657);
+        int i2 = i | (composer.changed(summaryItem) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16);
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             long j = number != null ? qm5.c(number.intValue()) : defaultValueColor;
             long j2;
             if (number != null) {
@@ -362,29 +362,29 @@ public abstract class PreviewUtils {
             // changes with the accent.
             long buttonTextColor = yf4.M(scrim, j, 3.0);
             ak1 fill = zx4.c;
-            g22 shape = re2.i;
+            g22 shape = AppUtils.sharedSlot;
             f93 overlay = t30.p(fill, scrim, shape);
-            Object remembered = composer.L();
+            Object remembered = composer.rememberedValue();
             z00 empty = hk0.a;
             if (remembered == empty) {
                 // The pointer handler is stored once and never rebuilt.
                 remembered = xp.b;
-                composer.h0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             f93 root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
             e10 center = ua1.n;
             x23 boxPolicy = a40.c(center, false);
-            int compoundKey = Long.hashCode(composer.T);
-            ey3 locals = composer.l();
+            int compoundKey = Long.hashCode(composer.compoundKeyHash);
+            ey3 locals = composer.currentCompositionLocalMap();
             f93 materialized = wv3.F(composer, root);
             bk0.c.getClass();
             fl0 factory = ak0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             yt2.A(ak0.e, composer, boxPolicy);
             yt2.A(ak0.d, composer, locals);
@@ -395,14 +395,14 @@ public abstract class PreviewUtils {
             f93 bar = l23.F(zx4.l(base, 480.0F), 32.0F, 0.0F, 2);
             c10 alignment = ua1.w;
             rg0 columnPolicy = pg0.a(px.f, alignment, composer, 48);
-            int compoundKey2 = Long.hashCode(composer.T);
-            ey3 locals2 = composer.l();
+            int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
+            ey3 locals2 = composer.currentCompositionLocalMap();
             f93 materialized2 = wv3.F(composer, bar);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             yt2.A(ak0.e, composer, columnPolicy);
             yt2.A(ak0.d, composer, locals2);
@@ -410,72 +410,72 @@ public abstract class PreviewUtils {
             yt2.A(ak0.c, composer, materialized2);
             f93 iconModifier = t30.p(ov0.l(zx4.g(base, 64.0F), qg4.c(14.0F)), j2, shape);
             x23 boxPolicy2 = a40.c(center, false);
-            int compoundKey3 = Long.hashCode(composer.T);
-            ey3 locals3 = composer.l();
+            int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
+            ey3 locals3 = composer.currentCompositionLocalMap();
             f93 materialized3 = wv3.F(composer, iconModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(factory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             yt2.A(ak0.e, composer, boxPolicy2);
             yt2.A(ak0.d, composer, locals3);
             ft2.m(compoundKey3, composer, ak0.f, composer, ak0.g);
             yt2.A(ak0.c, composer, materialized3);
             q52.a((z72) iconLocal.getValue(), null, zx4.g(base, 28.0F), iconColor, composer, 3504, 0);
-            composer.p(true);
+            composer.end(true);
             String title = summaryItem.title;
             if (title == null) {
                 // The null and non-null branches use adjacent keys, 855730335 and 855730336, so
                 // each keeps its own group. The message block below follows the same pattern.
-                composer.W(855730335);
-                composer.p(false);
+                composer.startReplaceGroup(855730335);
+                composer.end(false);
             } else {
-                composer.W(855730336);
+                composer.startReplaceGroup(855730336);
                 qp2.e(composer, zx4.c(base, 24.0F));
                 af5.b(title, null, iconColor, uq2.t(18), gq1.l, null, 0L, new rb5(3), 0L, 2, false, 2, 0, null, composer, 1597824,
                         24960, 240554);
-                composer.p(false);
+                composer.end(false);
             }
             String str = summaryItem.message;
             if (str == null) {
-                composer.W(856221189);
-                composer.p(false);
+                composer.startReplaceGroup(856221189);
+                composer.end(false);
             } else {
-                composer.W(856221190);
+                composer.startReplaceGroup(856221190);
                 qp2.e(composer, zx4.c(base, 12.0F));
                 long t = uq2.t(13);
                 long t2 = uq2.t(19);
                 rb5 align = new rb5(3);
                 af5.b(str, null, captionColor, t, null, null, 0L, align, t2, 2, false, 7, 0, null, composer, 24960, 25008, 238570);
-                composer.p(false);
+                composer.end(false);
             }
             String str2 = summaryItem.buttonText;
             String str3 = summaryItem.buttonAction;
             if (str2 != null && str3 != null) {
-                composer.W(856821071);
+                composer.startReplaceGroup(856821071);
                 qp2.e(composer, zx4.c(base, 24.0F));
                 f93 buttonBackground = t30.p(ov0.l(base, qg4.c(8.0F)), j, shape);
                 nf4 role = new nf4(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
                 boolean lambdaChanged = (i2 & 0x70) == 32;
-                boolean changed = composer.f(str3) | lambdaChanged;
-                Object remembered2 = composer.L();
+                boolean changed = composer.changed(str3) | lambdaChanged;
+                Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == empty) {
                     remembered2 = new pp(contentLambda, str3, 0);
-                    composer.h0(remembered2);
+                    composer.updateRememberedValue(remembered2);
                 }
-                f93 button = l23.E(re2.x(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
+                f93 button = l23.E(AppUtils.applyDefaultModifier(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
                 x23 boxPolicy3 = a40.c(center, false);
-                int compoundKey4 = Long.hashCode(composer.T);
-                ey3 locals4 = composer.l();
+                int compoundKey4 = Long.hashCode(composer.compoundKeyHash);
+                ey3 locals4 = composer.currentCompositionLocalMap();
                 f93 materialized5 = wv3.F(composer, button);
-                composer.a0();
-                if (composer.S) {
-                    composer.k(factory);
+                composer.startReusableNode();
+                if (composer.inserting) {
+                    composer.createNode(factory);
                 } else {
-                    composer.k0();
+                    composer.useNode();
                 }
                 yt2.A(ak0.e, composer, boxPolicy3);
                 yt2.A(ak0.d, composer, locals4);
@@ -483,18 +483,18 @@ public abstract class PreviewUtils {
                 yt2.A(ak0.c, composer, materialized5);
                 af5.b(str2, null, buttonTextColor, uq2.t(15), gq1.m, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
-                composer.p(true);
-                composer.p(false);
+                composer.end(true);
+                composer.end(false);
             } else {
-                composer.W(857587949);
-                composer.p(false);
+                composer.startReplaceGroup(857587949);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 identifies this restart callback. It carries the original i, not i2.
             scope.d = new ComposeLambda(i, 1, summaryItem, contentLambda);
@@ -505,9 +505,9 @@ public abstract class PreviewUtils {
      * Reads the snapshot item within composition. The state read happens before the visibility
      * check, so it runs even when the result is discarded.
      */
-    public static final PreviewItem findPreviewItem(WebViewHandler webViewHandler, PreviewPosition previewPosition, hu1 composer) {
+    public static final PreviewItem findPreviewItem(WebViewHandler webViewHandler, PreviewPosition previewPosition, Composer composer) {
         PreviewItem previewItem;
-        composer.W(1888567214);
+        composer.startReplaceGroup(1888567214);
         t84 snapshots = ua1.y.h(webViewHandler.context).snapshot;
         previewItem = ((PreviewSnapshot) rt4.e(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
@@ -518,7 +518,7 @@ public abstract class PreviewUtils {
                 previewItem = null;
             }
         }
-        composer.p(false);
+        composer.end(false);
         return previewItem;
     }
 
@@ -604,7 +604,7 @@ public abstract class PreviewUtils {
             synchronized (database.lock) {
                 // The early return inside the synchronized block releases the lock. An unchanged
                 // screen never triggers a refresh.
-                if (re2.n(j, database.currentScreen)) {
+                if (AppUtils.equalsSafe(j, database.currentScreen)) {
                     return;
                 }
                 database.currentScreen = j;

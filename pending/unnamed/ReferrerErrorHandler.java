@@ -94,7 +94,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     // therefore send one pageFinished event.
                     if (progress != null && progress.intValue() == 100) {
                         String lastUrl = (String) syncState.lastUrl;
-                        if (!AppUtils.isEqual(url, lastUrl)) {
+                        if (!AppUtils.equalsSafe(url, lastUrl)) {
                             // Stores the WebView URL, which is null when there is no WebView, but
                             // the event carries the handler's currentUrl. The two can differ.
                             syncState.lastUrl = url;
@@ -434,8 +434,8 @@ public final class ReferrerErrorHandler implements Function1 {
                     BridgeSettings settings = appConfig != null ? appConfig.bridgeSettings : null;
                     // The notification tap is forwarded only when both bridge flags are exactly
                     // TRUE. A missing config, missing settings or null flags all count as off.
-                    if ((settings != null ? AppUtils.isEqual(settings.enabled, Boolean.TRUE) : false)
-                            && AppUtils.isEqual(settings.notificationTapEnabled, Boolean.TRUE)) {
+                    if ((settings != null ? AppUtils.equalsSafe(settings.enabled, Boolean.TRUE) : false)
+                            && AppUtils.equalsSafe(settings.notificationTapEnabled, Boolean.TRUE)) {
                         JSONObject params = new JSONObject();
                         for (Map.Entry entry : (Set<Map.Entry>) data.entrySet()) {
                             String key = (String) entry.getKey();

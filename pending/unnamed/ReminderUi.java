@@ -486,7 +486,7 @@ public abstract class ReminderUi {
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, new IndexedLambda(14));
             LayoutPolicy row = ColumnLayouts.columnPolicy(arrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentLocals();
+            LocalMap localMap = $composer.currentCompositionLocalMap();
             UiModifier maxSize$iv = Modifiers.materialize($composer, maxSize$iv$iv);
             UiNodeFactory.COMPANION.getClass();
             NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
@@ -517,7 +517,7 @@ public abstract class ReminderUi {
             UiModifier iconBox = UiEffects.background(iconBoxSize, backgroundColor, shape$iv);
             BoxPolicy contentAlignment = BoxLayouts.boxPolicy(DeviceInfoProvider.ALIGN_CENTER, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap2 = $composer.currentLocals();
+            LocalMap localMap2 = $composer.currentCompositionLocalMap();
             UiModifier maxSize$iv2 = Modifiers.materialize($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.inserting) {

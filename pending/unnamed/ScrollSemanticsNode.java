@@ -54,7 +54,7 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
             } else {
                 // Only reached if scrollAxisRange is null, which initScrollNodes prevents because
                 // it always assigns it.
-                AppUtils.throwLateinitError("scrollAxisRange");
+                AppUtils.throwUninitialized("scrollAxisRange");
                 throw null;
             }
         } else {
@@ -64,7 +64,7 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
                 PropertyRef property = properties[12];
                 semanticsPropertyReceiver.set(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, scrollAxisRange2);
             } else {
-                AppUtils.throwLateinitError("scrollAxisRange");
+                AppUtils.throwUninitialized("scrollAxisRange");
                 throw null;
             }
         }

@@ -30,7 +30,7 @@ public final class SendBirdDataSerializer implements GeneratedSerializer {
         kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
         // enable is left out when it equals FALSE, unless the check on output asks for it. A null
         // enable is not FALSE, so it is still written.
-        if (output.u(serialDesc) || !AppUtils.areEqual(enable, Boolean.FALSE)) {
+        if (output.u(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
             output.n(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
         }
         // appId is left out only when it is null, under the same check on output.

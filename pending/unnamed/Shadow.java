@@ -29,7 +29,7 @@ public final class Shadow {
         if(!ColorMath.sameColor(this.color, ((Shadow)object).color)) {
             return false;
         }
-        if(!Offset.b(this.offset, ((Shadow)object).offset)) {
+        if(!Offset.isEqual(this.offset, ((Shadow)object).offset)) {
             return false;
         }
         return this.blurRadius == ((Shadow)object).blurRadius ? z : false;
@@ -45,7 +45,7 @@ public final class Shadow {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         ColorFormat.appendColor(this.color, builder, ", offset=");
-        builder.append((Object) Offset.g(this.offset));
+        builder.append((Object) Offset.describe(this.offset));
         builder.append(", blurRadius=");
         return TextBuilders.appendFloatThenChar(builder, this.blurRadius, ')');
     }

@@ -215,7 +215,7 @@ public final class SplashScreenLambda implements Function2 {
                             // A blank or missing gradient string falls back to the solid
                             // background color even when the gradient is enabled.
                             if (gradientValue != null && !StringUtils.isBlank(gradientValue)) {
-                                composer.startReplaceableGroup(1708530244);
+                                composer.startReplaceGroup(1708530244);
                                 boolean darkTheme = ColorParser.isDark(composer);
                                 String gradientKey = splash != null ? splash.backgroundGradient : null;
                                 ColorStyles colorStyles = config.colorStyles;
@@ -223,7 +223,7 @@ public final class SplashScreenLambda implements Function2 {
                                 // The parsed gradient depends on colorStyles and the dark theme
                                 // flag as well as the string, so a change to any of them reparses
                                 // it.
-                                boolean gradientChanged = composer.changed(colorStyles) | gradientKeyChanged | composer.changedBoolean(darkTheme);
+                                boolean gradientChanged = composer.changed(colorStyles) | gradientKeyChanged | composer.changed(darkTheme);
                                 Object rememberedGradient = composer.rememberedValue();
                                 if (gradientChanged || rememberedGradient == empty) {
                                     String source;
@@ -450,14 +450,14 @@ public final class SplashScreenLambda implements Function2 {
                                 background = EffectHelpers.solidOrGradient(modifier, (BrushSource) rememberedBrush);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(-776152864);
+                                composer.startReplaceGroup(-776152864);
                                 composer.end(false);
                                 // The solid background reads the remembered color state set from
                                 // backgroundColor earlier in this pass.
                                 background = EffectHelpers.solidBrush(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.EMPTY_RECT_FLOATS);
                             }
                         } else {
-                            composer.startReplaceableGroup(-776152864);
+                            composer.startReplaceGroup(-776152864);
                             composer.end(false);
                             background = EffectHelpers.solidBrush(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.EMPTY_RECT_FLOATS);
                         }
@@ -467,11 +467,11 @@ public final class SplashScreenLambda implements Function2 {
                             // Every branch, even an empty one, opens and closes its own
                             // replaceable group. This keeps the composition structure aligned when
                             // a condition flips between recompositions.
-                            composer.startReplaceableGroup(1709367337);
+                            composer.startReplaceGroup(1709367337);
                             Modifier boxModifier = SizeModifiers.FILL.then(background);
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalScope();
+                            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             Modifier materializedBox = ComposeUtils.materializeModifier(composer, boxModifier);
                             NodeFactory boxFactory = NodeUpdaters.CONSTRUCTOR;
                             // Node emission order: reuse or create the node, then set the measure
@@ -506,7 +506,7 @@ public final class SplashScreenLambda implements Function2 {
                             // The video is emitted only for the MP4 type, and it sits beneath the
                             // image and row drawn later in the same box.
                             if (AppUtils.equalsSafe(splash != null ? splash.type : null, "MP4")) {
-                                composer.startReplaceableGroup(470981470);
+                                composer.startReplaceGroup(470981470);
                                 boolean isTabletLandscape = layout instanceof TabletLandscapeLayout;
                                 boolean isTabletLayout = isTabletLandscape || layout instanceof TabletPortraitLayout;
                                 String videoToLoad = "splash_video.mp4";
@@ -594,7 +594,7 @@ public final class SplashScreenLambda implements Function2 {
                                 SplashRenderers.renderVideo(videoToLoad, handlerRef, aspectRatio, fromAssets, (ComposeCallback) videoCallback, composer, 64);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(473874080);
+                                composer.startReplaceGroup(473874080);
                                 composer.end(false);
                             }
                             // getIdentifier returns 0 when the package has no drawable named
@@ -606,17 +606,17 @@ public final class SplashScreenLambda implements Function2 {
                             if (!AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_ANIMATION")
                                     && !AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_LOGO")
                                     && !AppUtils.equalsSafe(splash != null ? splash.type : null, "MP4")) {
-                                composer.startReplaceableGroup(474302376);
+                                composer.startReplaceGroup(474302376);
                                 SplashRenderers.renderImage(handlerRef, splashImageId, SizeModifiers.FILL, composer, 392);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(474417696);
+                                composer.startReplaceGroup(474417696);
                                 composer.end(false);
                             }
                             VerticalAlignment verticalCenter = DeviceInfoProvider.VERTICAL_CENTER;
                             BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, verticalCenter, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-                            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalScope();
+                            CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier materializedRow = ComposeUtils.materializeModifier(composer, modifier);
                             NodeFactory rowFactory = NodeUpdaters.CONSTRUCTOR;
                             composer.startReusableNode();
@@ -639,11 +639,11 @@ public final class SplashScreenLambda implements Function2 {
                             // WITH_ANIMATION gets its own full-size box node inside the row. The
                             // end(true) below closes that node before the group is closed.
                             if (AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_ANIMATION")) {
-                                composer.startReplaceableGroup(1382432006);
+                                composer.startReplaceGroup(1382432006);
                                 FillModifier fill = SizeModifiers.FILL;
                                 MeasurePolicy animationPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
-                                CompositionLocalMap animationLocalMap = composer.getCurrentCompositionLocalScope();
+                                CompositionLocalMap animationLocalMap = composer.currentCompositionLocalMap();
                                 Modifier materializedAnimation = ComposeUtils.materializeModifier(composer, fill);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
@@ -659,7 +659,7 @@ public final class SplashScreenLambda implements Function2 {
                                 composer.end(true);
                                 composer.end(false);
                             } else if (AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_LOGO")) {
-                                composer.startReplaceableGroup(1382849359);
+                                composer.startReplaceGroup(1382849359);
                                 Double logoWidth;
                                 if (splash != null) {
                                     logoWidth = splash.logoWidth;
@@ -688,7 +688,7 @@ public final class SplashScreenLambda implements Function2 {
                                         logoModifier, composer, 8);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(1383582602);
+                                composer.startReplaceGroup(1383582602);
                                 composer.end(false);
                             }
                             // A CENTER or absent position places the text inside the centered row,
@@ -696,7 +696,7 @@ public final class SplashScreenLambda implements Function2 {
                             // direct children of the box. Any other position value shows no text.
                             if (showOverlayText && (AppUtils.equalsSafe(splash != null ? splash.overlayPosition : null, "CENTER")
                                     || (splash != null ? splash.overlayPosition : null) == null)) {
-                                composer.startReplaceableGroup(1383799137);
+                                composer.startReplaceGroup(1383799137);
                                 SpacerHelpers.renderSpacer(composer, SizeModifiers.padding(modifier, 16.0F));
                                 String overlayText;
                                 if (splash != null) {
@@ -710,7 +710,7 @@ public final class SplashScreenLambda implements Function2 {
                                         overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(1384053802);
+                                composer.startReplaceGroup(1384053802);
                                 composer.end(false);
                             }
                             // This closes the row node. The TOP and BOTTOM overlays that follow
@@ -719,7 +719,7 @@ public final class SplashScreenLambda implements Function2 {
                             composer.end(true);
                             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
                             if (showOverlayText && AppUtils.equalsSafe(splash != null ? splash.overlayPosition : null, "TOP")) {
-                                composer.startReplaceableGroup(476727723);
+                                composer.startReplaceGroup(476727723);
                                 // showOverlayText is true only when splash is non-null, so splash
                                 // can be dereferenced here.
                                 String overlayText = splash.overlayText;
@@ -728,11 +728,11 @@ public final class SplashScreenLambda implements Function2 {
                                         null, overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(477077248);
+                                composer.startReplaceGroup(477077248);
                                 composer.end(false);
                             }
                             if (showOverlayText && AppUtils.equalsSafe(splash != null ? splash.overlayPosition : null, "BOTTOM")) {
-                                composer.startReplaceableGroup(477294124);
+                                composer.startReplaceGroup(477294124);
                                 String overlayText = splash.overlayText;
                                 // The bottom overlay spans the full width, aligns to the bottom
                                 // center and keeps 40 units of bottom padding.
@@ -743,7 +743,7 @@ public final class SplashScreenLambda implements Function2 {
                                         null, overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
-                                composer.startReplaceableGroup(477734944);
+                                composer.startReplaceGroup(477734944);
                                 composer.end(false);
                             }
                             // This closes the full-screen box node opened above. The next call
@@ -751,13 +751,13 @@ public final class SplashScreenLambda implements Function2 {
                             composer.end(true);
                             composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1716863137);
+                            composer.startReplaceGroup(1716863137);
                             composer.end(false);
                         }
                         // The preview control is shown regardless of whether the splash has
                         // finished, as long as the preview activity is visible.
                         if (util.getLivePreviewActivityVisibleState()) {
-                            composer.startReplaceableGroup(1716929973);
+                            composer.startReplaceGroup(1716929973);
                             boolean previewChanged = composer.changedInstance(handlerRef);
                             Object previewAction = composer.rememberedValue();
                             if (previewChanged || previewAction == empty) {
@@ -767,7 +767,7 @@ public final class SplashScreenLambda implements Function2 {
                             SplashRenderers.renderPreview(false, (ComposeAction) previewAction, composer, 0, 1);
                             composer.end(false);
                         } else {
-                            composer.startReplaceableGroup(1717033761);
+                            composer.startReplaceGroup(1717033761);
                             composer.end(false);
                         }
                         boolean disposeChanged = composer.changedInstance(handlerRef);

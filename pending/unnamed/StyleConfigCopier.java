@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Copies a [StyleConfig], replacing each value for which a set argument is given.
+ * Copies a [ParagraphStyle], replacing each value for which a set argument is given.
  */
 public abstract class StyleConfigCopier {
     public static final int DEFAULT_INDEX = 0;
@@ -11,8 +11,8 @@ public abstract class StyleConfigCopier {
     /**
      * Returns [original] itself when no argument changes any of its values.
      */
-    public static final StyleConfig copyWith(
-            StyleConfig original,
+    public static final ParagraphStyle copyWith(
+            ParagraphStyle original,
             int index,
             int textDirection,
             long lineHeight,
@@ -27,7 +27,7 @@ public abstract class StyleConfigCopier {
         // 32 to 39 all clear. A non-zero index that differs from the original skips this check. If
         // every given value already matches, the original itself is returned, so its identity is
         // kept.
-        if (index == 0 || index == original.index) {
+        if (index == 0 || index == original.textAlign) {
             UnitType[] units = ConfigHolder.units;
             if (((lineHeight & 0xff00000000L) == 0L || ConfigHolder.matches(lineHeight, original.lineHeight))
                     && (textIndent == null || textIndent.equals(original.textIndent))
@@ -45,7 +45,7 @@ public abstract class StyleConfigCopier {
         // replaces it.
         long newLineHeight = (lineHeight & 0xff00000000L) == 0L ? original.lineHeight : lineHeight;
         IndentConfig newTextIndent = textIndent == null ? original.textIndent : textIndent;
-        int newIndex = index == 0 ? original.index : index;
+        int newIndex = index == 0 ? original.textAlign : index;
         int newTextDirection = textDirection == 0 ? original.textDirection : textDirection;
         PlatformConfig currentPlatformStyle = original.platformStyle;
         // A null platformStyle keeps the original's value; otherwise the argument wins.
@@ -54,7 +54,7 @@ public abstract class StyleConfigCopier {
         int newLineBreak = lineBreak == 0 ? original.lineBreak : lineBreak;
         int newHyphens = hyphens == 0 ? original.hyphens : hyphens;
         MotionConfig newTextMotion = textMotion == null ? original.textMotion : textMotion;
-        return new StyleConfig(
+        return new ParagraphStyle(
                 newIndex,
                 newTextDirection,
                 newLineHeight,

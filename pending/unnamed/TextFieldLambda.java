@@ -110,7 +110,7 @@ public final class TextFieldLambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.mode) {
             case 0:
-                hu1 composer = (hu1) p1;
+                Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines and maxLines are passed here as plain ints, in their own positions.
                 b00.a(((String) this.text), (Function1) this.onChange,
@@ -125,7 +125,7 @@ public final class TextFieldLambda implements Function2 {
                         (tc3) this.scope,
                         (u05) this.selection,
                         (pi0) this.cursorBrush,
-                        (hu1) composer,
+                        (Composer) composer,
                         rt4.G(1 | 1));
                 return unit;
             default:
@@ -137,7 +137,7 @@ public final class TextFieldLambda implements Function2 {
                 Function2 keyboardOptionsBlock = (Function2) this.keyboardOptions;
                 ot3 interactionValue = (ot3) this.interaction;
                 ad5 selectionValue = (ad5) this.selection;
-                hu1 currentComposer = (hu1) p1;
+                Composer currentComposer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines | 1 forces the lowest bit on: 2 becomes 3, and 3 stays 3.
                 bt2.a(this.text, onChangeBlock, styleValue, filterValue, inputFilterBlock, focusRequesterBlock,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ThunkInvoker implements Function2 {
@@ -19,7 +21,7 @@ public final class ThunkInvoker implements Function2 {
     public final Object invoke(Object object, Object flags) {
         Composer composer = (Composer)object;
         ((Integer)flags).getClass();
-        int updated = RecomposeFlags.update(this.$changed | 1);
+        int updated = ComposeUtils.changedFlags(this.$changed | 1);
         RefreshComposables.indicator(this.$refreshing, this.$toggle, composer, updated, this.$force);
         return Unit.INSTANCE;
     }

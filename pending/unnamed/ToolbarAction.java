@@ -20,7 +20,7 @@ public final class ToolbarAction implements Function2 {
 
    @Override
    public final Object invoke(Object composer, Object changed) {
-       CompositionHandle handle = (CompositionHandle) composer;
+       Composer handle = (Composer) composer;
        ((Integer) changed).getClass();
        // Both branches make the same call, so mode does not change behaviour. The changed value
        // passed in is not used; updateChangedFlags always receives 9.

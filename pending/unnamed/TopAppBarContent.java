@@ -27,7 +27,7 @@ public final class TopAppBarContent implements Function2 {
 
    @Override
    public final Object invoke(Object param1, Object param2) {
-      UiComposer composer = (UiComposer) param1;
+      Composer composer = (Composer) param1;
       int changedFlags = (Integer) param2;
       // When the inputs have not changed and skipping is allowed, the else branch skips the whole
       // group.
@@ -41,7 +41,7 @@ public final class TopAppBarContent implements Function2 {
          UiModifier barModifier = UiHelpers.insetsPadding(BackgroundModifiers.background(fillModifier, ColorParser.parseColor(backgroundColor == null ? "#ffffff" : backgroundColor, 0L, composer, 384, 2), UiHelpers.RECT_SHAPE));
          ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(Arrangements.SPACED, Alignments.COLUMN_CENTER, composer, 54);
          int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap barLocals = composer.currentLocalMap();
+         LocalValueMap barLocals = composer.currentCompositionLocalMap();
          UiModifier barMaterialized = CommonUtils.materializeModifier(composer, barModifier);
          NodeFactory nodeFactory = NodeOps.FACTORY;
          // Every node here follows the same order: start, create or reuse, then set policy,
@@ -69,7 +69,7 @@ public final class TopAppBarContent implements Function2 {
          UiModifier weightedModifier = fillModifier.then(new WeightElement(1.0F, true));
          ColumnPolicy imagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
          int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap imageLocals = composer.currentLocalMap();
+         LocalValueMap imageLocals = composer.currentCompositionLocalMap();
          UiModifier imageMaterialized = CommonUtils.materializeModifier(composer, weightedModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -136,7 +136,7 @@ public final class TopAppBarContent implements Function2 {
          BoxAlignment boxAlignment = Alignments.BOX_TOP;
          BoxPolicy itemsPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
          int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap itemsLocals = composer.currentLocalMap();
+         LocalValueMap itemsLocals = composer.currentCompositionLocalMap();
          UiModifier itemsMaterialized = CommonUtils.materializeModifier(composer, itemsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
@@ -226,7 +226,7 @@ public final class TopAppBarContent implements Function2 {
                   UiModifier downloadModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);
                   BoxPolicy downloadPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                   int downloadKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap downloadLocals = composer.currentLocalMap();
+                  LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
                   UiModifier downloadMaterialized = CommonUtils.materializeModifier(composer, downloadModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {

@@ -15,6 +15,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import android.webkit.WebView
+import androidx.lifecycle.LifecycleOwner
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
 import java.net.URI
@@ -24,6 +25,7 @@ import java.nio.ByteBuffer
 import java.nio.charset.StandardCharsets
 import java.util.Locale
 import java.util.regex.Matcher
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import org.xmlpull.v1.XmlPullParser
 
@@ -56,8 +58,8 @@ public abstract class W2nUtils {
         @JvmStatic
         public fun rememberWithKeys(
             keys: Array<Any?>,
-            calculation: Producer,
-            composer: UiComposer,
+            calculation: () -> Any?,
+            composer: Composer,
         ): Any? = rememberCachedValue(
             keys.copyOf(),
             AutoSavers.defaultSaver,
@@ -71,8 +73,8 @@ public abstract class W2nUtils {
         public fun rememberWithKeysAt(
             keys: Array<Any?>,
             saver: StateSaver,
-            calculation: Producer,
-            composer: UiComposer,
+            calculation: () -> Any?,
+            composer: Composer,
             changed: Int,
         ): Any? = rememberCachedValue(
             keys.copyOf(),
@@ -91,15 +93,15 @@ public abstract class W2nUtils {
         public fun rememberCachedValue(
             keys: Array<Any?>,
             saver: StateSaver,
-            calculation: Producer,
-            composer: UiComposer,
+            calculation: () -> Any?,
+            composer: Composer,
             restartableFlags: Int,
             defaultFlags: Int,
         ): Any? {
             val keysString = composer.compoundKeyHash.toString(36)
             val parentCache = composer.consume(StateRegistryLocals.localRegistry) as StateRegistry?
             var cachedValue = composer.rememberedValue()
-            val empty = ComposerConstants.EMPTY
+            val empty = EmptyMarker.INSTANCE
             if (cachedValue === empty) {
                 val restored = if (parentCache != null) {
                     val saved = parentCache.consumeRestored(keysString)
@@ -129,7 +131,7 @@ public abstract class W2nUtils {
                 updater = SaveableUpdater(holder, saver, parentCache, keysString, result, keys)
                 composer.updateRememberedValue(updater)
             }
-            ComposeEffects.sideEffect(updater as Producer, composer)
+            ComposeEffects.sideEffect(updater as () -> Any?, composer)
             return result
         }
 
@@ -347,9 +349,9 @@ public abstract class W2nUtils {
         public fun rememberLifecycleState(
             enabled: Boolean?,
             key: Any?,
-            lifecycleHost: LifecycleHost?,
-            onStateChanged: Mapper,
-            composer: UiComposer,
+            lifecycleHost: LifecycleOwner?,
+            onStateChanged: (Any?) -> Any?,
+            composer: Composer,
             changed: Int,
         ) {
             var owner = lifecycleHost
@@ -373,13 +375,13 @@ public abstract class W2nUtils {
                 if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
                     composer.skipToGroupEnd()
                 } else {
-                    owner = composer.consume(LifecycleLocals.localHost) as LifecycleHost?
+                    owner = composer.consume(LifecycleLocals.localHost) as LifecycleOwner?
                 }
                 val adjusted = dirty and 0x380.inv()
                 composer.endDefaults()
                 val invalid = composer.changed(enabled) or composer.changed(key) or composer.changed(owner)
                 var observer = composer.rememberedValue()
-                if (invalid || observer === ComposerConstants.EMPTY) {
+                if (invalid || observer === EmptyMarker.INSTANCE) {
                     observer = LifecycleStateObserver(owner!!.lifecycle)
                     composer.updateRememberedValue(observer)
                 }
@@ -390,7 +392,7 @@ public abstract class W2nUtils {
             val finalOwner = owner
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = RestartLambdas(enabled, key, finalOwner, onStateChanged, changed, 3)
+                scope.updateBlock = RestartLambdas(enabled, key, finalOwner, onStateChanged, changed, 3)
             }
         }
 
@@ -399,10 +401,10 @@ public abstract class W2nUtils {
          */
         @JvmStatic
         public fun observeLifecycle(
-            lifecycleHost: LifecycleHost?,
+            lifecycleHost: LifecycleOwner?,
             observer: LifecycleStateObserver,
-            onStateChanged: Mapper,
-            composer: UiComposer,
+            onStateChanged: (Any?) -> Any?,
+            composer: Composer,
             changed: Int,
         ) {
             composer.startRestartGroup(228371534)
@@ -422,17 +424,17 @@ public abstract class W2nUtils {
                     ((dirty and 0x380) == 256) or
                     composer.changedInstance(lifecycleHost)
                 var effect = composer.rememberedValue()
-                if (invalid || effect === ComposerConstants.EMPTY) {
+                if (invalid || effect === EmptyMarker.INSTANCE) {
                     effect = EffectLambdas(lifecycleHost, observer, onStateChanged, 10)
                     composer.updateRememberedValue(effect)
                 }
-                ComposeEffects.disposableEffect(lifecycleHost, observer, effect as Mapper, composer)
+                ComposeEffects.disposableEffect(lifecycleHost, observer, effect as (Any?) -> Any?, composer)
             } else {
                 composer.skipToGroupEnd()
             }
             val scope = composer.endRestartGroup()
             if (scope != null) {
-                scope.block = ScopeRestartLambdas(lifecycleHost, observer, onStateChanged, changed, 12)
+                scope.updateBlock = ScopeRestartLambdas(lifecycleHost, observer, onStateChanged, changed, 12)
             }
         }
 
@@ -469,7 +471,7 @@ public abstract class W2nUtils {
                 0 -> AxisHelper(qp)
                 1 -> AxisHelper(qp)
                 else -> {
-                    Checks.failArgument("invalid orientation")
+                    Checks.fail("invalid orientation")
                     null
                 }
             }
@@ -507,7 +509,7 @@ public abstract class W2nUtils {
          * the URL itself.
          */
         @JvmStatic
-        public fun handleUrlScheme(host: WebViewHost, urlString: String?): Boolean {
+        public fun handleUrlScheme(host: WebViewHandler, urlString: String?): Boolean {
             if (urlString == null || !(urlString.startsWith("w2n") || urlString.startsWith("tel:") ||
                     urlString.startsWith("mailto:") || urlString.startsWith("sms:"))
             ) {
@@ -547,8 +549,8 @@ public abstract class W2nUtils {
             } else if (urlString.startsWith("w2n://open-sidebar")) {
                 return false
             } else if (urlString.startsWith("w2n://orufy-connect")) {
-                if (host.config()?.orufyConnect?.settings?.enabled == true) {
-                    host.orufyConnectHandler?.showConversation(host.context)
+                if (host.settings?.orufyConnect?.settings?.enabled == true) {
+                    host.orufyConnectHandler?.showConversation(host.activity)
                 }
                 return false
             } else if (urlString.startsWith("https") || urlString.startsWith("http")) {
@@ -558,8 +560,8 @@ public abstract class W2nUtils {
                 return true
             } else if (urlString.contains("w2n://jsFunction:")) {
                 val s1 = urlString.removePrefix("w2n://jsFunction:")
-                val url = host.webView()?.url
-                val domains = host.config().jsFunctionDomains
+                val url = host.webView?.url
+                val domains = host.settings.jsFunctionDomains
                 if (s1 != "") {
                     // Without a domain list the script runs; otherwise the current host must match one.
                     val allowed = if (domains == null) {
@@ -582,7 +584,7 @@ public abstract class W2nUtils {
                         }
                     }
                     if (allowed) {
-                        host.webView()?.evaluateJavascript(s1, null)
+                        host.webView?.evaluateJavascript(s1, null)
                         return false
                     }
                     Log.w("LIVE_PREVIEW_LOG_W2N", "jsFunction blocked: current domain not in jsFunctionDomains")
@@ -590,28 +592,28 @@ public abstract class W2nUtils {
                 return false
             } else if (urlString.contains("w2n://notification-screen")) {
                 val encodedUrl = URLEncoder.encode(urlString, StandardCharsets.UTF_8.toString())
-                if (host.routeController == null) {
+                if (host.fullscreenHelper == null) {
                     host.pendingRoute = "notificationScreen"
                     host.pendingRouteArgs = AppHelpers.concat("/", encodedUrl)
                 }
-                val routeController = host.routeController
+                val routeController = host.fullscreenHelper
                 if (routeController != null) {
-                    RouteController.navigate(routeController, "notificationScreen/$encodedUrl")
+                    routeController.navigate("notificationScreen/$encodedUrl")
                 }
                 return false
             } else if (urlString.contains("w2n://download-screen")) {
-                if (host.config()?.downloads?.settings?.enabled == true) {
+                if (host.settings?.downloads?.settings?.enabled == true) {
                     val encodedUrl = URLEncoder.encode(
                         urlString,
                         StandardCharsets.UTF_8.toString()
                     )
-                    if (host.routeController == null) {
+                    if (host.fullscreenHelper == null) {
                         host.pendingRoute = "downloadScreen"
                         host.pendingRouteArgs = AppHelpers.concat("/", encodedUrl)
                     }
-                    val routeController = host.routeController
+                    val routeController = host.fullscreenHelper
                     if (routeController != null) {
-                        RouteController.navigate(routeController, "downloadScreen/$encodedUrl")
+                        routeController.navigate("downloadScreen/$encodedUrl")
                     }
                     return false
                 }
@@ -627,7 +629,7 @@ public abstract class W2nUtils {
                 host.permissionHandler.request(urlString, false)
                 return false
             } else if (urlString.contains("w2n://console-screen")) {
-                host.consoleController?.visibility?.update(null, true)
+                host.consoleController?.visibility?.value = true
                 return false
             }
 
@@ -635,22 +637,22 @@ public abstract class W2nUtils {
         }
 
         @JvmStatic
-        public fun goBackOrClose(host: WebViewHost) {
-            val webView: WebView? = host.webView()
+        public fun goBackOrClose(host: WebViewHandler) {
+            val webView: WebView? = host.webView
             val owner = host.backHandler
-            if (webView?.url != host.config().homeUrl) {
-                if (host.webView()!!.canGoBack()) {
-                    if (host.config().navBar?.enabled == true) {
-                        owner?.onExit(host)
+            if (webView?.url != host.settings.homeUrl) {
+                if (host.webView!!.canGoBack()) {
+                    if (host.settings.navBar?.enabled == true) {
+                        owner?.onBack()
                         return
                     } else {
                         owner?.onBeforeBack()
-                        if (host.webView()!!.canGoBack()) {
-                            host.webView()?.goBack()
+                        if (host.webView!!.canGoBack()) {
+                            host.webView?.goBack()
                         }
                     }
                 } else {
-                    owner?.onExit(host)
+                    owner?.onBack()
                 }
             }
         }
@@ -659,7 +661,7 @@ public abstract class W2nUtils {
          * Runs [AwaitTask] in a child scope; returns [COROUTINE_SUSPENDED] while it is pending.
          */
         @JvmStatic
-        public fun awaitResult(source: TransferSource, transferToken: TransferToken, continuation: ResumeHandle): Any? {
+        public fun awaitResult(source: TransferSource, transferToken: TransferToken, continuation: Continuation<Any?>): Any? {
             val result = CoroutineScopes.runScoped(AwaitTask(source, transferToken, null), continuation)
             if (result === COROUTINE_SUSPENDED) {
                 return result
@@ -733,7 +735,7 @@ public abstract class W2nUtils {
         public fun parseMimeType(mimeType: String): ContentType? {
             val matcher: Matcher = ContentType.TYPE_SUBTYPE.matcher(mimeType)
             if (!matcher.lookingAt()) {
-                Checks.failRequirement("No subtype found for: \"" + mimeType + '"')
+                Checks.fail("No subtype found for: \"" + mimeType + '"')
                 return null
             }
             // The lowercased type and subtype are computed but not kept.

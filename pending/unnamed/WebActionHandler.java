@@ -71,7 +71,7 @@ public final class WebActionHandler implements Function0 {
                 HostLifecycle lifecycle = webViewHandler.lifecycle;
                 // For HTML_ZIP content, a page on the local asset host closes the host. Otherwise
                 // the zip-aware back navigation is tried first.
-                if (AppUtils.areEqual(settings.contentSource, "HTML_ZIP")) {
+                if (AppUtils.equalsSafe(settings.contentSource, "HTML_ZIP")) {
                     WebView webView = webViewHandler.getWebView();
                     if (webView != null) {
                         String url = webView.getUrl();
@@ -160,7 +160,7 @@ public final class WebActionHandler implements Function0 {
                     ConfigPrimitive primitive = (ConfigPrimitive) backgroundSupport;
                     // This yields true only for a non-string primitive that reads as true.
                     // Strings, other value kinds and false all give false.
-                    if (!primitive.isString() && AppUtils.areEqual(ConfigValues.asBoolean(primitive), Boolean.TRUE)) {
+                    if (!primitive.isString() && AppUtils.equalsSafe(ConfigValues.asBoolean(primitive), Boolean.TRUE)) {
                         z = true;
                     }
                 }

@@ -283,7 +283,7 @@ public final class WebViewHandler {
         lifecycle = new LifecycleTracker();
         AppConfig headerConfig = getSettings();
         // hasHeaders stays false when there are no settings.
-        hasHeaders = headerConfig != null ? re2.n(headerConfig.hasHeaders, trueValue) : false;
+        hasHeaders = headerConfig != null ? AppUtils.equalsSafe(headerConfig.hasHeaders, trueValue) : false;
         if (webViewContainer != null) {
             webViewContainer.setOnWebViewChanged(new WebViewChangedLambda(this, 6));
         }
@@ -301,7 +301,7 @@ public final class WebViewHandler {
         // null, and then no callbacks are registered.
         if (featureConfig != null && (featureSettings = featureConfig.featureSettings) != null
                 && (featureOptions = featureSettings.options) != null) {
-            featureEnabled = re2.n(featureOptions.enabled, trueValue);
+            featureEnabled = AppUtils.equalsSafe(featureOptions.enabled, trueValue);
         } else {
             featureEnabled = false;
         }
@@ -416,7 +416,7 @@ public final class WebViewHandler {
             JsInterfaceConfig enabledConfig = handler.getSettings().jsInterface;
             // When this check passes, the interface is removed whatever the URL is, and the
             // pattern is not consulted.
-            if (enabledConfig != null ? re2.n(enabledConfig.enabled, Boolean.FALSE) : false) {
+            if (enabledConfig != null ? AppUtils.equalsSafe(enabledConfig.enabled, Boolean.FALSE) : false) {
                 WebView view = handler.getWebView();
                 if (view != null) {
                     view.removeJavascriptInterface("WebToNativeInterface");
@@ -439,7 +439,7 @@ public final class WebViewHandler {
                     // The flag is checked before each add or remove, so repeated calls for URLs on
                     // the same side of the pattern leave the WebView alone. A flag that is still
                     // null allows either change.
-                    if (!re2.n(removed, falseValue) && matches) {
+                    if (!AppUtils.equalsSafe(removed, falseValue) && matches) {
                         WebView view = handler.getWebView();
                         if (view != null) {
                             view.addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
@@ -449,7 +449,7 @@ public final class WebViewHandler {
                     }
                     Boolean removedNow = handler.jsInterfaceRemoved;
                     Boolean trueValue = Boolean.TRUE;
-                    if (!re2.n(removedNow, trueValue) && !matches) {
+                    if (!AppUtils.equalsSafe(removedNow, trueValue) && !matches) {
                         WebView view = handler.getWebView();
                         if (view != null) {
                             view.removeJavascriptInterface("WebToNativeInterface");
@@ -474,7 +474,7 @@ public final class WebViewHandler {
      * bare base address.
      */
     public final String getInitialUrl() {
-        if (!re2.n(getSettings().contentType, "HTML_ZIP")) {
+        if (!AppUtils.equalsSafe(getSettings().contentType, "HTML_ZIP")) {
             return getSettings().url;
         }
         HtmlZipConfig htmlZip = getSettings().htmlZip;
@@ -491,7 +491,7 @@ public final class WebViewHandler {
     public final LocationHelper getLocationManager() {
         LocationHelper manager = this.locationManager;
         if (manager == null) {
-            re2.c0("locationManager");
+            AppUtils.throwUninitialized("locationManager");
             throw null;
         }
         return manager;
@@ -523,7 +523,7 @@ public final class WebViewHandler {
             String empty = "";
             // A relative pattern under HTML_ZIP is compared with the decoded asset path of an
             // appassets link rather than with a host and path.
-            if (relative && re2.n(getSettings().contentType, "HTML_ZIP")
+            if (relative && AppUtils.equalsSafe(getSettings().contentType, "HTML_ZIP")
                     && q55.R(link, "https://appassets.androidplatform.net/", false)) {
                 HtmlZipConfig htmlZip = getSettings().htmlZip;
                 String assetPath = Uri.decode(j55.l0(link, "https://appassets.androidplatform.net/"));
@@ -591,8 +591,8 @@ public final class WebViewHandler {
                     // Paths are compared after the same trimming on both sides. The query must
                     // also match only when the pattern has one, so a pattern without a query
                     // accepts links with any query.
-                    if (re2.n(linkPath, j55.z0(patternPath != null ? patternPath : empty, '/'))
-                            && (patternUri.getQuery() == null || re2.n(linkUri.getQuery(), patternUri.getQuery()))) {
+                    if (AppUtils.equalsSafe(linkPath, j55.z0(patternPath != null ? patternPath : empty, '/'))
+                            && (patternUri.getQuery() == null || AppUtils.equalsSafe(linkUri.getQuery(), patternUri.getQuery()))) {
                         return true;
                     }
                 }
@@ -612,7 +612,7 @@ public final class WebViewHandler {
         if (url == null) {
             return "";
         }
-        if (re2.n(settings.contentType, "HTML_ZIP") && q55.R(url, "https://appassets.androidplatform.net/", false)) {
+        if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && q55.R(url, "https://appassets.androidplatform.net/", false)) {
             String decoded = Uri.decode(j55.l0(url, "https://appassets.androidplatform.net/"));
             String path = j55.A0(decoded, '/');
             DomainConfig domainConfig = settings.domainConfig;

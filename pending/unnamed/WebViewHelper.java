@@ -47,27 +47,27 @@ public abstract class WebViewHelper {
     public static boolean thirdFieldFetched;
     public static SharedPreferences preferences;
 
-    public static final void renderItemList(List list, Function1 contentLambda, hu1 composer, int i) {
+    public static final void renderItemList(List list, Function1 contentLambda, Composer composer, int i) {
         contentLambda.getClass();
-        composer.Y(-1253185252);
-        int dirty = (composer.f(list) ? 4 : 2) | i | 0x30 | (composer.h(contentLambda) ? 256 : 128);
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        composer.startRestartGroup(-1253185252);
+        int dirty = (composer.changed(list) ? 4 : 2) | i | 0x30 | (composer.changedInstance(contentLambda) ? 256 : 128);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int screenWidthDp = (int) (Resources.getSystem().getDisplayMetrics().widthPixels
                     / Resources.getSystem().getDisplayMetrics().density);
-            int landscape = ((Configuration) composer.j(nc.a)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
             c93 baseModifier = c93.h;
             f93 boxModifier = zx4.b(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
-            int boxKeyHash = Long.hashCode(composer.T);
-            ey3 boxLocals = composer.l();
+            int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ey3 boxLocals = composer.currentCompositionLocalMap();
             f93 boxMaterialized = wv3.F(composer, boxModifier);
             bk0.c.getClass();
             fl0 nodeFactory = ak0.b;
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             ph setMeasurePolicy = ak0.e;
             yt2.A(setMeasurePolicy, composer, boxPolicy);
@@ -85,67 +85,67 @@ public abstract class WebViewHelper {
                     7.0F);
             d10 centerVertically = ua1.t;
             ah4 rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
-            int rowKeyHash = Long.hashCode(composer.T);
-            ey3 rowLocals = composer.l();
+            int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
+            ey3 rowLocals = composer.currentCompositionLocalMap();
             f93 rowMaterialized = wv3.F(composer, rowModifier);
-            composer.a0();
-            if (composer.S) {
-                composer.k(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.k0();
+                composer.useNode();
             }
             yt2.A(setMeasurePolicy, composer, rowPolicy);
             yt2.A(setLocals, composer, rowLocals);
             ft2.m(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
             yt2.A(setModifier, composer, rowMaterialized);
             if (list == null) {
-                composer.W(415217381);
-                composer.p(false);
+                composer.startReplaceGroup(415217381);
+                composer.end(false);
             } else {
-                composer.W(415217382);
+                composer.startReplaceGroup(415217382);
                 for (ItemModel itemModel : (List<ItemModel>) list) {
                     if (itemModel != null) {
-                        composer.W(988770800);
+                        composer.startReplaceGroup(988770800);
                         renderItem(new fm2(1.0F, true), itemModel, 0.0F, contentLambda, composer, dirty << 3 & 0x1c00);
-                        composer.p(false);
+                        composer.end(false);
                         continue;
                     }
-                    composer.W(988972610);
-                    composer.p(false);
+                    composer.startReplaceGroup(988972610);
+                    composer.end(false);
                 }
-                composer.p(false);
+                composer.end(false);
             }
-            composer.p(true);
-            composer.p(true);
+            composer.end(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wv0(i, 22, list, contentLambda);
         }
     }
 
-    public static final void renderItem(f93 modifier, ItemModel itemModel, float f, Function1 contentLambda, hu1 composer,
+    public static final void renderItem(f93 modifier, ItemModel itemModel, float f, Function1 contentLambda, Composer composer,
             int i) {
         String backgroundColor = itemModel.backgroundColor;
         Integer cornerRadius = itemModel.cornerRadius;
         Integer borderWidth = itemModel.borderWidth;
         contentLambda.getClass();
-        composer.Y(-1955854689);
+        composer.startRestartGroup(-1955854689);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | i;
+            dirty = (composer.changed(modifier) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
         int flags = ((i & 0x30) == 0
-                ? dirty | (((i & 0x40) == 0 ? composer.f(itemModel) : composer.h(itemModel)) ? 32 : 16)
+                ? dirty | (((i & 0x40) == 0 ? composer.changed(itemModel) : composer.changedInstance(itemModel)) ? 32 : 16)
                 : dirty) | 0x180;
         if ((i & 0xc00) == 0) {
-            flags |= composer.h(contentLambda) ? 2048 : 1024;
+            flags |= composer.changedInstance(contentLambda) ? 2048 : 1024;
         }
-        if (composer.O(flags & 1, (flags & 0x493) != 1170)) {
+        if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             float contentPadding = (borderWidth != null ? borderWidth.intValue() : 0.0F) * 1.4F;
             String textColorValue = itemModel.textColor;
             long defaultColor = jf0.e;
@@ -159,26 +159,26 @@ public abstract class WebViewHelper {
             u05 borderBrush = new u05(borderColor);
             f93 bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
-                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.h(itemModel)) ? 0 : 1);
-            Object onClick = composer.L();
+                    | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(itemModel)) ? 0 : 1);
+            Object onClick = composer.rememberedValue();
             int defaultRadius;
             if (clickChanged == 0 && onClick != hk0.a) {
                 defaultRadius = 0;
             } else {
                 defaultRadius = 0;
                 onClick = new ko3(contentLambda, itemModel, 0);
-                composer.h0(onClick);
+                composer.updateRememberedValue(onClick);
             }
-            f93 clickable = re2.x(bordered, false, null, null, (Function0) onClick, 15);
+            f93 clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, qm5.d(4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new jo3(modifier, itemModel, f, contentLambda, i);
         }
@@ -186,18 +186,18 @@ public abstract class WebViewHelper {
 
     public static final void renderNavigation(ru3 state, f93 modifier, ot3 contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
-            pi0 content, hu1 composer, int i) {
+            pi0 content, Composer composer, int i) {
         k92 orientation = k92.B;
-        composer.Y(1860873769);
+        composer.startRestartGroup(1860873769);
         int dirty;
         if ((i & 6) == 0) {
-            dirty = (composer.f(state) ? 4 : 2) | i;
+            dirty = (composer.changed(state) ? 4 : 2) | i;
         } else {
             dirty = i;
         }
-        int dirtyWithModifier = ((i & 0x30) == 0 ? dirty | (composer.f(modifier) ? 32 : 16) : dirty) | 0x180;
+        int dirtyWithModifier = ((i & 0x30) == 0 ? dirty | (composer.changed(modifier) ? 32 : 16) : dirty) | 0x180;
         if ((i & 0xc00) == 0) {
-            dirtyWithModifier |= composer.f(orientation) ? 2048 : 1024;
+            dirtyWithModifier |= composer.changed(orientation) ? 2048 : 1024;
         }
         int allFlags = ((0xc00000 & i) == 0 ? 0x5b6000 | dirtyWithModifier : 0x1b6000 | dirtyWithModifier)
                 | 0x36000000;
@@ -208,11 +208,11 @@ public abstract class WebViewHelper {
         od overscrollValue;
         az4 flingValue;
         ot3 paddingValue;
-        if (composer.O(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
-            composer.T();
+        if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
+            composer.startDefaults();
             int flags;
-            if ((i & 1) != 0 && !composer.y()) {
-                composer.R();
+            if ((i & 1) != 0 && !composer.defaultsInvalid()) {
+                composer.skipToGroupEnd();
                 flags = allFlags & 0xfe3fffff;
                 paddingValue = contentPadding;
                 alignmentValue = horizontalAlignment;
@@ -228,29 +228,29 @@ public abstract class WebViewHelper {
                 bw0 decay = b35.a(composer);
                 Map anchors = ru5.a;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
-                k11 density = (k11) composer.j(hl0.h);
-                zk2 layoutDirection = (zk2) composer.j(hl0.n);
-                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.f(state) || (flingFlags & 6) == 4)
-                        | composer.f(decay) | composer.f(spring) | composer.f(snapState)
-                        | composer.f(density) | composer.d(layoutDirection.ordinal());
-                Object rememberedFling = composer.L();
+                k11 density = (k11) composer.consume(hl0.h);
+                zk2 layoutDirection = (zk2) composer.consume(hl0.n);
+                boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
+                        | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
+                        | composer.changed(density) | composer.changed(layoutDirection.ordinal());
+                Object rememberedFling = composer.rememberedValue();
                 z00 empty = hk0.a;
                 if (flingChanged || rememberedFling == empty) {
                     tp0 offsetLambda = new tp0(4, state, layoutDirection);
                     eq3 snapProvider = new eq3(state, offsetLambda, snapState);
                     az4 createdFling = new az4(snapProvider, decay, spring);
-                    composer.h0(createdFling);
+                    composer.updateRememberedValue(createdFling);
                     rememberedFling = createdFling;
                 }
                 flingValue = (az4) rememberedFling;
                 flags = allFlags & 0xfe3fffff;
                 int providerFlags = allFlags & 0xe | 0x1b0;
-                int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4
+                int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4
                         ? 1 : unchanged;
-                Object rememberedProvider = composer.L();
+                Object rememberedProvider = composer.rememberedValue();
                 if (providerChanged != 0 || rememberedProvider == empty) {
                     rememberedProvider = new vy0(state);
-                    composer.h0(rememberedProvider);
+                    composer.updateRememberedValue(rememberedProvider);
                 }
                 vy0 provider = (vy0) rememberedProvider;
                 arrangementValue = ez4.i;
@@ -258,7 +258,7 @@ public abstract class WebViewHelper {
                 providerValue = provider;
                 userScrollEnabled = true;
             }
-            composer.q();
+            composer.endDefaults();
             int shiftedRight = flags >> 6;
             int shiftedLeft = flags << 12;
             yf4.i(modifier, state, paddingValue, flingValue, userScrollEnabled, overscrollValue, providerValue,
@@ -267,7 +267,7 @@ public abstract class WebViewHelper {
                     | 0x380000 & shiftedRight | 0xe000000 & shiftedLeft | shiftedLeft & 0x70000000,
                     flags >> 9 & 0xe | 0xd80 | shiftedRight & 0xe000 | 0x1b0000);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
             paddingValue = contentPadding;
             alignmentValue = horizontalAlignment;
             flingValue = flingBehavior;
@@ -275,80 +275,80 @@ public abstract class WebViewHelper {
             arrangementValue = arrangement;
             overscrollValue = overscrollEffect;
         }
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new du3(state, modifier, paddingValue, alignmentValue, flingValue, userScrollEnabled,
                     providerValue, arrangementValue, overscrollValue, content, i);
         }
     }
 
-    public static final void renderWebViewBounds(ux2 source, float scale, f93 modifier, hu1 composer, int i) {
-        composer.Y(1170781710);
-        composer.X(185155711);
-        boolean scaleChanged = composer.c(scale);
-        Object remembered = composer.L();
+    public static final void renderWebViewBounds(ux2 source, float scale, f93 modifier, Composer composer, int i) {
+        composer.startRestartGroup(1170781710);
+        composer.startReplaceGroup(185155711);
+        boolean scaleChanged = composer.changed(scale);
+        Object remembered = composer.rememberedValue();
         if (scaleChanged || remembered == hk0.a) {
             remembered = new jx2(scale);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 onUpdate = (Function0) remembered;
-        composer.p(false);
+        composer.end(false);
         renderWebViewContent(source, onUpdate, modifier, composer, 1073742216, 0);
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new kx2(source, scale, modifier, i);
         }
     }
 
-    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, f93 modifier, hu1 composer, int i,
+    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, f93 modifier, Composer composer, int i,
             int defaults) {
         onUpdate.getClass();
-        composer.Y(382909894);
-        composer.X(185152185);
-        Object rememberedHolder = composer.L();
+        composer.startRestartGroup(382909894);
+        composer.startReplaceGroup(185152185);
+        Object rememberedHolder = composer.rememberedValue();
         z00 empty = hk0.a;
         if (rememberedHolder == empty) {
             rememberedHolder = new ty2();
-            composer.h0(rememberedHolder);
+            composer.updateRememberedValue(rememberedHolder);
         }
         ty2 holder = (ty2) rememberedHolder;
-        composer.p(false);
-        composer.X(185152232);
-        Object rememberedMatrix = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(185152232);
+        Object rememberedMatrix = composer.rememberedValue();
         if (rememberedMatrix == empty) {
             rememberedMatrix = new Matrix();
-            composer.h0(rememberedMatrix);
+            composer.updateRememberedValue(rememberedMatrix);
         }
         Matrix matrix = (Matrix) rememberedMatrix;
-        composer.p(false);
-        composer.X(185152312);
-        boolean sourceChanged = composer.f(source);
-        Object rememberedState = composer.L();
+        composer.end(false);
+        composer.startReplaceGroup(185152312);
+        boolean sourceChanged = composer.changed(source);
+        Object rememberedState = composer.rememberedValue();
         if (sourceChanged || rememberedState == empty) {
             rememberedState = gv2.r(null);
-            composer.h0(rememberedState);
+            composer.updateRememberedValue(rememberedState);
         }
         vd3 state = (vd3) rememberedState;
-        composer.p(false);
-        composer.X(185152364);
+        composer.end(false);
+        composer.startReplaceGroup(185152364);
         if (source != null && source.b() != 0.0F) {
-            composer.p(false);
+            composer.end(false);
             Rect rect = source.k;
-            Context context = (Context) composer.j(nc.b);
+            Context context = (Context) composer.consume(nc.b);
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
             l23.b(modifier.d(new lx2(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
                     composer, 0);
-            ba4 scope = composer.r();
+            ba4 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new hx2(source, onUpdate, modifier, i, defaults, 1);
                 return;
             }
         } else {
             a40.a(6, composer, modifier);
-            composer.p(false);
-            ba4 scope = composer.r();
+            composer.end(false);
+            ba4 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new hx2(source, onUpdate, modifier, i, defaults, 0);
             }
@@ -356,31 +356,31 @@ public abstract class WebViewHelper {
     }
 
     public static final void renderOnboarding(WebViewHandler webViewHandler, MainActivity mainActivity,
-            Function1 contentLambda, hu1 composer, int i) {
+            Function1 contentLambda, Composer composer, int i) {
         try {
             webViewHandler.getClass();
             contentLambda.getClass();
-            composer.Y(-560401386);
-            int dirty = i | (composer.h(webViewHandler) ? 4 : 2) | (composer.h(contentLambda) ? 256 : 128);
-            if (composer.O(dirty & 1, (dirty & 0x83) != 130)) {
-                Object rememberedFlag = composer.L();
+            composer.startRestartGroup(-560401386);
+            int dirty = i | (composer.changedInstance(webViewHandler) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 256 : 128);
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
+                Object rememberedFlag = composer.rememberedValue();
                 z00 empty = hk0.a;
                 if (rememberedFlag == empty) {
                     rememberedFlag = gv2.r(Boolean.FALSE);
-                    composer.h0(rememberedFlag);
+                    composer.updateRememberedValue(rememberedFlag);
                 }
                 vd3 closedState = (vd3) rememberedFlag;
                 OnboardingSettings onboarding = webViewHandler.getConfig().onboarding;
-                boolean configChanged = composer.f(onboarding != null ? onboarding.config : null);
-                Object rememberedConfig = composer.L();
+                boolean configChanged = composer.changed(onboarding != null ? onboarding.config : null);
+                Object rememberedConfig = composer.rememberedValue();
                 if (configChanged || rememberedConfig == empty) {
                     OnboardingSettings currentOnboarding = webViewHandler.getConfig().onboarding;
                     rememberedConfig = gv2.r(currentOnboarding != null ? currentOnboarding.config : null);
-                    composer.h0(rememberedConfig);
+                    composer.updateRememberedValue(rememberedConfig);
                 }
                 a45 configState = (vd3) rememberedConfig;
-                boolean valueChanged = composer.f((OnboardingConfig) configState.getValue());
-                Object rememberedModel = composer.L();
+                boolean valueChanged = composer.changed((OnboardingConfig) configState.getValue());
+                Object rememberedModel = composer.rememberedValue();
                 if (valueChanged || rememberedModel == empty) {
                     OnboardingConfig model = (OnboardingConfig) configState.getValue();
                     OnboardingModel onboardingModel;
@@ -391,7 +391,7 @@ public abstract class WebViewHelper {
                         Boolean showSkip = model.showSkip;
                         String theme = model.orientation;
                         // Steps may override buttons and orientation unless the config applies them to all steps.
-                        boolean perStep = re2.n(model.applyToAllSteps, Boolean.FALSE);
+                        boolean perStep = AppUtils.equalsSafe(model.applyToAllSteps, Boolean.FALSE);
                         List buttonList = model.buttons;
                         List globalButtons;
                         if (buttonList != null) {
@@ -419,7 +419,7 @@ public abstract class WebViewHelper {
                                 skipButton = new ItemModel(borderColor, borderWidth, backgroundColor, cornerRadius, "Skip",
                                         textColor, g, h, extraI, j);
                             }
-                        } else if (re2.n(showSkip, Boolean.TRUE)) {
+                        } else if (AppUtils.equalsSafe(showSkip, Boolean.TRUE)) {
                             skipButton = new ItemModel(1007, null, null, null, null, "Skip", null, null);
                         } else {
                             skipButton = null;
@@ -471,7 +471,7 @@ public abstract class WebViewHelper {
                                 while (index < size) {
                                     Object element = nonNullElements.get(index);
                                     index++;
-                                    if (!re2.n(((OnboardingElement) element).visible, Boolean.FALSE)) {
+                                    if (!AppUtils.equalsSafe(((OnboardingElement) element).visible, Boolean.FALSE)) {
                                         filteredElements.add(element);
                                     }
                                 }
@@ -486,7 +486,7 @@ public abstract class WebViewHelper {
                             for (OnboardingElement element : (Iterable<OnboardingElement>) elements) {
                                 String type = element.type;
                                 Object elementImages;
-                                if (re2.n(type, "illustration")) {
+                                if (AppUtils.equalsSafe(type, "illustration")) {
                                     List children = element.children;
                                     if (children != null) {
                                         ArrayList nonNullChildren = cf0.d0(children);
@@ -496,7 +496,7 @@ public abstract class WebViewHelper {
                                         while (index < size) {
                                             Object child = nonNullChildren.get(index);
                                             index++;
-                                            if (!re2.n(((OnboardingElement) child).visible, Boolean.FALSE)) {
+                                            if (!AppUtils.equalsSafe(((OnboardingElement) child).visible, Boolean.FALSE)) {
                                                 visibleChildren.add(child);
                                             }
                                         }
@@ -518,7 +518,7 @@ public abstract class WebViewHelper {
                                     if (elementImages == null) {
                                         elementImages = emptyList;
                                     }
-                                } else if (re2.n(type, "image")) {
+                                } else if (AppUtils.equalsSafe(type, "image")) {
                                     OnboardingImage image = gv2.E(element);
                                     if (image != null) {
                                         elementImages = wv3.C(image);
@@ -533,7 +533,7 @@ public abstract class WebViewHelper {
                             ArrayList textElements = new ArrayList<>();
                             for (Object candidate : elements) {
                                 OnboardingElement element = (OnboardingElement) candidate;
-                                if (re2.n(element.type, "text")) {
+                                if (AppUtils.equalsSafe(element.type, "text")) {
                                     String text = element.text;
                                     if (text != null && text.length() != 0) {
                                         textElements.add(candidate);
@@ -555,17 +555,17 @@ public abstract class WebViewHelper {
                                 }
                                 Integer fontSize = element.fontSize;
                                 int size = fontSize != null ? fontSize.intValue()
-                                        : re2.n(variant, "mainHeading") ? 24 : re2.n(variant, "subHeading") ? 14 : 16;
+                                        : AppUtils.equalsSafe(variant, "mainHeading") ? 24 : AppUtils.equalsSafe(variant, "subHeading") ? 14 : 16;
                                 Integer fontWeight = element.fontWeight;
                                 int weight = st2.e(
-                                        fontWeight != null ? fontWeight.intValue() : re2.n(variant, "mainHeading") ? 700 : 400,
+                                        fontWeight != null ? fontWeight.intValue() : AppUtils.equalsSafe(variant, "mainHeading") ? 700 : 400,
                                         100, 900);
                                 String color = element.c;
                                 String textVariant = element.variant;
                                 texts.add(new OnboardingText(size, weight, text, color, textVariant));
                             }
                             boolean showStepSkip = skipButton != null
-                                    && re2.n(showSkip == null ? step.showSkip : showSkip, Boolean.TRUE);
+                                    && AppUtils.equalsSafe(showSkip == null ? step.showSkip : showSkip, Boolean.TRUE);
                             Integer stepC = step.c;
                             String stepF = step.f;
                             List stepButtons;
@@ -584,7 +584,7 @@ public abstract class WebViewHelper {
                                     stepVertical));
                         }
                         IndicatorConfig indicator = model.indicator;
-                        OnboardingImage backgroundImage = re2.n(model.backgroundType, "image")
+                        OnboardingImage backgroundImage = AppUtils.equalsSafe(model.backgroundType, "image")
                                 && (imageUrl != null && !j55.f0(imageUrl) || altImageUrl != null && !j55.f0(altImageUrl))
                                 ? new OnboardingImage(12, altImageUrl, imageUrl, null) : null;
                         String backgroundColorValue = model.backgroundColor;
@@ -719,7 +719,7 @@ public abstract class WebViewHelper {
                         }
                         int indicatorSpacing = intValue < 0 ? 0 : intValue;
                         boolean vertical = q55.L(theme, "vertical", true);
-                        boolean carouselEnabled = carousel != null ? re2.n(carousel.enabled, Boolean.TRUE) : false;
+                        boolean carouselEnabled = carousel != null ? AppUtils.equalsSafe(carousel.enabled, Boolean.TRUE) : false;
                         String carouselStyle = carousel != null ? carousel.b : null;
                         if (carousel != null) {
                             Integer carouselValue = carousel.c;
@@ -734,16 +734,16 @@ public abstract class WebViewHelper {
                     } else {
                         onboardingModel = null;
                     }
-                    composer.h0(onboardingModel);
+                    composer.updateRememberedValue(onboardingModel);
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
                 bg5.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
-                composer.R();
+                composer.skipToGroupEnd();
             }
-            ba4 scope = composer.r();
+            ba4 scope = composer.endRestartGroup();
             if (scope != null) {
                 scope.d = new og(webViewHandler, mainActivity, contentLambda, i, 7);
             }
@@ -758,32 +758,32 @@ public abstract class WebViewHelper {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void renderColorSwatch(long color, Function0 onClick, hu1 composer, int i) {
+    public static final void renderColorSwatch(long color, Function0 onClick, Composer composer, int i) {
         onClick.getClass();
-        composer.Y(93073555);
-        int dirty = i | (composer.e(color) ? 4 : 2) | (composer.h(onClick) ? 256 : 128);
+        composer.startRestartGroup(93073555);
+        int dirty = i | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         int changedFlag = 1;
-        if (composer.O(dirty & 1, (dirty & 0x93) != 146)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             f93 sized = zx4.g(c93.h, 20.0F);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
-            Object rememberedClick = composer.L();
+            Object rememberedClick = composer.rememberedValue();
             z00 empty = hk0.a;
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new dv0(5, onClick);
-                composer.h0(rememberedClick);
+                composer.updateRememberedValue(rememberedClick);
             }
-            f93 clickable = re2.x(sized, false, null, null, (Function0) rememberedClick, 15);
+            f93 clickable = AppUtils.applyDefaultModifier(sized, false, null, null, (Function0) rememberedClick, 15);
             int colorChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
-            Object rememberedDraw = composer.L();
+            Object rememberedDraw = composer.rememberedValue();
             if (colorChanged != 0 || rememberedDraw == empty) {
                 rememberedDraw = new zc(color, 7);
-                composer.h0(rememberedDraw);
+                composer.updateRememberedValue(rememberedDraw);
             }
             l23.b(clickable, (Function1) rememberedDraw, composer, 0);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        ba4 scope = composer.r();
+        ba4 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.d = new wc(color, onClick, i, 1);
         }
@@ -909,18 +909,18 @@ public abstract class WebViewHelper {
         return new zd(protocol, code, message);
     }
 
-    public static final vk4 rememberSavedState(hu1 composer) {
-        composer.W(1967007413);
+    public static final vk4 rememberSavedState(Composer composer) {
+        composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
-        Object remembered = composer.L();
+        Object remembered = composer.rememberedValue();
         if (remembered == hk0.a) {
             remembered = new om3(18);
-            composer.h0(remembered);
+            composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
         vk4 state = (vk4) uq2.D(inputs, vk4.l, init, composer, 384);
-        state.j = (xk4) composer.j(zk4.a);
-        composer.p(false);
+        state.j = (xk4) composer.consume(zk4.a);
+        composer.end(false);
         return state;
     }
 
@@ -930,7 +930,7 @@ public abstract class WebViewHelper {
         WebSettingsConfig settingsConfig = handler.getConfig().webSettings;
         Boolean disableOverscroll = handler.getConfig().disableOverscroll;
         Boolean yes = Boolean.TRUE;
-        boolean overscrollDisabled = re2.n(disableOverscroll, yes);
+        boolean overscrollDisabled = AppUtils.equalsSafe(disableOverscroll, yes);
         int mixedContentMode = 2;
         if (overscrollDisabled) {
             webView.setOverScrollMode(2);
@@ -941,7 +941,7 @@ public abstract class WebViewHelper {
         settings.setDomStorageEnabled(true);
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(
-                !(settingsConfig != null ? re2.n(settingsConfig.allowFileAccess, Boolean.FALSE) : false));
+                !(settingsConfig != null ? AppUtils.equalsSafe(settingsConfig.allowFileAccess, Boolean.FALSE) : false));
         Integer minimumFontSize = handler.getConfig().minimumFontSize;
         minimumFontSize.getClass();
         if (minimumFontSize.intValue() > 0) {
@@ -949,7 +949,7 @@ public abstract class WebViewHelper {
             settings.setMinimumFontSize(fontSize != null ? fontSize.intValue() : 0);
         }
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (re2.n(handler.getConfig().clearCache, yes)) {
+        if (AppUtils.equalsSafe(handler.getConfig().clearCache, yes)) {
             webView.clearCache(true);
             webView.clearHistory();
             webView.clearFormData();
@@ -960,7 +960,7 @@ public abstract class WebViewHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             zb5.i(webView);
         }
-        if (re2.n(handler.getConfig().fixedTextZoom, yes)) {
+        if (AppUtils.equalsSafe(handler.getConfig().fixedTextZoom, yes)) {
             settings.setTextZoom(100);
         }
         String mixedContentValue;
@@ -977,19 +977,19 @@ public abstract class WebViewHelper {
         } else {
             mixedContentKey = null;
         }
-        if (re2.n(mixedContentKey, "NEVER_ALLOW")) {
+        if (AppUtils.equalsSafe(mixedContentKey, "NEVER_ALLOW")) {
             mixedContentMode = 1;
-        } else if (!re2.n(mixedContentKey, "COMPATIBILITY_MODE")) {
+        } else if (!AppUtils.equalsSafe(mixedContentKey, "COMPATIBILITY_MODE")) {
             mixedContentMode = 0;
         }
         settings.setMixedContentMode(mixedContentMode);
         settings.setPluginState(WebSettings.PluginState.ON);
         settings.setMediaPlaybackRequiresUserGesture(false);
         settings.setUseWideViewPort(true);
-        if (settingsConfig != null ? !re2.n(settingsConfig.loadWithOverviewMode, Boolean.FALSE) : true) {
+        if (settingsConfig != null ? !AppUtils.equalsSafe(settingsConfig.loadWithOverviewMode, Boolean.FALSE) : true) {
             settings.setLoadWithOverviewMode(true);
         }
-        if (re2.n(handler.getConfig().zoomEnabled, yes)) {
+        if (AppUtils.equalsSafe(handler.getConfig().zoomEnabled, yes)) {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
@@ -1026,7 +1026,7 @@ public abstract class WebViewHelper {
         AppConfig config = handler.getConfig();
         if ((config != null ? config.acceptCookies : null) != null) {
             AppConfig cookieConfig = handler.getConfig();
-            if (cookieConfig != null ? re2.n(cookieConfig.acceptCookies, yes) : false) {
+            if (cookieConfig != null ? AppUtils.equalsSafe(cookieConfig.acceptCookies, yes) : false) {
                 cookieManager.acceptCookie();
             }
         }
@@ -1076,7 +1076,7 @@ public abstract class WebViewHelper {
                                 throw readError;
                             } catch (Throwable rethrown) {
                                 try {
-                                    re2.y(reader, readError);
+                                    AppUtils.closeFinally(reader, readError);
                                     throw rethrown;
                                 } catch (Exception closeError) {
                                     failure = closeError;
@@ -1107,7 +1107,7 @@ public abstract class WebViewHelper {
         }
         handler.e().i(webView);
         PasskeyConfig passkey = handler.getConfig().passkey;
-        if (passkey != null ? re2.n(passkey.enabled, Boolean.TRUE) : false) {
+        if (passkey != null ? AppUtils.equalsSafe(passkey.enabled, Boolean.TRUE) : false) {
             if (ww5.a("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
                 if (!ww5.c.b()) {

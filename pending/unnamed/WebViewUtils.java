@@ -179,7 +179,7 @@ public abstract class WebViewUtils {
      * handler.getCurrentUrl(), not url.
      */
     public static final boolean shouldApplyPageRule(WebViewHandler handler, String url) {
-        if (url == null || !re2.n(handler.getConfig().pageRuleEnabled, Boolean.TRUE)) {
+        if (url == null || !AppUtils.equalsSafe(handler.getConfig().pageRuleEnabled, Boolean.TRUE)) {
             return false;
         }
         PageRule rule = handler.getConfig().pageRule;
@@ -225,7 +225,7 @@ public abstract class WebViewUtils {
         if (settings != null) {
             ExtraOption option = settings.option;
             if (option != null) {
-                re2.n(option.enabled, Boolean.TRUE);
+                AppUtils.equalsSafe(option.enabled, Boolean.TRUE);
             }
         }
     }
@@ -289,7 +289,7 @@ public abstract class WebViewUtils {
                 String fullUrlRule = handler.normalizeUrl(resolveUrl(finalUrl, handler.getConfig()));
                 Boolean isAllowed = findMatchingRule(fullUrlRule, currentRules,
                         handler.getConfig() != null ? handler.getConfig().envs : null);
-                if (re2.n(isAllowed, Boolean.TRUE)) {
+                if (AppUtils.equalsSafe(isAllowed, Boolean.TRUE)) {
                     openExternally = true;
                 } else {
                     // null means the CUSTOM target. The URL opens through customTabsIntent pinned
@@ -884,7 +884,7 @@ public abstract class WebViewUtils {
             loadUrlInWebView(handler, subscriptionUrl);
             AppConfig config = handler.getConfig();
             // History is cleared only for HTML_ZIP content.
-            if (re2.n(config != null ? config.contentSource : null, "HTML_ZIP")) {
+            if (AppUtils.equalsSafe(config != null ? config.contentSource : null, "HTML_ZIP")) {
                 android.webkit.WebView view = handler.getWebView();
                 if (view != null) {
                     view.clearHistory();

@@ -1,17 +1,34 @@
 package com.evrodex;
 
-import android.app.Activity;
 import android.os.Bundle;
 import android.widget.FrameLayout;
+
+import androidx.activity.ComponentActivity;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The app's start: the one activity that hosts the WebView screens.
  */
-public class MainActivity extends Activity {
+public class MainActivity extends ComponentActivity {
+    /** Told of each result of the feature WebViewHandler registers (registerCallbacks). */
+    public Function1 featureCallback;
+    /** Run when that feature gives no result. */
+    public Function0 featureFallback;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(new FrameLayout(this));
+    }
+
+    /**
+     * Keeps the callbacks WebViewHandler gives when the config's feature options are enabled;
+     * a later registration replaces the earlier one.
+     */
+    public final void registerCallbacks(Function1 callback, Function0 fallback) {
+        this.featureCallback = callback;
+        this.featureFallback = fallback;
     }
 }

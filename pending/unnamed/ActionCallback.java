@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Called with an action target and an int value.
- */
-public interface ActionCallback {
-    void onAction(ActionTarget actionTarget, int i);
-}

@@ -1,0 +1,45 @@
+package unnamed;
+
+import java.util.regex.Pattern;
+
+/**
+ * Matches a URL against a configured pattern list: patterns are separated by ",", "*" stands
+ * for any text, and a pattern starting with "/" is taken relative to domainConfig.baseUrl.
+ */
+public final class UrlPatterns {
+    private UrlPatterns() {
+    }
+
+    public static boolean matches(String patterns, String url, DomainConfig domainConfig, boolean ignoreCase) {
+        if (patterns == null || url == null) {
+            return false;
+        }
+        String base = domainConfig != null && domainConfig.baseUrl != null ? j55.z0(domainConfig.baseUrl.trim(), '/') : null;
+        for (String part : patterns.split(",")) {
+            String pattern = part.trim();
+            if (pattern.isEmpty()) {
+                continue;
+            }
+            if (pattern.startsWith("/") && base != null && !base.isEmpty()) {
+                pattern = base + pattern;
+            }
+            if (globMatches(pattern, url, ignoreCase)) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    private static boolean globMatches(String glob, String text, boolean ignoreCase) {
+        StringBuilder regex = new StringBuilder();
+        String[] pieces = glob.split("\\*", -1);
+        for (int i = 0; i < pieces.length; i++) {
+            if (i > 0) {
+                regex.append(".*");
+            }
+            regex.append(Pattern.quote(pieces[i]));
+        }
+        int flags = ignoreCase ? Pattern.CASE_INSENSITIVE | Pattern.UNICODE_CASE : 0;
+        return Pattern.compile(regex.toString(), flags).matcher(text).matches();
+    }
+}

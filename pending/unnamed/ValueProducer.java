@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * Supplies one value through a call that takes its completion continuation.
- */
-public interface ValueProducer {
-    Object produce(Continuation completion);
-}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * Called with an action target and an int value.
+ */
+public interface ActionCallback {
+    void onAction(SegmentNode actionTarget, int i);
+}

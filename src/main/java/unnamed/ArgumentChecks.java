@@ -1,0 +1,11 @@
+package unnamed;
+
+/**
+ * Argument checks that throw at once.
+ */
+public final class ArgumentChecks {
+    /** Throws IllegalArgumentException with the message. */
+    public static void fail(String message) {
+        throw new IllegalArgumentException(message);
+    }
+}

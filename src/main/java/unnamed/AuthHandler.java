@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Native sign-in for the page; none is built yet.
+ */
+public class AuthHandler {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/** Writes and reads a Boolean as a JSON true or false (a is another name of INSTANCE). */
+public final class BooleanSerializer implements KSerializer {
+    public static final BooleanSerializer INSTANCE = new BooleanSerializer();
+    public static final BooleanSerializer a = INSTANCE;
+    private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Boolean", SerialDescriptor.PRIMITIVE);
+
+    @Override
+    public void serialize(b encoder, Object value) {
+        encoder.encodeBoolean((Boolean) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeBoolean();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface CloseableResource extends AutoCloseable {
+    @Override
+    void close();
+}

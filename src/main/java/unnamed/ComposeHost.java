@@ -1,0 +1,27 @@
+package unnamed;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Sets composable content on an activity through the compose stand-in: a FrameLayout root, a
+ * {@link Composer} over it, the content composed now and again whenever a state is written.
+ */
+public final class ComposeHost {
+    private ComposeHost() {
+    }
+
+    /** content is invoked as (composer, changed flags). */
+    public static Composer setContent(Activity activity, Function2 content) {
+        FrameLayout root = new FrameLayout(activity);
+        activity.setContentView(root);
+        Composer composer = new Composer(activity, root);
+        composer.locals.put(AndroidLocals.LocalContext, activity);
+        composer.locals.put(AndroidLocals.LocalConfiguration, activity.getResources().getConfiguration());
+        composer.locals.put(AndroidLocals.LocalView, root);
+        composer.setContent(content);
+        return composer;
+    }
+}

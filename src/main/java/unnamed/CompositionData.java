@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The parsed animation an element belongs to.
+ */
+public class CompositionData {
+}

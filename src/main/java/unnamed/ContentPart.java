@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A drawable part of an animation layer.
+ */
+public interface ContentPart {
+}

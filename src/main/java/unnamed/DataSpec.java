@@ -1,0 +1,15 @@
+package unnamed;
+
+import android.net.Uri;
+
+/**
+ * Where a data source reads from.
+ */
+public final class DataSpec {
+    /** The URI of the data. */
+    public final Uri a;
+
+    public DataSpec(Uri uri) {
+        this.a = uri;
+    }
+}

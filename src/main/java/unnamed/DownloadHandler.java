@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Handles file downloads the WebView starts (WebViewHandler.downloadHandler).
+ */
+public class DownloadHandler {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The drawable an animation draws in.
+ */
+public class DrawableHost {
+}

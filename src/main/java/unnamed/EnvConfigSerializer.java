@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for EnvConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class EnvConfigSerializer implements KSerializer<EnvConfig> {
+    public static final EnvConfigSerializer INSTANCE = new EnvConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.EnvConfig", INSTANCE, 1);
+        builder.addElement("baseUrl", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        EnvConfig value = (EnvConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.baseUrl != null) {
+            output.n(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public EnvConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        String baseUrl = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    baseUrl = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, baseUrl);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new EnvConfig(seen, baseUrl);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

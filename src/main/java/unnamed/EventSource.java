@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something that raises player events.
+ */
+public interface EventSource {
+}

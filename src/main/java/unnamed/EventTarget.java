@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Something player events are delivered to.
+ */
+public interface EventTarget {
+}

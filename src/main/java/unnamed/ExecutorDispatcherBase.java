@@ -1,0 +1,9 @@
+package unnamed;
+
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
+
+/**
+ * A coroutine dispatcher that runs its blocks on an Executor.
+ */
+public abstract class ExecutorDispatcherBase extends ExecutorCoroutineDispatcher {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.os.Build;
+import android.os.ext.SdkExtensions;
+
+/** The platform's R extension level (0 before API 30). */
+public final class ExtensionLevel {
+    public static int current() {
+        if (Build.VERSION.SDK_INT >= 30) {
+            return SdkExtensions.getExtensionVersion(Build.VERSION_CODES.R);
+        }
+        return 0;
+    }
+}

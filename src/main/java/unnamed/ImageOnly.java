@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Picker media type ImageOnly. */
+public final class ImageOnly implements VisualMediaType {
+    public static final ImageOnly INSTANCE = new ImageOnly();
+
+    private ImageOnly() {
+    }
+}

@@ -1,0 +1,27 @@
+package unnamed;
+
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
+/**
+ * A small lambda whose index picks what it does. Index 6: the fallback WebViewHandler registers
+ * with its activity next to its result callback; it has nothing to undo and returns Unit.
+ */
+public final class IndexedLambda implements Function0 {
+    public final int index;
+
+    public IndexedLambda(int index) {
+        this.index = index;
+    }
+
+    @Override
+    public Object invoke() {
+        return Unit.INSTANCE;
+    }
+
+    /** Thrown where a when over all cases fell through. */
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}

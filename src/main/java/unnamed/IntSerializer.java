@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/** Writes and reads an Integer as a JSON number (a is another name of INSTANCE). */
+public final class IntSerializer implements KSerializer {
+    public static final IntSerializer INSTANCE = new IntSerializer();
+    public static final IntSerializer a = INSTANCE;
+    private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Int", SerialDescriptor.PRIMITIVE);
+
+    @Override
+    public void serialize(b encoder, Object value) {
+        encoder.encodeInt(((Number) value).intValue());
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeInt();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

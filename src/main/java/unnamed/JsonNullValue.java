@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The JSON null literal. */
+public final class JsonNullValue extends JsonValue {
+    public static final JsonNullValue INSTANCE = new JsonNullValue();
+
+    private JsonNullValue() {
+        super("null", false);
+    }
+}

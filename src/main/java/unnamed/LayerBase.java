@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layer of an animation.
+ */
+public class LayerBase {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item laid out along an axis. */
+public class LayoutItem {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The composition local holding the androidx LifecycleOwner of the content (the activity). */
+public final class LifecycleLocals {
+    public static final LocalKey localHost = new LocalKey(0, null);
+}

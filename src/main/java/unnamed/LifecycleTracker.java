@@ -1,0 +1,19 @@
+package unnamed;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+/**
+ * The main WebView screen's UI state (WebViewHandler.lifecycle): whether the WebView is shown
+ * and active, a signal the page can raise, and whether the screen is paused.
+ */
+public final class LifecycleTracker {
+    public final MutableStateFlow visibleFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow activeFlow = StateFlowKt.MutableStateFlow(Boolean.TRUE);
+    public final MutableStateFlow signalFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public boolean paused;
+
+    public final void setPaused(boolean paused) {
+        this.paused = paused;
+    }
+}

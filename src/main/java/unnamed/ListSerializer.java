@@ -1,0 +1,42 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import kotlinx.serialization.json.internal.b;
+
+/** Writes and reads a List as a JSON array, each element through the element serializer. */
+public final class ListSerializer implements KSerializer {
+    public final KSerializer element;
+    private final SerialDescriptor descriptor = new SerialDescriptor("kotlin.collections.ArrayList", SerialDescriptor.LIST);
+
+    public ListSerializer(KSerializer element) {
+        this.element = element;
+    }
+
+    @Override
+    public void serialize(b encoder, Object value) {
+        List list = (List) value;
+        b output = encoder.a(descriptor);
+        for (int i = 0; i < list.size(); i++) {
+            output.n(descriptor, i, element, list.get(i));
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        List<Object> list = new ArrayList<>();
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            list.add(input.decodeNullableSerializableElement(descriptor, index, element, null));
+        }
+        input.endStructure(descriptor);
+        return list;
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

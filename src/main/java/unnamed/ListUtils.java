@@ -1,0 +1,25 @@
+package unnamed;
+
+import java.util.List;
+
+import kotlin.collections.CollectionsKt;
+
+/**
+ * List helpers (Kotlin's kotlin.collections functions).
+ */
+public final class ListUtils {
+    private ListUtils() {
+    }
+
+    /** A read-only copy of the elements (toList). */
+    public static List C0(Iterable iterable) {
+        return CollectionsKt.toList(iterable);
+    }
+
+    /** The elements joined with separator, with no prefix, postfix or limit (joinToString). */
+    public static String joinToString(Iterable iterable, CharSequence separator, CharSequence prefix,
+            CharSequence postfix, Object transform, int defaultsMask) {
+        return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
+                postfix == null ? "" : postfix, -1, "...", null);
+    }
+}

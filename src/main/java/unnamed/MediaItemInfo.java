@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The media item a playback position belongs to.
+ */
+public final class MediaItemInfo {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a media picker request may return. */
+public interface MediaType {
+}

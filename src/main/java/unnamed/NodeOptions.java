@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Options handed to a NodeFactory.
+ */
+public interface NodeOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The owner a FlowHandle step runs for. */
+public interface OwnerHandle {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Native payments for the page; none is built yet.
+ */
+public class PaymentHandler {
+}

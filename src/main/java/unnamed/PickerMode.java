@@ -1,0 +1,6 @@
+package unnamed;
+
+/** How the media picker is launched. */
+public enum PickerMode {
+    STANDARD
+}

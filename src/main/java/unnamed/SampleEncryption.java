@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * How a sample is encrypted; null stands for a clear sample.
+ */
+public final class SampleEncryption {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope a FlowHandle step runs in. */
+public interface ScopeHandle {
+}

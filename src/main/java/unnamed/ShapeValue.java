@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The (animatable) outline of a shape.
+ */
+public final class ShapeValue {
+}

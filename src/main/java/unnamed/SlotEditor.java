@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Writes the slot table while operations run.
+ */
+public interface SlotEditor {
+}

@@ -1,0 +1,113 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for SplashConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
+    public static final SplashConfigSerializer INSTANCE = new SplashConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.SplashConfig", INSTANCE, 7);
+        builder.addElement("type", true);
+        builder.addElement("backgroundColor", true);
+        builder.addElement("fallbackColor", true);
+        builder.addElement("overlayText", true);
+        builder.addElement("showOverlayText", true);
+        builder.addElement("durationMs", true);
+        builder.addElement("fullScreen", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        SplashConfig value = (SplashConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.type != null) {
+            output.n(descriptor, 0, StringSerializer.INSTANCE, value.type);
+        }
+        if (output.u(descriptor) || value.backgroundColor != null) {
+            output.n(descriptor, 1, StringSerializer.INSTANCE, value.backgroundColor);
+        }
+        if (output.u(descriptor) || value.fallbackColor != null) {
+            output.n(descriptor, 2, StringSerializer.INSTANCE, value.fallbackColor);
+        }
+        if (output.u(descriptor) || value.overlayText != null) {
+            output.n(descriptor, 3, StringSerializer.INSTANCE, value.overlayText);
+        }
+        if (output.u(descriptor) || value.showOverlayText != null) {
+            output.n(descriptor, 4, BooleanSerializer.INSTANCE, value.showOverlayText);
+        }
+        if (output.u(descriptor) || value.durationMs != null) {
+            output.n(descriptor, 5, IntSerializer.INSTANCE, value.durationMs);
+        }
+        if (output.u(descriptor) || value.fullScreen != null) {
+            output.n(descriptor, 6, BooleanSerializer.INSTANCE, value.fullScreen);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public SplashConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        String type = null;
+        String backgroundColor = null;
+        String fallbackColor = null;
+        String overlayText = null;
+        Boolean showOverlayText = null;
+        Integer durationMs = null;
+        Boolean fullScreen = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    type = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, type);
+                    seen |= 1;
+                    break;
+                case 1:
+                    backgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, backgroundColor);
+                    seen |= 2;
+                    break;
+                case 2:
+                    fallbackColor = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, fallbackColor);
+                    seen |= 4;
+                    break;
+                case 3:
+                    overlayText = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, overlayText);
+                    seen |= 8;
+                    break;
+                case 4:
+                    showOverlayText = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showOverlayText);
+                    seen |= 16;
+                    break;
+                case 5:
+                    durationMs = (Integer) input.decodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, durationMs);
+                    seen |= 32;
+                    break;
+                case 6:
+                    fullScreen = (Boolean) input.decodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, fullScreen);
+                    seen |= 64;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new SplashConfig(seen, type, backgroundColor, fallbackColor, overlayText, showOverlayText, durationMs, fullScreen);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

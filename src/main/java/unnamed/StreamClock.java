@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Turns a stream's timestamps into playback times.
+ */
+public final class StreamClock {
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/** Writes and reads a String as a JSON string (a is another name of INSTANCE). */
+public final class StringSerializer implements KSerializer {
+    public static final StringSerializer INSTANCE = new StringSerializer();
+    public static final StringSerializer a = INSTANCE;
+    private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.String", SerialDescriptor.PRIMITIVE);
+
+    @Override
+    public void serialize(b encoder, Object value) {
+        encoder.encodeString((String) value);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        return decoder.decodeString();
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * File uploads from the page; none is built yet.
+ */
+public class UploadHandler {
+}

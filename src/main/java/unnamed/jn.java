@@ -1,0 +1,45 @@
+package unnamed;
+
+/**
+ * The editable text of an editing buffer.
+ */
+public final class jn implements CharSequence {
+    public final StringBuilder chars;
+
+    public jn(CharSequence text) {
+        this.chars = new StringBuilder(text);
+    }
+
+    /** The length of the text. */
+    public int t() {
+        return this.chars.length();
+    }
+
+    /** Replaces the chars from start (inclusive) to end (exclusive) with text. */
+    public void replace(int start, int end, CharSequence text) {
+        if (start > end) {
+            throw new IllegalArgumentException("start=" + start + " > end=" + end);
+        }
+        this.chars.replace(start, end, text.toString());
+    }
+
+    @Override
+    public int length() {
+        return t();
+    }
+
+    @Override
+    public char charAt(int index) {
+        return this.chars.charAt(index);
+    }
+
+    @Override
+    public CharSequence subSequence(int start, int end) {
+        return this.chars.subSequence(start, end);
+    }
+
+    @Override
+    public String toString() {
+        return this.chars.toString();
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/**
+ * A named metadata entry; subclasses hold its content.
+ */
+public abstract class m62 {
+    /** The entry's name. */
+    public final String a;
+
+    public m62(String a) {
+        this.a = a;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+/**
+ * String building helpers (compiled string templates).
+ */
+public final class sc1 {
+    private sc1() {
+    }
+
+    /** A StringBuilder holding the five pieces in order. */
+    public static StringBuilder n(String a, String b, String c, String d, String e) {
+        StringBuilder builder = new StringBuilder();
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+        builder.append(d);
+        builder.append(e);
+        return builder;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * One editing command applied to a text field's editing buffer.
+ */
+public interface va1 {
+    /** Applies the command to buffer. */
+    void a(i40 buffer);
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+/**
+ * Coroutine scope factories.
+ */
+public final class wm0 {
+    private wm0() {
+    }
+
+    /** A scope on the main thread whose children fail on their own (MainScope). */
+    public static nh0 a() {
+        return new nh0(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    }
+}
