@@ -39,10 +39,10 @@ public abstract class AppScreens {
 		if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
 			BoxAligner aligner = BoxAligner.INSTANCE;
 			EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-			ModifierChain topArea = SizeModifiers.fillMaxWidth(aligner.align(emptyModifier, Alignments.TOP_CENTER), 1.0f);
+			Modifier topArea = SizeModifiers.fillMaxWidth(aligner.align(emptyModifier, Alignments.TOP_CENTER), 1.0f);
 			WeakHashMap insetsCache = InsetsCache.byView;
 			// The top strip is exactly as tall as the status bar inset.
-			ModifierChain topBar = InsetModifiers.insetsHeight(topArea, SystemInsets.current(composer).statusBars);
+			Modifier topBar = InsetModifiers.insetsHeight(topArea, SystemInsets.current(composer).statusBars);
 			DeviceInfoSnapshot deviceInfoSnapshot = AppUtils.sharedSlot;
 			SpacerBox.render(0, composer, ComposeEffects.background(topBar, topColor, deviceInfoSnapshot));
 			// The bottom strip and the two side strips all cover navigation bar insets, so they

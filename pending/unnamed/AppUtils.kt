@@ -18,6 +18,15 @@ import android.webkit.WebView
 import com.evrodex.MainActivity
 import com.evrodex.common_method_util.CommonMethodsUtil
 import java.io.Closeable
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.EmptyCoroutineContext
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlin.time.DurationUnit
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.channels.BufferOverflow
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.asStateFlow
 import java.util.ArrayList
 import java.util.Arrays
 import kotlin.math.pow
@@ -99,7 +108,7 @@ fun rememberDeferredAnimation(
     val actualLabel = if ((defaults and 2) != 0) "DeferredAnimation" else label
     val transitionChanged = composer.changed(transition)
     var remembered = composer.rememberedValue()
-    val empty = CompositionDefaults.empty
+    val empty = EmptyMarker.INSTANCE
     if (transitionChanged || remembered === empty) {
         remembered = DeferredAnimation(transition, converter, actualLabel)
         composer.updateRememberedValue(remembered)
@@ -111,7 +120,7 @@ fun rememberDeferredAnimation(
         effect = TransitionEffectLambda(2, transition, animation)
         composer.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(animation, effect as UnaryFunction, composer)
+    ComposeEffects.disposableEffect(animation, effect as (Any?) -> Any?, composer)
     // While the transition seeks, both ends of any existing animation are pushed from the current
     // segment on every composition.
     if (transition.isSeeking()) {
@@ -138,7 +147,7 @@ fun rememberTransitionAnimation(
 ): TransitionAnimationState {
     val transitionChanged = composer.changed(transition)
     var remembered = composer.rememberedValue()
-    val empty = CompositionDefaults.empty
+    val empty = EmptyMarker.INSTANCE
     if (transitionChanged || remembered === empty) {
         // The vector is built with snapshot reads hidden and the observer restored in finally, so
         // the conversion does not subscribe this composition to anything.
@@ -166,7 +175,7 @@ fun rememberTransitionAnimation(
         effect = AnimationDisposer(29, transition, animation)
         composer.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(animation, effect as UnaryFunction, composer)
+    ComposeEffects.disposableEffect(animation, effect as (Any?) -> Any?, composer)
     return animation
 }
 
@@ -186,7 +195,7 @@ val sharedFlags = BooleanArray(3)
  * A non-positive delay returns Unit at once without suspending. For Long.MAX_VALUE no resume is
  * scheduled, so the continuation waits until something else resumes or cancels it.
  */
-fun delayMillis(timeMillis: Long, continuation: Continuation): Any? {
+fun delayMillis(timeMillis: Long, continuation: Continuation<Any?>): Any? {
     if (timeMillis > 0L) {
         val cancellable = CancellableContinuation(1, CoroutineHelpers.intercepted(continuation))
         cancellable.initCancellability()
@@ -196,11 +205,11 @@ fun delayMillis(timeMillis: Long, continuation: Continuation): Any? {
         val result = cancellable.getResult()
         // The suspension marker must be passed up unchanged, and any other result is reported as
         // Unit.
-        if (result === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (result === COROUTINE_SUSPENDED) {
             return result
         }
     }
-    return UnitValue.instance
+    return Unit
 }
 
 /**
@@ -389,7 +398,7 @@ fun collectChildren(
             val groupAddress = writer.groupIndexToAddress(current)
             collector.addGroup(
                 key,
-                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.groupObjectKey(current) else CompositionDefaults.empty,
+                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.groupObjectKey(current) else EmptyMarker.INSTANCE,
                 writer.sourceInformation(current),
                 childRef
             )
@@ -405,7 +414,7 @@ fun collectChildren(
         }
         return collector.groups as ArrayList<*>
     }
-    return EmptyLists.instance
+    return emptyList<Any?>()
 }
 
 /**
@@ -443,7 +452,7 @@ fun computeItemIndices(
     val handleCount = handles.size
     var position = 0
     // With no handles and no pinned items the shared empty list is returned.
-    if (handleCount == 0 && pinnedItems.items.isEmpty()) return EmptyLists.instance
+    if (handleCount == 0 && pinnedItems.items.isEmpty()) return emptyList<Any?>()
     val indexes = ArrayList<Int>()
 
     val range: ProgressionBase
@@ -527,7 +536,7 @@ val sharedCache = Cache(12)
  * claimed so the held instance can be reused. From claimed or a Throwable the loop reads the slot
  * again. Any other value is reported as an inconsistent state.
  */
-fun getOrCreateCancellable(continuation: Continuation): CancellableContinuation? {
+fun getOrCreateCancellable(continuation: Continuation<Any?>): CancellableContinuation? {
     // fast path
     if (continuation !is DispatchedContinuation) return CancellableContinuation(1, continuation)
     val claimed = LayoutHelpers.reusableClaimed
@@ -637,7 +646,7 @@ val Bitmap.Config.shouldCreateBitmapTarget: Boolean
  */
 fun retrySnapshot(
     state: StateObjectImpl,
-    block: UnaryFunction
+    block: (Any?) -> Any?
 ): Boolean {
     while (true) {
         var modification: Int
@@ -682,16 +691,16 @@ fun retrySnapshot(
  * Creates a [ViewRef] for the current view and remembers it.
  */
 fun rememberView(
-    factory: NullaryFunction,
+    factory: () -> Any?,
     composer: Composer,
     changed: Int
 ): ViewRef {
     // The ViewRef is recreated whenever the local View changes, and its disposer whenever the ref
     // instance changes.
-    val view = composer.consume(Locals.localView) as View
+    val view = composer.consume(AndroidLocals.LocalView) as View
     val viewChanged = composer.changed(view)
     var remembered = composer.rememberedValue()
-    val empty = CompositionDefaults.empty
+    val empty = EmptyMarker.INSTANCE
     if (viewChanged || remembered === empty) {
         remembered = ViewRef(view, null, factory)
         composer.updateRememberedValue(remembered)
@@ -703,24 +712,24 @@ fun rememberView(
         effect = ViewRefDisposer(ref, 3)
         composer.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(ref, effect as UnaryFunction, composer)
+    ComposeEffects.disposableEffect(ref, effect as (Any?) -> Any?, composer)
     return ref
 }
 
 /**
  * Reloads the web view's current URL, or the home URL when there is none.
  */
-fun WebScreenState.loadCurrentUrl() {
+fun WebViewHandler.loadCurrentUrl() {
     // When the WebView has a URL it is reloaded. Otherwise, including when there is no WebView,
     // homeUrl is loaded.
-    val view: WebView? = webView()
+    val view: WebView? = webView
     if (view?.url != null) {
-        val current: WebView? = webView()
-        WebLoader.loadUrl(this, (current?.url).toString())
+        val current: WebView? = webView
+        WebViewUtils.loadUrlInWebView(this, (current?.url).toString())
         return
     }
 
-    WebLoader.loadUrl(this, homeUrl) // Load default url
+    WebViewUtils.loadUrlInWebView(this, settings.homeUrl) // Load default url
 }
 
 /**
@@ -729,8 +738,8 @@ fun WebScreenState.loadCurrentUrl() {
 fun rememberAsyncImagePainter(
     model: Any?,
     imageLoader: ImageLoader,
-    transform: UnaryFunction,
-    onState: UnaryFunction,
+    transform: (Any?) -> Any?,
+    onState: (Any?) -> Any?,
     contentScale: ContentScale,
     filterQuality: Int,
     composer: Composer
@@ -747,7 +756,7 @@ fun rememberAsyncImagePainter(
         var remembered = composer.rememberedValue()
         // The painter is created once per call site. Later compositions only update its fields and
         // state values, so a new request does not create a new painter.
-        if (remembered === CompositionDefaults.empty) {
+        if (remembered === EmptyMarker.INSTANCE) {
             remembered = AsyncImagePainter(request, imageLoader)
             composer.updateRememberedValue(remembered)
         }
@@ -810,7 +819,7 @@ fun applyDefaultModifier(
     enabled: Boolean,
     onClickLabel: String?,
     role: Role?,
-    onClick: NullaryFunction,
+    onClick: () -> Any?,
     defaults: Int
 ): Modifier {
     // Bits 1, 2 and 4 of defaults select the defaults for enabled, label and role. For example, 5
@@ -830,7 +839,7 @@ fun applyNodeModifier(
     indication: Indication?,
     enabled: Boolean,
     role: Role?,
-    onClick: NullaryFunction
+    onClick: () -> Any?
 ): Modifier {
     // One ClickableElement is built, carrying the indication when given and none otherwise.
     val element: Modifier
@@ -843,7 +852,7 @@ fun applyNodeModifier(
             .then(ClickableElement(interactionSource, null, false, enabled, null, role, onClick))
     } else {
         val clickable = ClickableIndicationElement(indication, enabled, role, onClick)
-        element = LayoutHelpers.composed(ModifierCompanion.instance, clickable)
+        element = LayoutHelpers.composed(EmptyModifier.INSTANCE, clickable)
     }
     return modifier.then(element)
 }
@@ -857,7 +866,7 @@ fun applyNodeModifierDefaults(
     indicationFactory: IndicationFactory,
     enabled: Boolean,
     role: Role?,
-    onClick: NullaryFunction,
+    onClick: () -> Any?,
     defaults: Int
 ): Modifier = applyNodeModifier(
     modifier,
@@ -906,7 +915,7 @@ fun throwReifiedCall() {
 
 fun throwUninitialized(propertyName: String) {
     val message = Inlined.concat3("lateinit property ", propertyName, " has not been initialized")
-    val exception = UninitializedPropertyException(message)
+    val exception = UninitializedPropertyAccessException(message)
     // name of the class that holds these functions
     sanitizeStackTrace(exception, object {}.javaClass.enclosingClass.name)
     throw exception
@@ -975,7 +984,7 @@ fun collectGroupSourceInfo(reader: GroupReader, group: Int, child: Int?): ArrayL
     var parent = reader.parent(current)
     var anchor = reader.anchor(current)
     while (current >= 0) {
-        val objectKey = if (reader.hasObjectKey(current)) reader.objectKey(reader.groups, current) else CompositionDefaults.empty
+        val objectKey = if (reader.hasObjectKey(current)) reader.objectKey(reader.groups, current) else EmptyMarker.INSTANCE
         collector.addGroup(reader.groupKey(current), objectKey, reader.table.sourceInformationOf(current), childRef)
         if (parent >= 0) {
             val parentAnchor = reader.anchor(parent)
@@ -995,7 +1004,7 @@ fun collectGroupSourceInfo(reader: GroupReader, group: Int, child: Int?): ArrayL
 
 fun rememberTransition(value: Any?, label: String?, composer: Composer, changed: Int): Transition {
     var remembered = composer.rememberedValue()
-    val empty = CompositionDefaults.empty
+    val empty = EmptyMarker.INSTANCE
     if (remembered === empty) {
         remembered = Transition(MutableTransitionState(value), null, label)
         composer.updateRememberedValue(remembered)
@@ -1007,7 +1016,7 @@ fun rememberTransition(value: Any?, label: String?, composer: Composer, changed:
         effect = TransitionDisposer(transition, 0)
         composer.updateRememberedValue(effect)
     }
-    Effects.disposableEffect(transition, effect as UnaryFunction, composer)
+    ComposeEffects.disposableEffect(transition, effect as (Any?) -> Any?, composer)
     return transition
 }
 
@@ -1027,7 +1036,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
     val stateFlags = (changed and 0xe) xor 6
     val invalid = stateFlags > 4 && composer.changed(state)
     var remembered = composer.rememberedValue()
-    val empty = CompositionDefaults.empty
+    val empty = EmptyMarker.INSTANCE
     if (invalid || remembered === empty) {
         // Snapshot reads during construction are made non-observable so building the Transition
         // registers no reads. The finally block restores the previous observer even if the
@@ -1050,7 +1059,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
         composer.startReplaceGroup(-1357590553)
         var scopeValue = composer.rememberedValue()
         if (scopeValue === empty) {
-            scopeValue = Effects.createCompositionCoroutineScope(composer)
+            scopeValue = ComposeEffects.createCompositionCoroutineScope(composer)
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
@@ -1060,7 +1069,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
             effect = TransitionEffectLambda(0, state, scope)
             composer.updateRememberedValue(effect)
         }
-        Effects.disposableEffect(scope, effect as UnaryFunction, composer)
+        ComposeEffects.disposableEffect(scope, effect as (Any?) -> Any?, composer)
         val currentValue = state.currentValueState.value
         val targetValue = state.targetValueState.value
         val seekChanged = stateFlags > 4 && composer.changed(state)
@@ -1069,7 +1078,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
             seekEffect = SeekEffectLambda(state, null, 2)
             composer.updateRememberedValue(seekEffect)
         }
-        Effects.launchedEffectTwoKeys(currentValue, targetValue, seekEffect as BinaryFunction, composer)
+        ComposeEffects.launchedEffectTwoKeys(currentValue, targetValue, seekEffect as (Any?, Any?) -> Any?, composer)
         composer.end(false)
     } else {
         composer.startReplaceGroup(-1356604288)
@@ -1082,17 +1091,17 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
         dispose = TransitionDisposer(transition, 1)
         composer.updateRememberedValue(dispose)
     }
-    Effects.disposableEffect(transition, dispose as UnaryFunction, composer)
+    ComposeEffects.disposableEffect(transition, dispose as (Any?) -> Any?, composer)
     return transition
 }
 
 fun rememberDefaultSheetState(initialValue: SheetValue, composer: Composer): SheetState {
     var remembered = composer.rememberedValue()
-    if (remembered === CompositionDefaults.empty) {
+    if (remembered === EmptyMarker.INSTANCE) {
         remembered = SimpleLambda(17)
         composer.updateRememberedValue(remembered)
     }
-    return SheetStates.rememberSheetState(false, remembered as UnaryFunction, initialValue, composer, 3072, 49)
+    return BottomSheetDragHandle.rememberDraggableState(false, remembered as (Any?) -> Any?, initialValue, composer, 3072, 49)
 }
 
 /**
@@ -1100,7 +1109,7 @@ fun rememberDefaultSheetState(initialValue: SheetValue, composer: Composer): She
  * intercepted. It returns true only when the custom error page is enabled and set, and a null
  * request gives false.
  */
-fun shouldInterceptMainFrame(request: WebResourceRequest?, screen: WebScreenState): Boolean {
+fun shouldInterceptMainFrame(request: WebResourceRequest?, screen: WebViewHandler): Boolean {
     if (request != null && request.isForMainFrame) {
         val url: Uri? = request.url
         if (url != null) {
@@ -1109,7 +1118,7 @@ fun shouldInterceptMainFrame(request: WebResourceRequest?, screen: WebScreenStat
                 return false
             }
         }
-        val config = screen.config()
+        val config = screen.settings
         if (equalsSafe(config.customErrorPageEnabled, true) && config.customErrorPage != null) {
             return true
         }
@@ -1124,7 +1133,7 @@ fun isTrue(state: MutableState): Boolean = state.value as Boolean
  * failure, sets label 1 and suspends on a continuation that nothing here resumes. Label 1 only
  * rethrows a failure, so a normal resumption falls through to nothingReturned.
  */
-fun awaitForever(continuation: ContinuationBase) {
+fun awaitForever(continuation: Continuation<Any?>) {
     val frame = if (continuation is AwaitContinuation && (continuation.label and Int.MIN_VALUE) != 0) {
         continuation.label = continuation.label - Int.MIN_VALUE
         continuation
@@ -1144,7 +1153,7 @@ fun awaitForever(continuation: ContinuationBase) {
         frame.label = 1
         val cancellable = CancellableContinuation(1, CoroutineHelpers.intercepted(frame))
         cancellable.initCancellability()
-        if (cancellable.getResult() === CoroutineSingletons.COROUTINE_SUSPENDED) {
+        if (cancellable.getResult() === COROUTINE_SUSPENDED) {
             return
         }
     }
@@ -1253,15 +1262,15 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
     }
 }
 
-fun collectLatestNoOp(flow: Flow, action: BinaryFunction, continuation: SuspendLambda): Any? {
+fun collectLatestNoOp(flow: Flow<Any?>, action: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
     val latest = LatestAction(action, null, 1)
     val overflow = BufferOverflow.SUSPEND
-    val context = EmptyContext.instance
+    val context = EmptyCoroutineContext
     // Any result other than the suspension marker is reported as Unit.
     var result: Any? = CoroutineHelpers.buffered(TransformLatestFlow(latest, flow, context, -2, overflow), 0)
         .collect(NoOpCollector.instance, continuation)
-    val unit = UnitValue.instance
-    val suspended = CoroutineSingletons.COROUTINE_SUSPENDED
+    val unit = Unit
+    val suspended = COROUTINE_SUSPENDED
     if (result !== suspended) {
         result = unit
     }
@@ -1271,7 +1280,7 @@ fun collectLatestNoOp(flow: Flow, action: BinaryFunction, continuation: SuspendL
     return unit
 }
 
-fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) {
+fun PullToRefreshHost(screen: WebViewHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1607706214)
     // dirty gets 4 when the screen instance changed and 2 otherwise. The body is skipped when the
     // low two bits equal 2, meaning the screen is unchanged and nothing is forced.
@@ -1279,8 +1288,8 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         val refreshState = StateCollection.collectAsState(screen.uiState.refreshState, composer)
         // Refresh hosting is enabled when the settings list has items or its enabled flag is true.
-        val size = screen.config().refreshConfig?.settings?.items?.size ?: 0
-        val enabled = size > 0 || equalsSafe(screen.config().refreshConfig?.settings?.enabled, true)
+        val size = screen.settings.refreshConfig?.settings?.items?.size ?: 0
+        val enabled = size > 0 || equalsSafe(screen.settings.refreshConfig?.settings?.enabled, true)
         if (!enabled) {
             composer.startReplaceGroup(-1993843960)
             composer.end(false)
@@ -1288,11 +1297,11 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
             composer.startReplaceGroup(-1995183594)
             val invalid = ((dirty and 0xe) == 4 || composer.changedInstance(screen)) or composer.changed(refreshState)
             var effect = composer.rememberedValue()
-            if (invalid || effect === CompositionDefaults.empty) {
+            if (invalid || effect === EmptyMarker.INSTANCE) {
                 effect = ScreenStateLambda(screen, refreshState, 0)
                 composer.updateRememberedValue(effect)
             }
-            Loaders.hostView(effect as UnaryFunction, null, null, composer, 0, 6)
+            Loaders.hostView(effect as (Any?) -> Any?, null, null, composer, 0, 6)
             composer.end(false)
         }
         // composed is set on every composition that runs this body.
@@ -1316,12 +1325,12 @@ fun PullToRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
     }
 }
 
-fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) {
+fun SimpleRefreshHost(screen: WebViewHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-358613940)
     val dirty = (if (composer.changedInstance(screen)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
-        val size = screen.config().refreshConfig?.settings?.items?.size ?: 0
-        val enabled = size > 0 || equalsSafe(screen.config().refreshConfig?.settings?.enabled, true)
+        val size = screen.settings.refreshConfig?.settings?.items?.size ?: 0
+        val enabled = size > 0 || equalsSafe(screen.settings.refreshConfig?.settings?.enabled, true)
         if (!enabled) {
             composer.startReplaceGroup(-1883404970)
             composer.end(false)
@@ -1329,11 +1338,11 @@ fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
             composer.startReplaceGroup(-1884024815)
             val invalid = (dirty and 0xe) == 4 || composer.changedInstance(screen)
             var effect = composer.rememberedValue()
-            if (invalid || effect === CompositionDefaults.empty) {
+            if (invalid || effect === EmptyMarker.INSTANCE) {
                 effect = ScreenActionLambda(screen, 5)
                 composer.updateRememberedValue(effect)
             }
-            Loaders.hostView(effect as UnaryFunction, null, null, composer, 0, 6)
+            Loaders.hostView(effect as (Any?) -> Any?, null, null, composer, 0, 6)
             composer.end(false)
         }
         screen.composed = true
@@ -1353,12 +1362,12 @@ fun SimpleRefreshHost(screen: WebScreenState, composer: Composer, changed: Int) 
     }
 }
 
-fun WebScreenRoot(screen: WebScreenState, composer: Composer, changed: Int) {
+fun WebScreenRoot(screen: WebViewHandler, composer: Composer, changed: Int) {
     composer.startRestartGroup(-1799535160)
     val dirty = (if (composer.changedInstance(screen)) 4 else 2) or changed
     if (composer.shouldExecute(dirty and 1, (dirty and 3) != 2)) {
         var remembered = composer.rememberedValue()
-        val empty = CompositionDefaults.empty
+        val empty = EmptyMarker.INSTANCE
         if (remembered === empty) {
             remembered = StateFactory.mutableStateOf(ScreenStateValue(screen, screen.hostContext))
             composer.updateRememberedValue(remembered)
@@ -1373,14 +1382,14 @@ fun WebScreenRoot(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(firstEffect)
         }
         // Both effects are keyed on a constant, so their keys never change.
-        Effects.launchedEffect(firstEffect as BinaryFunction, composer, key)
+        ComposeEffects.launchedEffect(firstEffect as (Any?, Any?) -> Any?, composer, key)
         val secondInvalid = screenFlags == 4 || composer.changedInstance(screen)
         var secondEffect = composer.rememberedValue()
         if (secondInvalid || secondEffect === empty) {
             secondEffect = LaunchedBlockAlt(screen, null, 1)
             composer.updateRememberedValue(secondEffect)
         }
-        Effects.launchedEffect(secondEffect as BinaryFunction, composer, key)
+        ComposeEffects.launchedEffect(secondEffect as (Any?, Any?) -> Any?, composer, key)
         ThemeWrappers.wrap(false, ComposableLambdas.rememberComposableLambda(839720353, RootContent(screen, state), composer), composer, 384)
     } else {
         composer.skipToGroupEnd()
@@ -1424,7 +1433,7 @@ fun ViewHostContent(modifier: Modifier, content: ContentBody, composer: Composer
     // The three slots contribute 2, 16 and 128 when unchanged, summing to 146.
     if (composer.shouldExecute(dirty and 1, (dirty and 0x93) != 146)) {
         var remembered = composer.rememberedValue()
-        val empty = CompositionDefaults.empty
+        val empty = EmptyMarker.INSTANCE
         if (remembered === empty) {
             val policy = EqualityPolicies.structural
             val state = SnapshotMutableState(null, policy)
@@ -1437,7 +1446,7 @@ fun ViewHostContent(modifier: Modifier, content: ContentBody, composer: Composer
             factory = ViewFactoryLambda(viewState, 0)
             composer.updateRememberedValue(factory)
         }
-        val viewRef = rememberView(factory as NullaryFunction, composer, 0)
+        val viewRef = rememberView(factory as () -> Any?, composer, 0)
         CommonHelpers.provideLocal(
             ViewLocals.viewRefLocal.provides(viewRef),
             ComposableLambdas.rememberComposableLambda(-291176396, ViewHostBody(modifier, viewState, content, 0), composer),
@@ -1497,7 +1506,7 @@ fun updateDeferredState(
     }
 }
 
-fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
+fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
     val livePreviewLoading = screen.livePreviewLoading
     val hostContext = screen.hostContext
     val customViewState = screen.customViewState
@@ -1510,23 +1519,23 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val fullScreenMode = StateCollection.collectAsState(uiState.fullScreenMode, composer)
         val bottomBarActive = (showBottomBar.value as Boolean) && !isTrue(fullScreenMode)
         val refreshState = StateCollection.collectAsState(uiState.refreshState, composer)
-        val configChanged = composer.changed(screen.config())
+        val configChanged = composer.changed(screen.settings)
         var remembered = composer.rememberedValue()
-        val empty = CompositionDefaults.empty
+        val empty = EmptyMarker.INSTANCE
         // loaderType is reset from the config each time the config object compares unequal.
         if (configChanged || remembered === empty) {
-            val loaderSettings = screen.config().loaderSettings
+            val loaderSettings = screen.settings.loaderSettings
             remembered = StateFactory.mutableStateOf(loaderSettings?.loaderType)
             composer.updateRememberedValue(remembered)
         }
         val loaderType = remembered as MutableState
         // progressState must be non-null here, or this line and the currentUrl read below throw.
         val progressState = screen.progressState!!
-        val progress = ComposeOps.collectWithInitial(progressState.progress, 0, composer, 48)
+        val progress = StateCollection.collectAsState(progressState.progress, 0, composer, 48)
         val customViewShowing = StateCollection.collectAsState(customViewState.showing, composer)
         val customView = StateCollection.collectAsState(customViewState.customView, composer)
         val currentUrlFlow = screen.progressState?.currentUrl!!
-        val currentUrl = StateCollection.collectAsStateWithInitial(currentUrlFlow, currentUrlFlow.value, composer, 0, 0)
+        val currentUrl = StateCollection.collectAsState(currentUrlFlow, currentUrlFlow.value, composer, 0, 0)
         val reloadRequested = StateCollection.collectAsState(uiState.reloadRequested, composer)
         val refreshController = screen.refreshController
         val controllerFlow = if (refreshController != null) (refreshController.stateHolder as RefreshState).flow else null
@@ -1536,12 +1545,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             null
         } else {
             composer.startReplaceGroup(1440907291)
-            val collected = StateCollection.collectAsStateWithInitial(controllerFlow, controllerFlow.value, composer, 0, 0)
+            val collected = StateCollection.collectAsState(controllerFlow, controllerFlow.value, composer, 0, 0)
             composer.end(false)
             collected
         }
-        val context = composer.consume(Locals.localContext) as Context
-        val configuration = composer.consume(Locals.localConfiguration) as Configuration
+        val context = composer.consume(AndroidLocals.LocalContext) as Context
+        val configuration = composer.consume(AndroidLocals.LocalConfiguration) as Configuration
         val bannerHeight = StateCollection.collectAsState(uiState.bannerHeight, composer)
         val bannerVisible = StateCollection.collectAsState(uiState.bannerVisible, composer)
         if (configuration.orientation == 1) {
@@ -1554,22 +1563,22 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val util = CommonMethodsUtil
         if (util.livePreviewActivityVisibleState) {
             composer.startReplaceGroup(1719403027)
-            val config = screen.config()
+            val config = screen.settings
             val invalid = (dirty and 0xe) == 4 || composer.changedInstance(screen)
             var effect = composer.rememberedValue()
             if (invalid || effect === empty) {
                 effect = LaunchedBlock(screen, null, 2)
                 composer.updateRememberedValue(effect)
             }
-            val block = effect as BinaryFunction
-            Effects.launchedEffect(block, composer, config)
+            val block = effect as (Any?, Any?) -> Any?
+            ComposeEffects.launchedEffect(block, composer, config)
             composer.end(false)
         } else {
             composer.startReplaceGroup(1719622135)
             composer.end(false)
         }
         val reload = reloadRequested.value as Boolean
-        val webView: WebView? = screen.webView()
+        val webView: WebView? = screen.webView
         val url = webView?.url
         val screenFlags = dirty and 0xe
         val reloadInvalid = (screenFlags == 4 || composer.changedInstance(screen)) or composer.changed(reloadRequested)
@@ -1579,7 +1588,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.updateRememberedValue(reloadEffect)
         }
         // The reload effect restarts when either the reload flag or the WebView's URL changes.
-        Effects.launchedEffectTwoKeys(reload, url, reloadEffect as BinaryFunction, composer)
+        ComposeEffects.launchedEffectTwoKeys(reload, url, reloadEffect as (Any?, Any?) -> Any?, composer)
         val urlValue = currentUrl.value as String?
         val urlInvalid = screenFlags == 4 || composer.changedInstance(screen)
         var urlEffect = composer.rememberedValue()
@@ -1587,7 +1596,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             urlEffect = LaunchedBlock(screen, null, 3)
             composer.updateRememberedValue(urlEffect)
         }
-        Effects.launchedEffect(urlEffect as BinaryFunction, composer, urlValue)
+        ComposeEffects.launchedEffect(urlEffect as (Any?, Any?) -> Any?, composer, urlValue)
         // initialHeight captures the first screen height only, and later heights reach
         // HeightEffect through its key.
         var heightHolder = composer.rememberedValue()
@@ -1605,7 +1614,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             heightEffect = HeightEffect(screen, screenHeight, initialHeight, null, 4)
             composer.updateRememberedValue(heightEffect)
         }
-        Effects.launchedEffect(heightEffect as BinaryFunction, composer, height)
+        ComposeEffects.launchedEffect(heightEffect as (Any?, Any?) -> Any?, composer, height)
         val key = true
         val keyInvalid = screenFlags == 4 || composer.changedInstance(screen)
         var keyEffect = composer.rememberedValue()
@@ -1613,21 +1622,21 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             keyEffect = LaunchedBlock(screen, null, 4)
             composer.updateRememberedValue(keyEffect)
         }
-        Effects.launchedEffect(keyEffect as BinaryFunction, composer, key)
+        ComposeEffects.launchedEffect(keyEffect as (Any?, Any?) -> Any?, composer, key)
         // The full-screen flag is seeded once from the config, with null treated as false.
         var fullScreenHolder = composer.rememberedValue()
         if (fullScreenHolder === empty) {
-            val fullScreen = screen.config().fullScreen
+            val fullScreen = screen.settings.fullScreen
             fullScreenHolder = StateFactory.mutableStateOf(fullScreen ?: false)
             composer.updateRememberedValue(fullScreenHolder)
         }
         val fullScreenState = fullScreenHolder as MutableState
         // The network observer is registered only when the config's fullScreen is not true. The
         // wrapper is remembered so the same instance is passed each time.
-        if (!equalsSafe(screen.config().fullScreen, key)) {
+        if (!equalsSafe(screen.settings.fullScreen, key)) {
             composer.startReplaceGroup(1722021411)
             val monitor = uiState.networkMonitor
-            val activity: MainActivity = screen.mainActivity
+            val activity: MainActivity = screen.activity
             var observer = composer.rememberedValue()
             if (observer === empty) {
                 val listener = StateLambda(fullScreenState, 4)
@@ -1643,12 +1652,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         }
         val pendingFlag = if (screen.pendingAction != null) false == key else false
         val selectedTabFlow = uiState.selectedTab
-        val selectedTab = ComposeOps.collectWithInitial(selectedTabFlow, selectedTabFlow.currentValue(), composer, 0)
+        val selectedTab = StateCollection.collectAsState(selectedTabFlow, selectedTabFlow.value, composer, 0)
         val valueRef = ValueRef()
         val density = composer.consume(DensityLocals.localDensity) as Density
         val statusBarTop: Int
         // Status bar inset is subtracted only outside full screen, and is 0 otherwise.
-        if (!equalsSafe(screen.config().fullScreen, key)) {
+        if (!equalsSafe(screen.settings.fullScreen, key)) {
             composer.startReplaceGroup(1441045917)
             statusBarTop = InsetsHolders.current(composer).statusBars.insets().top
             composer.end(false)
@@ -1657,7 +1666,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.end(false)
             statusBarTop = 0
         }
-        val navController = screen.navController
+        val navController = screen.fullscreenHelper
         val backStackEntry = if (navController == null) {
             composer.startReplaceGroup(-288915675)
             composer.end(false)
@@ -1670,7 +1679,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         }
         val route = (backStackEntry?.value as BackStackEntry?)?.destination?.routeState?.value as String?
         val dialogFlow = SharedInstances.dialogManager.forContext(hostContext).state
-        val dialogShowing = if ((StateCollection.collectAsStateWithInitial(dialogFlow, dialogFlow.value, composer, 0, 0).value as DialogState).content != null) 1 else 0
+        val dialogShowing = if ((StateCollection.collectAsState(dialogFlow, dialogFlow.value, composer, 0, 0).value as DialogState).content != null) 1 else 0
         val overlayShowing = if ((OverlayDialog.visible.value as Boolean) && OverlayDialog.content != null) 1 else 0
         val sheetShowing = SheetDialog.visible.value as Boolean
         val sheetController = screen.sheetController
@@ -1681,13 +1690,13 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             null
         } else {
             composer.startReplaceGroup(544885870)
-            val collected = StateCollection.collectAsStateWithInitial(modeFlow, modeFlow.value, composer, 0, 0)
+            val collected = StateCollection.collectAsState(modeFlow, modeFlow.value, composer, 0, 0)
             composer.end(false)
             collected
         }
         val mode = modeState?.value as SheetMode?
         val modeActive = if (mode != null && mode != SheetMode.NONE) 1 else 0
-        val promptConfig = screen.config().promptConfig
+        val promptConfig = screen.settings.promptConfig
         val display = promptConfig?.display
         val promptDialog = if ((if (display != null) equalsSafe(display.enabled, key) else false) &&
             screen.promptHandler != null && equalsSafe(display?.style, "DIALOG") &&
@@ -1711,7 +1720,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             // Below API 30 and without edge-to-edge, the navigation bar height is read from the
             // system dimension. An identifier of 0 means it was not found and gives 0. The value
             // is remembered once.
-            if (Build.VERSION.SDK_INT < 30 && !ConfigChecks.isEdgeToEdge(screen.config())) {
+            if (Build.VERSION.SDK_INT < 30 && !ConfigChecks.isEdgeToEdge(screen.settings)) {
                 val resources: Resources = hostContext.resources
                 val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0
@@ -1752,12 +1761,12 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         if (DpMath.compare(availableHeight, 50.0f) < 0 && bottomBarActive) {
             keyboardOffset = density.toDp(keyboardHeight.intValue())
         }
-        val backgroundColor = screen.config().backgroundColor
-        val modifierCompanion = ModifierCompanion.instance
+        val backgroundColor = screen.settings.backgroundColor
+        val modifierCompanion = EmptyModifier.INSTANCE
         val backgroundModifier: Modifier
         if (backgroundColor != null && !TextChecks.isBlank(backgroundColor)) {
             composer.startReplaceGroup(1724894057)
-            val color = screen.config().backgroundColor
+            val color = screen.settings.backgroundColor
             backgroundModifier = Effects.background(
                 modifierCompanion,
                 ColorParsing.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
@@ -1774,8 +1783,8 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
         val hashCode = composer.compoundKeyHash.hashCode()
         val localMap = composer.currentCompositionLocalMap()
-        val materialized = LayoutHelpers.materializeModifier(composer, fillMaxSize)
-        val nodeFactory = NodeSetters.factory
+        val materialized = ModifierMaterializer.materialize(composer, fillMaxSize)
+        val nodeFactory = UiNodeSetters.CONSTRUCTOR
         composer.startReusableNode()
         // A new node is created only while inserting, and otherwise the existing node is reused
         // before its setters run.
@@ -1784,17 +1793,17 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         } else {
             composer.useNode()
         }
-        val setMeasurePolicy = NodeSetters.setMeasurePolicy
-        ComposeOps.setNodeValue(setMeasurePolicy, composer, measurePolicy)
-        val setLocals = NodeSetters.setResolvedCompositionLocals
-        ComposeOps.setNodeValue(setLocals, composer, localMap)
+        val setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY
+        NodeUpdates.set(setMeasurePolicy, composer, measurePolicy)
+        val setLocals = UiNodeSetters.SET_LOCALS
+        NodeUpdates.set(setLocals, composer, localMap)
         val keyHash: Int = hashCode
-        val setKeyHash = NodeSetters.setCompositeKeyHash
-        ComposeOps.setNodeValue(setKeyHash, composer, keyHash)
-        val nodeCheck = NodeSetters.nodeCheck
-        ComposeOps.applyNodeCheck(composer, nodeCheck)
-        val setModifier = NodeSetters.setModifier
-        ComposeOps.setNodeValue(setModifier, composer, materialized)
+        val setKeyHash = UiNodeSetters.SET_KEY_HASH
+        NodeUpdates.set(setKeyHash, composer, keyHash)
+        val nodeCheck = UiNodeSetters.KEY_HASH_UPDATE
+        NodeUpdates.updateKeyHash(composer, nodeCheck)
+        val setModifier = UiNodeSetters.SET_MODIFIER
+        NodeUpdates.set(setModifier, composer, materialized)
         // Content padding is dropped entirely in full screen mode.
         val contentModifier = if (fullScreenMode.value as Boolean) modifierCompanion else withSystemBarsPadding(modifierCompanion, fullScreenState.value as Boolean)
         val content = ScreenContent(
@@ -1816,7 +1825,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 effect = StateLambda(customView, 5)
                 composer.updateRememberedValue(effect)
             }
-            Loaders.hostView(effect as UnaryFunction, fillMaxSize, null, composer, 48, 4)
+            Loaders.hostView(effect as (Any?) -> Any?, fillMaxSize, null, composer, 48, 4)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-2073221923)
@@ -1826,27 +1835,27 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         val overlayPolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
         val overlayHashCode = composer.compoundKeyHash.hashCode()
         val overlayLocalMap = composer.currentCompositionLocalMap()
-        val overlayMaterialized = LayoutHelpers.materializeModifier(composer, overlayModifier)
+        val overlayMaterialized = ModifierMaterializer.materialize(composer, overlayModifier)
         composer.startReusableNode()
         if (composer.inserting) {
             composer.createNode(nodeFactory)
         } else {
             composer.useNode()
         }
-        ComposeOps.setNodeValue(setMeasurePolicy, composer, overlayPolicy)
-        ComposeOps.setNodeValue(setLocals, composer, overlayLocalMap)
+        NodeUpdates.set(setMeasurePolicy, composer, overlayPolicy)
+        NodeUpdates.set(setLocals, composer, overlayLocalMap)
         Inlined.setCompositeKeyHash(overlayHashCode, composer, setKeyHash, composer, nodeCheck)
-        ComposeOps.setNodeValue(setModifier, composer, overlayMaterialized)
+        NodeUpdates.set(setModifier, composer, overlayMaterialized)
         // The loader type string picks the circular or Lottie loader. Either is shown when
         // showLoader is true, or while a live preview is loading in the visible preview activity.
         if ((loaderType.value as String?) != null && equalsSafe(loaderType.value as String?, "CircularLoader") &&
-            (equalsSafe(screen.config().showLoader, key) || (livePreviewLoading.value as Boolean) && util.livePreviewActivityVisibleState)
+            (equalsSafe(screen.settings.showLoader, key) || (livePreviewLoading.value as Boolean) && util.livePreviewActivityVisibleState)
         ) {
             composer.startReplaceGroup(-858285987)
             Loaders.circularLoader((progress.value as Number).toInt(), 0x40 or ((dirty shl 3) and 0x70), composer, screen)
             composer.end(false)
         } else if ((loaderType.value as String?) != null && equalsSafe(loaderType.value as String?, "LottieAnimation") &&
-            (equalsSafe(screen.config().showLoader, key) || (livePreviewLoading.value as Boolean) && util.livePreviewActivityVisibleState)
+            (equalsSafe(screen.settings.showLoader, key) || (livePreviewLoading.value as Boolean) && util.livePreviewActivityVisibleState)
         ) {
             composer.startReplaceGroup(-858275363)
             Loaders.lottieLoader((progress.value as Number).toInt(), 0x40 or ((dirty shl 3) and 0x70), composer, screen)
@@ -1860,8 +1869,8 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         composer.end(true)
         // The custom error page needs the flag, the enabled setting and a non-null page all
         // together.
-        if ((showErrorPage.value as Boolean) && equalsSafe(screen.config().customErrorPageEnabled, key) &&
-            screen.config().customErrorPage != null
+        if ((showErrorPage.value as Boolean) && equalsSafe(screen.settings.customErrorPageEnabled, key) &&
+            screen.settings.customErrorPage != null
         ) {
             composer.startReplaceGroup(-2072162746)
             val backInvalid = screenFlags == 4 || composer.changedInstance(screen)
@@ -1870,15 +1879,15 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 back = ScreenBackLambda(screen, 6)
                 composer.updateRememberedValue(back)
             }
-            BackHandling.backHandler(false, back as NullaryFunction, composer, 0, 1)
-            val page = screen.config().customErrorPage!!
+            BackHandling.backHandler(false, back as () -> Any?, composer, 0, 1)
+            val page = screen.settings.customErrorPage!!
             val pageInvalid = composer.changed(errorPageState) or (screenFlags == 4 || composer.changedInstance(screen))
             var pageAction = composer.rememberedValue()
             if (pageInvalid || pageAction === empty) {
                 pageAction = ScreenStateLambda(screen, errorPageState, 1)
                 composer.updateRememberedValue(pageAction)
             }
-            val action = pageAction as UnaryFunction
+            val action = pageAction as (Any?) -> Any?
             CustomPages.customPage(screen, page, action, composer, 8 or screenFlags)
             composer.end(false)
         } else {
@@ -1886,10 +1895,10 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.end(false)
         }
         // Splash content appears only on the mainScreen route and never over the error page.
-        if ((ComposableLambdas.collectFlowAsState(uiState.splashVisible, composer).value as Boolean) &&
+        if ((StateCollection.collectAsState(uiState.splashVisible, composer).value as Boolean) &&
             !(showErrorPage.value as Boolean)
         ) {
-            val nav = screen.navController
+            val nav = screen.fullscreenHelper
             val destination = if (nav != null) nav.backQueue.currentDestination() else null
             val currentRoute = if (destination != null) destination.routeState.value as String? else null
             if (equalsSafe(currentRoute, "mainScreen")) {
@@ -1913,8 +1922,8 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
             composer.startReplaceGroup(-2069831267)
             composer.end(false)
         }
-        if ((showOfflinePage.value as Boolean) && equalsSafe(screen.config().customOfflinePageEnabled, key) &&
-            screen.config().customOfflinePage != null
+        if ((showOfflinePage.value as Boolean) && equalsSafe(screen.settings.customOfflinePageEnabled, key) &&
+            screen.settings.customOfflinePage != null
         ) {
             composer.startReplaceGroup(-2069424175)
             val backInvalid = screenFlags == 4 || composer.changedInstance(screen)
@@ -1923,15 +1932,15 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 back = ScreenBackLambda(screen, 7)
                 composer.updateRememberedValue(back)
             }
-            BackHandling.backHandler(false, back as NullaryFunction, composer, 0, 1)
-            val page = screen.config().customOfflinePage!!
+            BackHandling.backHandler(false, back as () -> Any?, composer, 0, 1)
+            val page = screen.settings.customOfflinePage!!
             val pageInvalid = screenFlags == 4 || composer.changedInstance(screen)
             var pageAction = composer.rememberedValue()
             if (pageInvalid || pageAction === empty) {
                 pageAction = ScreenActionLambda(screen, 3)
                 composer.updateRememberedValue(pageAction)
             }
-            val action = pageAction as UnaryFunction
+            val action = pageAction as (Any?) -> Any?
             CustomPages.customPage(screen, page, action, composer, screenFlags or 8)
             composer.end(false)
         } else {
@@ -1943,7 +1952,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
         if (updateController != null) {
             composer.startReplaceGroup(-482352598)
             val visibleFlow = updateController.visibleFlow
-            showUpdate = ComposableLambdas.collectFlowAsState(ReadOnlyStateFlow(visibleFlow), composer).value as Boolean
+            showUpdate = StateCollection.collectAsState(visibleFlow.asStateFlow(), composer).value as Boolean
             composer.end(false)
         } else {
             composer.startReplaceGroup(-2068027413)
@@ -1959,7 +1968,7 @@ fun WebScreen(screen: WebScreenState, composer: Composer, changed: Int) {
                 composer.updateRememberedValue(dismiss)
             }
             // showUpdate is true only when updateController is non-null, so the assertion holds.
-            updateController!!.content(dismiss as NullaryFunction, composer, UpdateController.stableFlags shl 3)
+            updateController!!.content(dismiss as () -> Any?, composer, UpdateController.stableFlags shl 3)
             composer.end(false)
         } else {
             composer.startReplaceGroup(-2067881987)

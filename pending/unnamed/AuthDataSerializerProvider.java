@@ -4,7 +4,7 @@ public final class AuthDataSerializerProvider {
     /**
      * Returns the shared AuthDataSerializer instance instead of creating one per call.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return AuthDataSerializer.INSTANCE;
     }
 }

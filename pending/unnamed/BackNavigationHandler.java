@@ -31,7 +31,7 @@ public final class BackNavigationHandler {
         // cleared first, so the next press falls through to popBack.
         if (canLoadUrl(null)) {
             BackNavigationHandler backNavigationHandler = this.app.backHandler;
-            if (!ObjectUtils.equalsSafe(backNavigationHandler.pendingUrl, "")) {
+            if (!AppUtils.equalsSafe(backNavigationHandler.pendingUrl, "")) {
                 backNavigationHandler.pendingUrl = "";
                 reload();
                 return;
@@ -43,9 +43,9 @@ public final class BackNavigationHandler {
             }
             return;
         }
-        if (!ObjectUtils.equalsSafe(this.app.getSettings().contentType, "HTML_ZIP")) {
+        if (!AppUtils.equalsSafe(this.app.getSettings().contentType, "HTML_ZIP")) {
             ExitDialogConfig exitConfig = this.app.getSettings().exitDialog;
-            if (ObjectUtils.equalsSafe(exitConfig != null ? exitConfig.kind : null, "CONFIRMATION")) {
+            if (AppUtils.equalsSafe(exitConfig != null ? exitConfig.kind : null, "CONFIRMATION")) {
                 // A press while exitPending is still set closes the task. The first press only
                 // arms the flag and shows the toast.
                 if (this.exitPending) {
@@ -96,7 +96,7 @@ public final class BackNavigationHandler {
         }
         // vendor-connect links skip the scheme shortcut above and go through the full check.
         WebViewHandler app = this.app;
-        boolean equalsSafe = ObjectUtils.equalsSafe(app.getSettings().contentType, "HTML_ZIP");
+        boolean equalsSafe = AppUtils.equalsSafe(app.getSettings().contentType, "HTML_ZIP");
         String str3 = "https://appassets.androidplatform.net/";
         boolean z = false;
         if (equalsSafe) {
@@ -107,16 +107,16 @@ public final class BackNavigationHandler {
                 }
             } else {
                 ScreenRoute screenRoute = app.fullscreenHelper;
-                RouteEntry entry;
+                StackEntry entry;
                 String screen;
-                if (screenRoute != null && (entry = screenRoute.navigator.current()) != null) {
-                    screen = (String) entry.state.route;
+                if (screenRoute != null && (entry = screenRoute.currentEntry()) != null) {
+                    screen = (String) entry.destination.route;
                 } else {
                     screen = null;
                 }
                 // While the no-internet screen is showing, the web view URL does not count as
                 // local content, so the network check decides.
-                if (!ObjectUtils.equalsSafe(screen, "noInternetScreen")) {
+                if (!AppUtils.equalsSafe(screen, "noInternetScreen")) {
                     WebView webView = app.getWebView();
                     if (webView != null) {
                         String url = webView.getUrl();
@@ -132,22 +132,22 @@ public final class BackNavigationHandler {
         }
         Object systemService = app.baseActivity.getSystemService("connectivity");
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
-        if (app.getSettings().splashConfig != null && ObjectUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.TRUE)) {
+        if (app.getSettings().splashConfig != null && AppUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.TRUE)) {
             ScreenRoute route = app.fullscreenHelper;
-            RouteEntry current;
+            StackEntry current;
             String currentScreen;
-            if (route != null && (current = route.navigator.current()) != null) {
-                currentScreen = (String) current.state.route;
+            if (route != null && (current = route.currentEntry()) != null) {
+                currentScreen = (String) current.destination.route;
             } else {
                 currentScreen = null;
             }
-            if (!ObjectUtils.equalsSafe(currentScreen, "splashScreen")) {
+            if (!AppUtils.equalsSafe(currentScreen, "splashScreen")) {
                 String screenName = null;
                 ScreenRoute route2 = app.fullscreenHelper;
                 if (route2 != null) {
-                    RouteEntry entry2 = route2.navigator.current();
+                    StackEntry entry2 = route2.currentEntry();
                     if (entry2 != null) {
-                        screenName = (String) entry2.state.route;
+                        screenName = (String) entry2.destination.route;
                     }
                 }
                 // With a splash configured, network enabled and a named non-splash screen, a
@@ -165,7 +165,7 @@ public final class BackNavigationHandler {
         // With no active network, loading is allowed only when networkEnabled is explicitly FALSE.
         // A null setting blocks it.
         if (activeNetworkInfo == null) {
-            return ObjectUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.FALSE);
+            return AppUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.FALSE);
         }
         return true;
     }
@@ -195,25 +195,25 @@ public final class BackNavigationHandler {
     }
 
     public final void showOfflineIfNeeded(String str) {
-        if (ObjectUtils.equalsSafe(this.app.getSettings().networkEnabled, Boolean.TRUE)) {
+        if (AppUtils.equalsSafe(this.app.getSettings().networkEnabled, Boolean.TRUE)) {
             WebViewHandler handler = this.app;
             ScreenRoute currentRoute = handler.fullscreenHelper;
-            RouteEntry entry;
+            StackEntry entry;
             String currentScreen;
-            if (currentRoute != null && (entry = currentRoute.navigator.current()) != null) {
-                currentScreen = (String) entry.state.route;
+            if (currentRoute != null && (entry = currentRoute.currentEntry()) != null) {
+                currentScreen = (String) entry.destination.route;
             } else {
                 currentScreen = null;
             }
-            if (ObjectUtils.equalsSafe(currentScreen, "splashScreen")) {
+            if (AppUtils.equalsSafe(currentScreen, "splashScreen")) {
                 return;
             }
             String screenName = null;
             ScreenRoute routeAgain = handler.fullscreenHelper;
             if (routeAgain != null) {
-                RouteEntry entry2 = routeAgain.navigator.current();
+                StackEntry entry2 = routeAgain.currentEntry();
                 if (entry2 != null) {
-                    screenName = (String) entry2.state.route;
+                    screenName = (String) entry2.destination.route;
                 }
             }
             if (screenName == null || screenName.length() == 0 || handler.getSettings().splashConfig == null || this.retryPending) {

@@ -59,8 +59,8 @@ public final class BackgroundAppAsServiceSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{NullableSerializers.nullable(BackgroundAppDataSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(BackgroundAppDataSerializer.INSTANCE)};
     }
 
     @Override

@@ -25,7 +25,7 @@ public abstract class BottomSheetDragHandle {
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnMeasurePolicy);
             UiNode.COMPANION.getClass();
-            NodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -34,14 +34,14 @@ public abstract class BottomSheetDragHandle {
             } else {
                 composer.useNode();
             }
-            NodeUpdater.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            NodeUpdater.set(UiNodeSetters.SET_LOCAL_MAP, composer, localMap);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insert, or when it differs from the remembered value.
             if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
-            NodeUpdater.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);
             float width = DragHandleDefaults.WIDTH;
             Shape shape = DragHandleLayout.SHAPE;
             // 4 dp rounded to whole pixels at the current density. For example, density 2.5 gives
@@ -49,7 +49,7 @@ public abstract class BottomSheetDragHandle {
             int paddingPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(4.0F);
             boolean changed = composer.changed(paddingPx);
             Object rememberedValue = composer.rememberedValue();
-            EmptyMarker empty = ComposerSlots.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // HandlePadding is rebuilt only when the pixel value changes or nothing has been
             // remembered yet.
             if (changed || rememberedValue == empty) {
@@ -72,7 +72,7 @@ public abstract class BottomSheetDragHandle {
         } else {
             composer.skipToGroupEnd();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise the restart block keeps
         // content and modifier so the group can be recomposed on its own.
         if (scope != null) {
@@ -97,7 +97,7 @@ public abstract class BottomSheetDragHandle {
         // changes. The last argument is 0 for positional and 1 for velocity.
         boolean changed = composer.changedInstance(density) | composer.changed(positional);
         Object rememberedValue = composer.rememberedValue();
-        EmptyMarker empty = ComposerSlots.EMPTY;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         if (changed || rememberedValue == empty) {
             rememberedValue = new ThresholdProvider(density, positional, 0);
             composer.updateRememberedValue(rememberedValue);

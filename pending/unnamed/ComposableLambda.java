@@ -47,7 +47,7 @@ public final class ComposableLambda implements ComposableFunction3 {
                         // reference.
                         boolean callback = composition.changed(clickModel);
                         Object onUrl = composition.rememberedValue();
-                        EmptyValue empty = ComposerDefaults.EMPTY;
+                        EmptyMarker empty = EmptyMarker.INSTANCE;
                         if (callback || onUrl == empty) {
                             FunctionReferenceLambda stableFunction = new FunctionReferenceLambda(1, clickModel, LogClickModel.class, "onUrlClick", "onUrlClick(Ljava/lang/String;)V", 0, 3);
                             composition.updateRememberedValue(stableFunction);

@@ -41,8 +41,8 @@ public final class ComposeLambda implements Function2 {
     @Override
     public final Object invoke(Object object, Object object2) {
         int n = this.caseId;
-        EmptySlot empty = ComposerSlots.EMPTY;
-        ModifierRoot root = ModifierRoot.INSTANCE;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
+        EmptyModifier root = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
         Object arg_a = this.capturedA;
         Object arg_b = this.capturedB;
@@ -57,12 +57,12 @@ public final class ComposeLambda implements Function2 {
                 // The flags come in as an Integer. When shouldExecute returns false, the whole
                 // group is skipped instead of being emitted again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    UiModifier fillModifier = AppUtils.modifierOf(SizeModifiers.FILL_WIDTH);
+                    Modifier fillModifier = AppUtils.modifierOf(SizeModifiers.FILL_WIDTH);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             DeviceInfoProvider.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
-                    CompositionLocals locals = composer.currentCompositionLocalMap();
-                    UiModifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
+                    CompositionLocalMap locals = composer.currentCompositionLocalMap();
+                    Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
                     // The node opened here is closed by endGroup(true) below. Between the two
                     // calls, a node is created only while inserting, and otherwise the existing
@@ -286,7 +286,7 @@ public final class ComposeLambda implements Function2 {
                         composer.updateRememberedValue(remembered);
                     }
                     // The effect is keyed on the item key, so a new key disposes the old effect.
-                    Effects.disposableEffect(key, (Function1) remembered, composer);
+                    ComposeEffects.disposableEffect(key, (Function1) remembered, composer);
                 } else {
                     composer.skipToGroupEnd();
                 }

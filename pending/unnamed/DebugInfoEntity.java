@@ -51,16 +51,16 @@ public final class DebugInfoEntity {
         if (this == other) return true;
         if (!(other instanceof DebugInfoEntity)) return false;
         DebugInfoEntity that = (DebugInfoEntity) other;
-        return ObjectUtils.equalsSafe(id, that.id)
-                && ObjectUtils.equalsSafe(featureName, that.featureName)
-                && ObjectUtils.equalsSafe(eventName, that.eventName)
-                && ObjectUtils.equalsSafe(payload, that.payload)
-                && ObjectUtils.equalsSafe(direction, that.direction)
-                && ObjectUtils.equalsSafe(eventStatus, that.eventStatus)
+        return AppUtils.equalsSafe(id, that.id)
+                && AppUtils.equalsSafe(featureName, that.featureName)
+                && AppUtils.equalsSafe(eventName, that.eventName)
+                && AppUtils.equalsSafe(payload, that.payload)
+                && AppUtils.equalsSafe(direction, that.direction)
+                && AppUtils.equalsSafe(eventStatus, that.eventStatus)
                 && timeStamp == that.timeStamp
-                && ObjectUtils.equalsSafe(url, that.url)
+                && AppUtils.equalsSafe(url, that.url)
                 && isConsoleLog == that.isConsoleLog
-                && ObjectUtils.equalsSafe(logLevel, that.logLevel);
+                && AppUtils.equalsSafe(logLevel, that.logLevel);
     }
 
     @Override

@@ -118,10 +118,10 @@ public final class DispatchRunnable implements Runnable {
          // default stands in the middle of the switch but still only catches modes other than 0 to
          // 14.
          default:
-            ((z00) this.target).getClass();
+            ((EmptyMarker) this.target).getClass();
             return;
          case 10:
-            qb5.a((String)this.target);
+            ShareCache.remove((String)this.target);
             return;
          case 11:
             we5 manager = (we5)this.target;

@@ -25,14 +25,14 @@ public final class DispatchRunnable2 implements Runnable {
       HostActivity hostActivity = this.owner;
       switch (mode) {
          case 0:
-            MainActivity mainActivity = hostActivity.mainActivity;
-            ShareHost shareHost = hostActivity.activity;
+            MainActivity mainActivity = hostActivity.activity;
+            WebViewHandler shareHost = hostActivity.webViewHandler;
             // Shares subject and text through the host activity, with null for the remaining
             // arguments.
             ShareUtils.share(this.subject, mainActivity, this.text, null, shareHost, null);
             return;
          default:
-            if (hostActivity.activity.pendingShare != null) {
+            if (hostActivity.webViewHandler.shareManager.pendingShare != null) {
                // These calls only throw NullPointerException when a share is pending and subject
                // or text is null. Otherwise the run does nothing.
                this.subject.getClass();

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for FirebaseNotificationData, which has a single nullable Boolean element, "enable",
  * at index 0.
  */
-public final class FirebaseNotificationDataSerializer implements GeneratedSerializer {
+public final class FirebaseNotificationDataSerializer implements KSerializer {
    public static final FirebaseNotificationDataSerializer INSTANCE;
    private static final SerialDescriptor descriptor;
 
@@ -79,7 +79,7 @@ public final class FirebaseNotificationDataSerializer implements GeneratedSerial
       FirebaseNotificationDataSerializer instance = new FirebaseNotificationDataSerializer();
       INSTANCE = instance;
       // The element count of 1 must match the number of addElement calls.
-      PluginGeneratedSerialDescriptor generated = new PluginGeneratedSerialDescriptor("com.evrodex.core_resources.app_config.FirebaseNotificationData", instance, 1);
+      SerialDescriptorBuilder generated = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.FirebaseNotificationData", instance, 1);
       // true marks "enable" as optional, so input may omit it.
       generated.addElement("enable", true);
       descriptor = generated;

@@ -19,7 +19,7 @@ public abstract class FlagHolder {
         }
         MutableState state;
         try {
-            state = W2nUtils.mutableStateOf(Boolean.FALSE);
+            state = StateFactory.mutableStateOf(Boolean.FALSE);
         } catch (Throwable ignored) {
             if (scope != null) {
                 Snapshots.threadSnapshot.set(scope);

@@ -173,13 +173,13 @@ public final class GeofenceSettingsSerializer implements KSerializer {
      * strings, a boolean, two ints, a boolean.
      */
     @Override
-    public final KSerializerArray[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        KSerializerArray nullable = NullableSerializers.nullable(stringSerializer);
-        KSerializerArray nullable2 = NullableSerializers.nullable(stringSerializer);
-        KSerializerArray nullable3 = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullable = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullable2 = NullableSerializers.nullable(stringSerializer);
+        KSerializer nullable3 = NullableSerializers.nullable(stringSerializer);
         IntSerializer intSerializer = IntSerializer.INSTANCE;
-        return new KSerializerArray[]{nullable, nullable2, nullable3, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{nullable, nullable2, nullable3, NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(stringSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(intSerializer), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

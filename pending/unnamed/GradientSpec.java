@@ -34,7 +34,7 @@ public final class GradientSpec extends VectorNodeBase implements Iterable, Mapp
         if (this != obj) {
             if (obj != null && (obj instanceof GradientSpec)) {
                 GradientSpec gup = (GradientSpec) obj;
-                if (ObjectUtils.equalsSafe(this.label, gup.label) && this.offsetX == gup.offsetX && this.offsetY == gup.offsetY && this.width == gup.width && this.height == gup.height && this.pivotX == gup.pivotX && this.pivotY == gup.pivotY && this.alpha == gup.alpha && ObjectUtils.equalsSafe(this.stops, gup.stops) && this.children.equals(gup.children)) {
+                if (AppUtils.equalsSafe(this.label, gup.label) && this.offsetX == gup.offsetX && this.offsetY == gup.offsetY && this.width == gup.width && this.height == gup.height && this.pivotX == gup.pivotX && this.pivotY == gup.pivotY && this.alpha == gup.alpha && AppUtils.equalsSafe(this.stops, gup.stops) && this.children.equals(gup.children)) {
                     return true;
                 }
             }

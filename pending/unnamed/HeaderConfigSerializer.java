@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class HeaderConfigSerializer
 {
-    public final ci2 serializer() {
+    public final KSerializer serializer() {
         return HeaderConfigTypeSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public abstract class ImagePainters {
         composer.startReplaceGroup(-1245195153);
         boolean changed = composer.changed(context) | composer.changed(data);
         Object value = composer.rememberedValue();
-        if (changed || value == RememberMarkers.EMPTY) {
+        if (changed || value == EmptyMarker.INSTANCE) {
             ImageLoadRequestBuilder builder = new ImageLoadRequestBuilder(context);
             builder.data = data;
             value = builder.build();

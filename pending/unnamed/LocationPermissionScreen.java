@@ -29,7 +29,7 @@ public abstract class LocationPermissionScreen {
         // stateFlags 2 skips to the group end.
         if (composer.shouldExecute(stateFlags & 1, (stateFlags & 3) != 2)) {
             Object backCallback = composer.rememberedValue();
-            EmptyValue empty = ComposerDefaults.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             // The back callback is created on first composition only and reused afterwards.
             if (backCallback == empty) {
                 backCallback = new IndexedCallback(28);
@@ -88,10 +88,10 @@ public abstract class LocationPermissionScreen {
             int layoutState = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap densityReceiver = composer.currentCompositionLocalMap();
 
-            Modifier modifierComposed = Modifiers.materializeModifier(composer, colorModifier);
+            Modifier modifierComposed = ModifierMaterializer.materialize(composer, colorModifier);
             UiNodeFactory.COMPANION.getClass();
 
-            NodeConstructor updater = UiNodeSetters.constructor;
+            NodeConstructor updater = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A new node is created only while inserting. On recomposition the existing node is
             // reused.
@@ -101,20 +101,20 @@ public abstract class LocationPermissionScreen {
                 composer.useNode();
             }
 
-            NodeSetter applier = UiNodeSetters.setMeasurePolicy;
-            Updaters.set(applier, composer, boxMeasurePolicy);
+            NodeSetter applier = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(applier, composer, boxMeasurePolicy);
 
-            NodeSetter stateUpdate = UiNodeSetters.setCompositionLocalMap;
-            Updaters.set(stateUpdate, composer, densityReceiver);
+            NodeSetter stateUpdate = UiNodeSetters.SET_LOCALS;
+            NodeUpdates.set(stateUpdate, composer, densityReceiver);
 
-            NodeSetter stateRestorer = UiNodeSetters.setCompositeKeyHash;
-            Updaters.set(stateRestorer, composer, layoutState);
+            NodeSetter stateRestorer = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(stateRestorer, composer, layoutState);
 
-            NodeAssertion anchorKey = UiNodeSetters.assertion;
-            Updaters.applyAssertion(composer, anchorKey);
+            NodeAssertion anchorKey = UiNodeSetters.KEY_HASH_UPDATE;
+            NodeUpdates.updateKeyHash(composer, anchorKey);
 
-            NodeSetter modifierApply = UiNodeSetters.setModifier;
-            Updaters.set(modifierApply, composer, modifierComposed);
+            NodeSetter modifierApply = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.set(modifierApply, composer, modifierComposed);
             BiasAlignment alignment = DeviceInfoProvider.ALIGN_CENTER;
 
             BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
@@ -126,17 +126,17 @@ public abstract class LocationPermissionScreen {
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
-            Modifier rowModifier = Modifiers.materializeModifier(composer, paddedColumn);
+            Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedColumn);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(updater);
             } else {
                 composer.useNode();
             }
-            Updaters.set(applier, composer, rowMeasure);
-            Updaters.set(stateUpdate, composer, rowDensity);
-            CompositeKeyHelpers.updateCompositeKeyHash(columnKeyHash, composer, stateRestorer, composer, anchorKey);
-            Updaters.set(modifierApply, composer, rowModifier);
+            NodeUpdates.set(applier, composer, rowMeasure);
+            NodeUpdates.set(stateUpdate, composer, rowDensity);
+            NodeUpdates.updateCompositeKeyHash(columnKeyHash, composer, stateRestorer, composer, anchorKey);
+            NodeUpdates.set(modifierApply, composer, rowModifier);
             float cornerRadius = 18.0f;
             // The icon box is a 76 square with corners rounded at 18. It centres a 36 icon.
             Modifier boxModifier = ImageComposables.clip(SizeModifiers.size(emptyModifier, 76.0f), CornerShapes.rounded(cornerRadius));
@@ -144,17 +144,17 @@ public abstract class LocationPermissionScreen {
             MeasurePolicy boxAlignment = BoxLayouts.measurePolicy(alignment, false);
             int boxState = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxDensity = composer.currentCompositionLocalMap();
-            Modifier boxComposedModifier = Modifiers.materializeModifier(composer, boxColorModifier);
+            Modifier boxComposedModifier = ModifierMaterializer.materialize(composer, boxColorModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(updater);
             } else {
                 composer.useNode();
             }
-            Updaters.set(applier, composer, boxAlignment);
-            Updaters.set(stateUpdate, composer, boxDensity);
-            CompositeKeyHelpers.updateCompositeKeyHash(boxState, composer, stateRestorer, composer, anchorKey);
-            Updaters.set(modifierApply, composer, boxComposedModifier);
+            NodeUpdates.set(applier, composer, boxAlignment);
+            NodeUpdates.set(stateUpdate, composer, boxDensity);
+            NodeUpdates.updateCompositeKeyHash(boxState, composer, stateRestorer, composer, anchorKey);
+            NodeUpdates.set(modifierApply, composer, boxComposedModifier);
             // The image gets a null content description.
             ImageComposables.image(PainterResources.painterResource(R.drawable.ic_geofence_always_location, composer), null, SizeModifiers.size(emptyModifier, 36.0f), null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
@@ -162,7 +162,7 @@ public abstract class LocationPermissionScreen {
             ColumnMeasurePolicy largeTextRow = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
             int layoutState2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap largeTextDensity = composer.currentCompositionLocalMap();
-            Modifier largeTextModifierComposed = Modifiers.materializeModifier(composer, largeTextModifier);
+            Modifier largeTextModifierComposed = ModifierMaterializer.materialize(composer, largeTextModifier);
             composer.startReusableNode();
 
             if (composer.inserting) {
@@ -170,10 +170,10 @@ public abstract class LocationPermissionScreen {
             } else {
                 composer.useNode();
             }
-            Updaters.set(applier, composer, largeTextRow);
-            Updaters.set(stateUpdate, composer, largeTextDensity);
-            CompositeKeyHelpers.updateCompositeKeyHash(layoutState2, composer, stateRestorer, composer, anchorKey);
-            Updaters.set(modifierApply, composer, largeTextModifierComposed);
+            NodeUpdates.set(applier, composer, largeTextRow);
+            NodeUpdates.set(stateUpdate, composer, largeTextDensity);
+            NodeUpdates.updateCompositeKeyHash(layoutState2, composer, stateRestorer, composer, anchorKey);
+            NodeUpdates.set(modifierApply, composer, largeTextModifierComposed);
             long bigTextSize = TextUnits.sp(22);
             FontWeights bold = FontWeights.BOLD;
             TextAlignment textOverflow = new TextAlignment(3);

@@ -29,13 +29,13 @@ public final class LottieAnimationInitializer implements Function1 {
     public final Object handler;
     public final Object callback;
     public final Object provider;
-    public final vd3 firstState;
-    public final vd3 secondState;
+    public final MutableState firstState;
+    public final MutableState secondState;
 
     /**
      * Builds variant 0: primary holds the items, secondary the text, handler the activity.
      */
-    public LottieAnimationInitializer(List items, String mode, String text, MainActivity activity, Function1 itemCallback, Function0 action, vd3 firstState, vd3 secondState) {
+    public LottieAnimationInitializer(List items, String mode, String text, MainActivity activity, Function1 itemCallback, Function0 action, MutableState firstState, MutableState secondState) {
         this.variant = 0;
         this.primary = items;
         this.mode = mode;
@@ -51,7 +51,7 @@ public final class LottieAnimationInitializer implements Function1 {
      * Builds variant 1: primary holds the animation view, secondary the view that is returned,
      * provider the Context.
      */
-    public LottieAnimationInitializer(LottieAnimationView lottieAnimationView, View view, String mode, WebViewHandler webViewHandler, SplashFontAssetDelegate fontAssetDelegate, Context context, vd3 firstState, vd3 secondState) {
+    public LottieAnimationInitializer(LottieAnimationView lottieAnimationView, View view, String mode, WebViewHandler webViewHandler, SplashFontAssetDelegate fontAssetDelegate, Context context, MutableState firstState, MutableState secondState) {
         this.variant = 1;
         this.primary = lottieAnimationView;
         this.secondary = view;

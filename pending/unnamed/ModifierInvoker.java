@@ -5,13 +5,13 @@ import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
 public final class ModifierInvoker implements Function2 {
-   public final ModifierChain modifier;
+   public final Modifier modifier;
    public final ItemModel alignment;
    public final float elevation;
    public final Function1 content;
    public final int flags;
 
-   public ModifierInvoker(ModifierChain modifier, ItemModel alignment, float elevation, Function1 content, int flags) {
+   public ModifierInvoker(Modifier modifier, ItemModel alignment, float elevation, Function1 content, int flags) {
       this.modifier = modifier;
       this.alignment = alignment;
       this.elevation = elevation;
@@ -28,7 +28,7 @@ public final class ModifierInvoker implements Function2 {
    public final Object invoke(Object composer, Object changed) {
       Composer handle = (Composer) composer;
       ((Integer) changed).getClass();
-      int updatedFlags = ComposeUtils.updateChangedFlags(this.flags | 1);
+      int updatedFlags = ComposeUtils.changedFlags(this.flags | 1);
       WebViewHelper.reflectedFieldResolved(modifier, this.alignment, elevation, content, handle, updatedFlags);
       return Unit.INSTANCE;
    }

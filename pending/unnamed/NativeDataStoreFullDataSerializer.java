@@ -51,8 +51,8 @@ public final class NativeDataStoreFullDataSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{NullableSerializers.nullable(NativeDataStoreDataSerializer.INSTANCE)};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(NativeDataStoreDataSerializer.INSTANCE)};
     }
 
     @Override

@@ -51,8 +51,8 @@ public final class NotificationFullDataSerializer implements KSerializer {
     }
 
     @Override
-    public KSerializerArray[] childSerializers() {
-        return new KSerializerArray[]{NullableSerializers.nullable(NotificationDataSerializer.INSTANCE)};
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(NotificationDataSerializer.INSTANCE)};
     }
 
     static {

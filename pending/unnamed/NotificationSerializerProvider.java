@@ -4,7 +4,7 @@ public final class NotificationSerializerProvider {
     /**
      * Returns the shared NotificationSerializer instance instead of creating one per call.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return NotificationSerializer.INSTANCE;
     }
 }

@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class NullLiteralSerializer implements KSerializerArray {
+public final class NullLiteralSerializer implements KSerializer {
     public static final BuiltTypeDescriptor descriptor;
     public static final NullLiteralSerializer INSTANCE = new NullLiteralSerializer();
 
     static {
-        TypeDescriptor[] empty = new TypeDescriptor[0];
+        SerialDescriptor[] empty = new SerialDescriptor[0];
         descriptor = EntryScope.buildSerialDescriptor("kotlinx.serialization.json.JsonNull", DescriptorKind.NULL, empty);
     }
 
     @Override
-    public final TypeDescriptor getDescriptor() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
@@ -21,7 +21,7 @@ public final class NullLiteralSerializer implements KSerializerArray {
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         NullableSerializers.verifyJsonDecoder(decoder);
         if (!decoder.decodeNotNullMark()) {
             return JsonNullValue.INSTANCE;

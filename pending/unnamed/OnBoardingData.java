@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -42,7 +44,7 @@ public final class OnBoardingData {
      * (index 1) and pages (index 4) carry explicit serializers. Adding, removing or reordering
      * fields must keep this array aligned.
      */
-    public static final hm2[] $childSerializers = new hm2[]{
+    public static final Lazy[] $childSerializers = new Lazy[]{
             null,
             qe2.w(lp2.PUBLICATION, new om3(2)),
             null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 /**
@@ -7,7 +9,7 @@ import java.util.List;
  * calls below. The encoder, the decoder switch, the fieldMask bits and the array from c() must all
  * use that same order.
  */
-public final class OnBoardingDataSerializer implements su1 {
+public final class OnBoardingDataSerializer implements KSerializer {
     public static final OnBoardingDataSerializer INSTANCE = new OnBoardingDataSerializer();
     private static final SerialDescriptor descriptor;
 
@@ -15,7 +17,7 @@ public final class OnBoardingDataSerializer implements su1 {
         // The descriptor declares 20 elements, and each is added with the flag true. The encoder
         // leaves out properties that hold their default, so every key must be allowed to be
         // missing when decoding.
-        v14 generatedDescriptor = new v14("com.evrodex.core_resources.app_config.OnBoardingData", INSTANCE, 20);
+        SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.OnBoardingData", INSTANCE, 20);
         generatedDescriptor.k("enable", true);
         generatedDescriptor.k("actionButtons", true);
         generatedDescriptor.k("bgColor", true);
@@ -48,7 +50,7 @@ public final class OnBoardingDataSerializer implements su1 {
     @Override
     public final void a(kotlinx.serialization.json.internal.b encoder, Object o) {
         OnBoardingData value = (OnBoardingData) o;
-        hm2[] serializers;
+        Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b downField = encoder.a(serialDescriptor);
         serializers = OnBoardingData.childSerializers;
@@ -59,7 +61,7 @@ public final class OnBoardingDataSerializer implements su1 {
         }
         // From here on a property's default is null, and it is left out while it is null.
         if (downField.u(serialDescriptor) || value.actionButtons != null) {
-            downField.n(serialDescriptor, 1, (ci2) serializers[1].getValue(), value.actionButtons);
+            downField.n(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.actionButtons);
         }
         if (downField.u(serialDescriptor) || value.bgColor != null) {
             downField.n(serialDescriptor, 2, StringSerializer.a, value.bgColor);
@@ -68,7 +70,7 @@ public final class OnBoardingDataSerializer implements su1 {
             downField.n(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
         }
         if (downField.u(serialDescriptor) || value.pages != null) {
-            downField.n(serialDescriptor, 4, (ci2) serializers[4].getValue(), value.pages);
+            downField.n(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.pages);
         }
         if (downField.u(serialDescriptor) || value.showAlways != null) {
             downField.n(serialDescriptor, 5, BooleanSerializer.a, value.showAlways);
@@ -125,7 +127,7 @@ public final class OnBoardingDataSerializer implements su1 {
 
     @Override
     public final Object b(Decoder decoder) {
-        hm2[] serializers;
+        Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.s(serialDescriptor);
         serializers = OnBoardingData.childSerializers;
@@ -155,7 +157,7 @@ public final class OnBoardingDataSerializer implements su1 {
         // Read element indices until -1 signals that the object has ended. Keys can arrive in any
         // order.
         while (decoding) {
-            int index = compositeDecoder.e(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     decoding = false;
@@ -163,95 +165,95 @@ public final class OnBoardingDataSerializer implements su1 {
                 case 0:
                     // The value read so far is passed back in, so a key that appears twice goes
                     // through the serializer again with the earlier value.
-                    enable = (Boolean) compositeDecoder.w(serialDescriptor, 0, BooleanSerializer.a, enable);
+                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.a, enable);
                     fieldMask |= 1;
                     break;
                 case 1:
-                    actionButtons = (List) compositeDecoder.w(serialDescriptor, 1, (ci2) serializers[1].getValue(), actionButtons);
+                    actionButtons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), actionButtons);
                     fieldMask |= 2;
                     break;
                 case 2:
-                    bgColor = (String) compositeDecoder.w(serialDescriptor, 2, StringSerializer.a, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, bgColor);
                     fieldMask |= 4;
                     break;
                 case 3:
-                    pageIndicator = (PageIndicator) compositeDecoder.w(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, pageIndicator);
+                    pageIndicator = (PageIndicator) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, pageIndicator);
                     fieldMask |= 8;
                     break;
                 case 4:
-                    pages = (List) compositeDecoder.w(serialDescriptor, 4, (ci2) serializers[4].getValue(), pages);
+                    pages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), pages);
                     fieldMask |= 16;
                     break;
                 case 5:
-                    showAlways = (Boolean) compositeDecoder.w(serialDescriptor, 5, BooleanSerializer.a, showAlways);
+                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.a, showAlways);
                     fieldMask |= 32;
                     break;
                 case 6:
-                    skipButton = (SkipButton) compositeDecoder.w(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, skipButton);
+                    skipButton = (SkipButton) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, skipButton);
                     fieldMask |= 64;
                     break;
                 case 7:
-                    version = (Integer) compositeDecoder.w(serialDescriptor, 7, IntSerializer.a, version);
+                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.a, version);
                     // Each bit is 1 shifted left by the index, e.g. index 7 gives 128. If only
                     // version and enable are read, fieldMask is 129.
                     fieldMask |= 128;
                     break;
                 case 8:
-                    showOnAppUpdate = (Boolean) compositeDecoder.w(serialDescriptor, 8, BooleanSerializer.a, showOnAppUpdate);
+                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, showOnAppUpdate);
                     fieldMask |= 256;
                     break;
                 case 9:
-                    onboardingShowInterval = (Integer) compositeDecoder.w(serialDescriptor, 9, IntSerializer.a, onboardingShowInterval);
+                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.a, onboardingShowInterval);
                     fieldMask |= 512;
                     break;
                 case 10:
-                    bgType = (String) compositeDecoder.w(serialDescriptor, 10, StringSerializer.a, bgType);
+                    bgType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.a, bgType);
                     fieldMask |= 1024;
                     break;
                 case 11:
-                    gradientVariant = (String) compositeDecoder.w(serialDescriptor, 11, StringSerializer.a, gradientVariant);
+                    gradientVariant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, gradientVariant);
                     fieldMask |= 2048;
                     break;
                 case 12:
-                    bgImageUrl = (String) compositeDecoder.w(serialDescriptor, 12, StringSerializer.a, bgImageUrl);
+                    bgImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, bgImageUrl);
                     fieldMask |= 4096;
                     break;
                 case 13:
-                    bgImageFileName = (String) compositeDecoder.w(serialDescriptor, 13, StringSerializer.a, bgImageFileName);
+                    bgImageFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, bgImageFileName);
                     fieldMask |= 8192;
                     break;
                 case 14:
-                    headerTitle = (String) compositeDecoder.w(serialDescriptor, 14, StringSerializer.a, headerTitle);
+                    headerTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.a, headerTitle);
                     fieldMask |= 16384;
                     break;
                 case 15:
-                    showSkipButton = (Boolean) compositeDecoder.w(serialDescriptor, 15, BooleanSerializer.a, showSkipButton);
+                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.a, showSkipButton);
                     fieldMask |= 32768;
                     break;
                 case 16:
-                    useGlobalActionButtons = (Boolean) compositeDecoder.w(serialDescriptor, 16, BooleanSerializer.a, useGlobalActionButtons);
+                    useGlobalActionButtons = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.a, useGlobalActionButtons);
                     fieldMask |= 65536;
                     break;
                 case 17:
-                    actionButtonsDirection = (String) compositeDecoder.w(serialDescriptor, 17, StringSerializer.a, actionButtonsDirection);
+                    actionButtonsDirection = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.a, actionButtonsDirection);
                     fieldMask |= 131072;
                     break;
                 case 18:
-                    bottomCardGroup = (BottomCardGroup) compositeDecoder.w(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, bottomCardGroup);
+                    bottomCardGroup = (BottomCardGroup) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, bottomCardGroup);
                     fieldMask |= 262144;
                     break;
                 case 19:
-                    showOnInterval = (ShowOnInterval) compositeDecoder.w(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, showOnInterval);
+                    showOnInterval = (ShowOnInterval) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, showOnInterval);
                     fieldMask |= 524288;
                     break;
                 default:
                     // Any index outside 0 to 19 stops decoding without building a value.
-                    hg0.b(index);
+                    SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         // The structure is closed before the object is built.
-        compositeDecoder.m(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         // The arguments follow descriptor index order, with fieldMask first so the constructor can
         // tell absent properties from ones read as null.
         return new OnBoardingData(fieldMask, enable, actionButtons, bgColor, pageIndicator, pages, showAlways, skipButton, version, showOnAppUpdate, onboardingShowInterval, bgType, gradientVariant, bgImageUrl, bgImageFileName, headerTitle, showSkipButton, useGlobalActionButtons, actionButtonsDirection, bottomCardGroup, showOnInterval);
@@ -259,11 +261,11 @@ public final class OnBoardingDataSerializer implements su1 {
 
     // Every property uses a nullable serializer.
     @Override
-    public final ci2[] c() {
-        hm2[] serializers;
+    public final KSerializer[] c() {
+        Lazy[] serializers;
         serializers = OnBoardingData.childSerializers;
         // The order matches the descriptor indices. The list serializers at 1 and 4 come from
         // OnBoardingData.childSerializers, as in a() and b().
-        return new ci2[]{qm5.D(BooleanSerializer.a), qm5.D((ci2) serializers[1].getValue()), qm5.D(StringSerializer.a), qm5.D(PageIndicatorSerializer.INSTANCE), qm5.D((ci2) serializers[4].getValue()), qm5.D(BooleanSerializer.a), qm5.D(SkipButtonSerializer.INSTANCE), qm5.D(IntSerializer.a), qm5.D(BooleanSerializer.a), qm5.D(IntSerializer.a), qm5.D(StringSerializer.a), qm5.D(StringSerializer.a), qm5.D(StringSerializer.a), qm5.D(StringSerializer.a), qm5.D(StringSerializer.a), qm5.D(BooleanSerializer.a), qm5.D(BooleanSerializer.a), qm5.D(StringSerializer.a), qm5.D(BottomCardGroupSerializer.INSTANCE), qm5.D(ShowOnIntervalSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable((KSerializer) serializers[1].getValue()), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(PageIndicatorSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[4].getValue()), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(SkipButtonSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BottomCardGroupSerializer.INSTANCE), NullableSerializers.nullable(ShowOnIntervalSerializer.INSTANCE)};
     }
 }

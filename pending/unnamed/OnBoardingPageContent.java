@@ -19,10 +19,10 @@ public final class OnBoardingPageContent implements mt1 {
     public final MainActivity activity;
     public final Function1 focusOrder;
     public final Function0 onNext;
-    public final vd3 onSkip;
-    public final vd3 onDismiss;
+    public final MutableState onSkip;
+    public final MutableState onDismiss;
 
-    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, Function1 focusOrder, Function0 onNext, vd3 onSkip, vd3 onDismiss) {
+    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, Function1 focusOrder, Function0 onNext, MutableState onSkip, MutableState onDismiss) {
         this.items = items;
         this.title = title;
         this.subtitle = subtitle;
@@ -61,7 +61,7 @@ public final class OnBoardingPageContent implements mt1 {
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when onNext changed or nothing was stored yet. A
             // changed onDismiss alone keeps the stored callback.
-            if (nextChanged || remembered == hk0.a) {
+            if (nextChanged || remembered == EmptyMarker.INSTANCE) {
                 remembered = new o32(3, nextAction, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }

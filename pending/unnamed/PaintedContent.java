@@ -33,14 +33,14 @@ public final class PaintedContent extends LambdaBase implements Function2 {
         }
         Composer composer2 = (Composer) obj;
         if (composer2.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
-            SentinelValue empty = ComposerSentinels.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             Object cached = composer2.rememberedValue();
             if (cached == empty) {
                 cached = DefaultLambdas.noOp;
                 composer2.updateRememberedValue(cached);
             }
             Function1 modifier = (Function1) cached;
-            Modifier semanticsModifier = SemanticsModifiers.semantics(ModifierRoot.EMPTY, false, modifier);
+            Modifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, modifier);
             boolean changed = composer2.changed(positionState);
             Object reader = composer2.rememberedValue();
             if (changed || reader == empty) {
@@ -65,21 +65,21 @@ public final class PaintedContent extends LambdaBase implements Function2 {
                 composer2.updateRememberedValue(policy);
             }
             int hash = Long.hashCode(composer2.compoundKeyHash);
-            LocalsMap density = composer2.currentCompositionLocalMap();
+            CompositionLocalMap density = composer2.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer2, modifier1);
             UiNodeFactory.companion.getClass();
-            NodeConstructor nodeConstructor = NodeSetters.constructor;
+            NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {
                 composer2.createNode(nodeConstructor);
             } else {
                 composer2.useNode();
             }
-            Updater.set(NodeSetters.setPolicy, composer2, (LayoutPolicy) policy);
-            Updater.set(NodeSetters.setLocals, composer2, density);
-            Updater.set(NodeSetters.setKeyHash, composer2, Integer.valueOf(hash));
-            Updater.init(composer2, NodeSetters.applyKeyHash);
-            Updater.set(NodeSetters.setModifier, composer2, modifier2);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, (LayoutPolicy) policy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer2, density);
+            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer2, Integer.valueOf(hash));
+            NodeUpdates.updateKeyHash(composer2, UiNodeSetters.KEY_HASH_UPDATE);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer2, modifier2);
             c.invoke(composer2, 0);
             composer2.end(true);
         } else {

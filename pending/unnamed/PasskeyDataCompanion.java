@@ -4,7 +4,7 @@ public final class PasskeyDataCompanion {
     /**
      * Always returns the single shared PasskeyDataSerializer instance.
      */
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return PasskeyDataSerializer.INSTANCE;
     }
 }

@@ -3,9 +3,9 @@ package unnamed;
 /**
  * Element indices 0 (enable) and 1 (fallbackMessage) must agree across the descriptor, a, b and c.
  */
-public final class PasskeyDataSerializer implements su1 {
+public final class PasskeyDataSerializer implements KSerializer {
     public static final PasskeyDataSerializer INSTANCE = new PasskeyDataSerializer();
-    private static final rs4 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         SerialDescriptorBuilder serialDescriptorBuilder = new SerialDescriptorBuilder(
@@ -21,27 +21,27 @@ public final class PasskeyDataSerializer implements su1 {
         passkeyData.getClass();
         String fallbackMessage = passkeyData.fallbackMessage;
         Boolean enable = passkeyData.enable;
-        rs4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
         // An element is written when u(...) is true or its value differs from a default: false for
         // enable, the fixed sentence for fallbackMessage. These literals must match what
         // PasskeyData uses for a missing element, or values will not round-trip.
         if (compositeEncoder.u(serialDescriptor)
                 || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
-            compositeEncoder.n(serialDescriptor, 0, a30.a, enable);
+            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
         }
         if (compositeEncoder.u(serialDescriptor)
                 || !AppUtils.equalsSafe(fallbackMessage,
                         "Passkeys are not supported on this device. Please use password login instead.")) {
-            compositeEncoder.n(serialDescriptor, 1, i55.a, fallbackMessage);
+            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
         }
         compositeEncoder.t(serialDescriptor);
     }
 
     @Override
-    public final Object b(jw0 decoder) {
-        rs4 serialDescriptor = descriptor;
-        mk0 compositeDecoder = decoder.s(serialDescriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean enable = null;
         String fallbackMessage = null;
         // Bit 1 marks enable as read, bit 2 fallbackMessage; the mask lets the constructor tell
@@ -51,19 +51,19 @@ public final class PasskeyDataSerializer implements su1 {
         while (stop) {
             // -1 ends the object; any index other than 0 or 1 aborts through unknownIndex and
             // yields null.
-            int idx = compositeDecoder.e(serialDescriptor);
+            int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
                 case -1: {
                     stop = false;
                     continue;
                 }
                 case 0: {
-                    enable = (Boolean) compositeDecoder.w(serialDescriptor, 0, a30.a, enable);
+                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    fallbackMessage = (String) compositeDecoder.w(serialDescriptor, 1, i55.a, fallbackMessage);
+                    fallbackMessage = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
                     seen |= 2;
                     continue;
                 }
@@ -73,20 +73,20 @@ public final class PasskeyDataSerializer implements su1 {
                 }
             }
         }
-        compositeDecoder.m(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new PasskeyData(seen, enable, fallbackMessage);
     }
 
     @Override
-    public final KSerializerArray[] c() {
+    public final KSerializer[] c() {
         // Order must follow the element indices.
-        return new KSerializerArray[] {
-                NullableSerializers.nullable(a30.a),
-                NullableSerializers.nullable(i55.a) };
+        return new KSerializer[] {
+                NullableSerializers.nullable(BooleanSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE) };
     }
 
     @Override
-    public final rs4 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

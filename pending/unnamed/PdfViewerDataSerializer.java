@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
 import kotlinx.serialization.json.internal.b;
@@ -8,14 +10,14 @@ import kotlinx.serialization.json.internal.b;
  * Serializer for PDFViewerData. Each field is tied to a fixed element index from 0 to 11. write,
  * read and childSerializers must all use the same index for a field.
  */
-public final class PdfViewerDataSerializer implements GeneratedSerializer {
+public final class PdfViewerDataSerializer implements KSerializer {
    public static final PdfViewerDataSerializer INSTANCE = new PdfViewerDataSerializer();
    private static final SerialDescriptor descriptor;
 
    static {
       // The 12 here must equal the number of addElement calls below. Every element is marked
       // optional with true, so input may leave any of them out.
-      GeneratedClassDescriptor classDescriptor = new GeneratedClassDescriptor(
+      SerialDescriptorBuilder classDescriptor = new SerialDescriptorBuilder(
          "com.evrodex.core_resources.app_config.PDFViewerData", INSTANCE, 12
       );
       // Index follows call order: toolbarTitle is 0 and previewState is 11. Inserting or
@@ -52,7 +54,7 @@ public final class PdfViewerDataSerializer implements GeneratedSerializer {
       String toolbarTitle = data.toolbarTitle;
       SerialDescriptor descriptor = PdfViewerDataSerializer.descriptor;
       b output = encoder.a(descriptor);
-      LazyValue[] childSerializers = PdfViewerData.childSerializers;
+      Lazy[] childSerializers = PdfViewerData.childSerializers;
       // When output.u(descriptor) is false, null strings and a null list are left out of the
       // output.
       if (output.u(descriptor) || toolbarTitle != null) {
@@ -119,7 +121,7 @@ public final class PdfViewerDataSerializer implements GeneratedSerializer {
    public final Object read(Decoder decoder) {
       SerialDescriptor descriptor = PdfViewerDataSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
-      LazyValue[] childSerializers = PdfViewerData.childSerializers;
+      Lazy[] childSerializers = PdfViewerData.childSerializers;
       String previewState = null;
       String url = null;
       List urlPatterns = null;
@@ -211,7 +213,7 @@ public final class PdfViewerDataSerializer implements GeneratedSerializer {
     */
    @Override
    public final KSerializer[] childSerializers() {
-      LazyValue[] childSerializers = PdfViewerData.childSerializers;
+      Lazy[] childSerializers = PdfViewerData.childSerializers;
       StringSerializer stringSerializer = StringSerializer.INSTANCE;
       KSerializer toolbarTitle = NullableSerializers.nullable(stringSerializer);
       BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;

@@ -15,6 +15,7 @@ import android.webkit.WebView;
 import com.evrodex.web_view.CustomWebViewContainer;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -81,18 +82,18 @@ public final class PipController {
     public final Tuple buildParams(PipContentKind kind, boolean autoEnter) {
         PictureInPictureParams.Builder builder = PipParamsCompat.newBuilder();
         WebView webView = currentWebView();
-        PageMediaState state;
+        PageMedia state;
         if (webView != null) {
             String id = (String) webViewIds.get(webView);
             if (id != null) {
-                state = (PageMediaState) ((HashMap) pageStates.states).get(id);
+                state = (PageMedia) ((HashMap) pageStates.entries).get(id);
             } else {
                 state = null;
             }
         } else {
             state = null;
         }
-        MediaInfo media = null;
+        MediaSize media = null;
         if (kind != null) {
             switch (kind) {
                 case FULLSCREEN_VIDEO:
@@ -213,12 +214,12 @@ public final class PipController {
         // video and map need enabled to be true and their own flag to be true. Without flags only
         // fullscreen video is on.
         PipFlags flags = host.getSettings().pipFlags;
-        boolean disabled = flags != null ? ObjectEquality.areEqual(flags.enabled, Boolean.FALSE) : false;
-        boolean enabled = flags != null ? ObjectEquality.areEqual(flags.enabled, Boolean.TRUE) : false;
+        boolean disabled = flags != null ? AppUtils.equalsSafe(flags.enabled, Boolean.FALSE) : false;
+        boolean enabled = flags != null ? AppUtils.equalsSafe(flags.enabled, Boolean.TRUE) : false;
         return new PipCapabilities(
-                !disabled && (flags != null ? !ObjectEquality.areEqual(flags.fullscreenVideo, Boolean.FALSE) : true),
-                enabled && (flags != null ? ObjectEquality.areEqual(flags.inlineVideo, Boolean.TRUE) : false),
-                enabled && (flags != null ? ObjectEquality.areEqual(flags.map, Boolean.TRUE) : false));
+                !disabled && (flags != null ? !AppUtils.equalsSafe(flags.fullscreenVideo, Boolean.FALSE) : true),
+                enabled && (flags != null ? AppUtils.equalsSafe(flags.inlineVideo, Boolean.TRUE) : false),
+                enabled && (flags != null ? AppUtils.equalsSafe(flags.map, Boolean.TRUE) : false));
     }
 
     public final void markScreenChange() {
@@ -260,7 +261,7 @@ public final class PipController {
                 if (SystemClock.uptimeMillis() < screenChangeGraceUntil) {
                     reason = "the app opened another screen";
                 } else {
-                    PermissionRequests permissions = host.permissions;
+                    NavigationHandler permissions = host.navigationHandler;
                     if (!permissions.requestInFlight && permissions.pendingRequest == null) {
                         if (host.kioskMode().isActive()) {
                             reason = "kiosk mode";
@@ -302,24 +303,23 @@ public final class PipController {
      */
     public final void refreshAutoEnter() {
         WebViewHandler host = this.host;
-        ScreenRoute route = host.screenRoute;
+        ScreenRoute route = host.fullscreenHelper;
         if (route != null) {
             ScreenRoute observed = this.observedStack;
             if (route != observed) {
                 // Follow screen changes of the current route stack.
                 PipListener listener = this.leaveListener;
                 if (observed != null) {
-                    observed.stack.listeners.remove(listener);
+                    observed.listeners.remove(listener);
                 }
                 this.observedStack = route;
-                RouteStack stack = route.stack;
+                ScreenRoute stack = route;
                 stack.listeners.add(listener);
-                EntryDeque entries = stack.backStack;
+                ArrayList entries = stack.backStack;
                 // The nested call sees observedStack already equal to route, so it skips
                 // re-subscribing and only does the param refresh.
                 if (!entries.isEmpty()) {
-                    StackEntry top = (StackEntry) entries.last();
-                    top.arguments.get();
+                    StackEntry top = (StackEntry) entries.get(entries.size() - 1);
                     PipController controller = listener.controller;
                     controller.refreshAutoEnter();
                 }
@@ -401,11 +401,11 @@ public final class PipController {
         // Fullscreen video needs neither page state nor the main screen. Inline video is preferred
         // over map.
         WebView webView = currentWebView();
-        PageMediaState state;
+        PageMedia state;
         if (webView != null) {
             String id = (String) webViewIds.get(webView);
             if (id != null) {
-                state = (PageMediaState) ((HashMap) pageStates.states).get(id);
+                state = (PageMedia) ((HashMap) pageStates.entries).get(id);
             } else {
                 state = null;
             }
@@ -413,17 +413,17 @@ public final class PipController {
             state = null;
         }
         WebViewHandler host = this.host;
-        ScreenRoute route = host.screenRoute;
-        Destination destination;
+        ScreenRoute route = host.fullscreenHelper;
+        StackEntry destination;
         String currentRoute;
-        if (route != null && (destination = route.stack.currentDestination()) != null) {
-            currentRoute = (String) destination.info.route;
+        if (route != null && (destination = route.currentEntry()) != null) {
+            currentRoute = (String) destination.destination.route;
         } else {
             currentRoute = null;
         }
-        boolean onMainScreen = ObjectEquality.areEqual(currentRoute, "mainScreen");
+        boolean onMainScreen = AppUtils.equalsSafe(currentRoute, "mainScreen");
         PipCapabilities caps = pageCapabilities();
-        boolean fullscreenShowing = host.fullscreenVideoShowing;
+        boolean fullscreenShowing = host.inFullscreen;
         if (caps.fullscreenVideo && fullscreenShowing) {
             return PipContentKind.FULLSCREEN_VIDEO;
         }

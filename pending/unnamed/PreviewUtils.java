@@ -30,7 +30,7 @@ public abstract class PreviewUtils {
      * present and an optional close button when dismissible. Returns early, drawing nothing, when
      * the title is null.
      */
-    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, f93 modifier, Composer composer, int i) {
+    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, Modifier modifier, Composer composer, int i) {
         boolean dismissible = previewItem.dismissible;
         composer.startRestartGroup(-1921003385);
         // Each argument sets one of two bits per slot, the higher one when the composer reports it
@@ -38,7 +38,7 @@ public abstract class PreviewUtils {
         // for modifier.
         int i2 = i | (composer.changed(previewItem) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16)
                 | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
-        ba4 scope;
+        RestartScope scope;
         // 0x493 is 1171 (bits 0, 1, 4, 7, 10). The result equals 1170 only when bit 0 is clear and
         // all four arguments took their lower bit, so the body is skipped only in that case.
         if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
@@ -48,7 +48,7 @@ public abstract class PreviewUtils {
                 if (scope != null) {
                     // Before the early return a restart callback with tag 0 is registered, so the
                     // same call can be repeated with the same arguments once a title arrives.
-                    scope.d = new np(previewItem, contentLambda, function0, modifier, i, 0);
+                    scope.updateBlock = new np(previewItem, contentLambda, function0, modifier, i, 0);
                 }
                 return;
             }
@@ -59,9 +59,9 @@ public abstract class PreviewUtils {
             long j = textColor != null ? qm5.c(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
             long j2 = backgroundColor != null ? qm5.c(backgroundColor.intValue()) : defaultBackgroundColor;
-            f93 background = t30.p(zx4.b(modifier, 1.0F), j2, AppUtils.sharedSlot);
-            c93 base = c93.h;
-            f93 clickModifier;
+            Modifier background = t30.p(zx4.b(modifier, 1.0F), j2, AppUtils.sharedSlot);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier clickModifier;
             if (str2 != null) {
                 composer.startReplaceGroup(751700257);
                 // (i2 & 0x70) == 32 means the contentLambda slot took its higher bit. The click
@@ -69,7 +69,7 @@ public abstract class PreviewUtils {
                 // stored yet.
                 boolean changed = (i2 & 0x70) == 32 | composer.changed(str2);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == hk0.a) {
+                if (changed || remembered == EmptyMarker.INSTANCE) {
                     remembered = new pp(contentLambda, str2, 1);
                     composer.updateRememberedValue(remembered);
                 }
@@ -84,25 +84,25 @@ public abstract class PreviewUtils {
             }
             // The end padding shrinks from 16 to 6 when dismissible, leaving space for the 28-wide
             // close button that follows the text.
-            f93 padded = l23.H(background.d(clickModifier), 16.0F, 0.0F, dismissible ? 6.0F : 16.0F, 0.0F, 10);
+            Modifier padded = l23.H(background.d(clickModifier), 16.0F, 0.0F, dismissible ? 6.0F : 16.0F, 0.0F, 10);
             d10 g = ua1.s;
             ah4 rowPolicy = zg4.a(px.d, g, composer, 48);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            ey3 locals = composer.currentCompositionLocalMap();
-            f93 materialized = wv3.F(composer, padded);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, padded);
             bk0.c.getClass();
-            fl0 factory = ak0.b;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            yt2.A(ak0.e, composer, rowPolicy);
-            yt2.A(ak0.d, composer, locals);
-            yt2.A(ak0.f, composer, Integer.valueOf(compoundKey));
-            yt2.x(composer, ak0.g);
-            yt2.A(ak0.c, composer, materialized);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compoundKey));
+            NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             long t = uq2.t(14);
             long t2 = uq2.t(20);
             gq1 weight = gq1.k;
@@ -112,22 +112,22 @@ public abstract class PreviewUtils {
             // and a 4 start and 6 top offset, and its icon reuses the text color j.
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
-                f93 closeModifier = AppUtils.applyDefaultModifier(ov0.l(zx4.g(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
+                Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(zx4.g(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
                         new nf4(0), function0, 11);
                 x23 boxPolicy = a40.c(ua1.n, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
-                ey3 locals2 = composer.currentCompositionLocalMap();
-                f93 materialized2 = wv3.F(composer, closeModifier);
+                CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+                Modifier materialized2 = ModifierMaterializer.materialize(composer, closeModifier);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                yt2.A(ak0.e, composer, boxPolicy);
-                yt2.A(ak0.d, composer, locals2);
-                ft2.m(compoundKey2, composer, ak0.f, composer, ak0.g);
-                yt2.A(ak0.c, composer, materialized2);
+                NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
+                NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
+                NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
                 q52.a(qe2.s(), gv2.m("Close"), zx4.g(base, 16.0F), j, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
@@ -144,7 +144,7 @@ public abstract class PreviewUtils {
             return;
         }
         // Restart tag 1 covers the normal path, tag 0 the null-title return.
-        scope.d = new np(previewItem, contentLambda, function0, modifier, i, 1);
+        scope.updateBlock = new np(previewItem, contentLambda, function0, modifier, i, 1);
     }
 
     /**
@@ -156,19 +156,19 @@ public abstract class PreviewUtils {
         // Only webViewHandler contributes a bit (4/2). Mask 0x13 also checks bits 0 and 4 of i, so
         // the body is skipped only when i2 & 0x13 is exactly 18.
         int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i;
-        ba4 scope;
+        RestartScope scope;
         body: {
             if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.d = new rp(webViewHandler, previewPosition, i, 0);
+                        scope.updateBlock = new rp(webViewHandler, previewPosition, i, 0);
                     }
                     return;
                 }
                 Context context = (Context) composer.consume(nc.b);
                 Object remembered = composer.rememberedValue();
-                z00 empty = hk0.a;
+                EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (remembered == empty) {
                     // The store is looked up from the context only when the slot is empty. Later
                     // context changes do not replace it.
@@ -177,7 +177,7 @@ public abstract class PreviewUtils {
                 }
                 PreviewStore previewStore = (PreviewStore) remembered;
                 t84 snapshots = previewStore.snapshot;
-                PreviewItem previewItem = ((PreviewSnapshot) rt4.e(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
+                PreviewItem previewItem = ((PreviewSnapshot) StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
                 if (previewItem != null) {
                     if (previewItem.position != previewPosition) {
                         previewItem = null;
@@ -200,7 +200,7 @@ public abstract class PreviewUtils {
                         }
                         Function0 function0 = (Function0) remembered3;
                         PreviewPosition previewPosition3 = PreviewPosition.TOP;
-                        c93 base = c93.h;
+                        EmptyModifier base = EmptyModifier.INSTANCE;
                         renderPreviewItem(previewItem, contentLambda, function0,
                                 previewPosition == previewPosition3 ? g26.R(base, g26.w) : g26.R(base, g26.y), composer, 0);
                         break body;
@@ -208,7 +208,7 @@ public abstract class PreviewUtils {
                 }
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new rp(webViewHandler, previewPosition, i, 1);
+                    scope.updateBlock = new rp(webViewHandler, previewPosition, i, 1);
                 }
                 return;
             }
@@ -218,7 +218,7 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.d = new rp(webViewHandler, previewPosition, i, 2);
+        scope.updateBlock = new rp(webViewHandler, previewPosition, i, 2);
     }
 
     /**
@@ -228,27 +228,27 @@ public abstract class PreviewUtils {
     public static final void renderTitledPreview(WebViewHandler webViewHandler, rg3 screenRoute, Composer composer, int i) {
         composer.startRestartGroup(-755600681);
         int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i | (composer.changedInstance(screenRoute) ? 32 : 16);
-        ba4 scope;
+        RestartScope scope;
         if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new tp(webViewHandler, screenRoute, i, 0);
+                    scope.updateBlock = new tp(webViewHandler, screenRoute, i, 0);
                 }
                 return;
             }
             Context context = (Context) composer.consume(nc.b);
             Object remembered = composer.rememberedValue();
-            z00 empty = hk0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 remembered = ua1.y.h(context);
                 composer.updateRememberedValue(remembered);
             }
             PreviewStore previewStore = (PreviewStore) remembered;
             t84 versions = previewStore.version;
-            a45 versionState = rt4.e(versions, versions.getValue(), composer, 0, 0);
+            a45 versionState = StateCollection.collectAsState(versions, versions.getValue(), composer, 0, 0);
             t84 snapshots = previewStore.snapshot;
-            a45 snapshotState = rt4.e(snapshots, snapshots.getValue(), composer, 0, 0);
+            a45 snapshotState = StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0);
             yq2 lifecycleOwner = (yq2) composer.consume(wu2.a);
             // The s(1, ...) callback captures the lifecycle owner and the store, so it is rebuilt
             // when either changes.
@@ -298,7 +298,7 @@ public abstract class PreviewUtils {
             if (summaryItem == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.d = new tp(webViewHandler, screenRoute, i, 1);
+                    scope.updateBlock = new tp(webViewHandler, screenRoute, i, 1);
                 }
                 return;
             }
@@ -319,7 +319,7 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.d = new tp(webViewHandler, screenRoute, i, 2);
+        scope.updateBlock = new tp(webViewHandler, screenRoute, i, 2);
     }
 
     /**
@@ -363,66 +363,66 @@ public abstract class PreviewUtils {
             long buttonTextColor = yf4.M(scrim, j, 3.0);
             ak1 fill = zx4.c;
             g22 shape = AppUtils.sharedSlot;
-            f93 overlay = t30.p(fill, scrim, shape);
+            Modifier overlay = t30.p(fill, scrim, shape);
             Object remembered = composer.rememberedValue();
-            z00 empty = hk0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 // The pointer handler is stored once and never rebuilt.
                 remembered = xp.b;
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            f93 root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
+            Modifier root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
             e10 center = ua1.n;
             x23 boxPolicy = a40.c(center, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
-            ey3 locals = composer.currentCompositionLocalMap();
-            f93 materialized = wv3.F(composer, root);
+            CompositionLocalMap locals = composer.currentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             bk0.c.getClass();
-            fl0 factory = ak0.b;
+            NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            yt2.A(ak0.e, composer, boxPolicy);
-            yt2.A(ak0.d, composer, locals);
-            yt2.A(ak0.f, composer, Integer.valueOf(compoundKey));
-            yt2.x(composer, ak0.g);
-            yt2.A(ak0.c, composer, materialized);
-            c93 base = c93.h;
-            f93 bar = l23.F(zx4.l(base, 480.0F), 32.0F, 0.0F, 2);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals);
+            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compoundKey));
+            NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
+            EmptyModifier base = EmptyModifier.INSTANCE;
+            Modifier bar = l23.F(zx4.l(base, 480.0F), 32.0F, 0.0F, 2);
             c10 alignment = ua1.w;
             rg0 columnPolicy = pg0.a(px.f, alignment, composer, 48);
             int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
-            ey3 locals2 = composer.currentCompositionLocalMap();
-            f93 materialized2 = wv3.F(composer, bar);
+            CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
+            Modifier materialized2 = ModifierMaterializer.materialize(composer, bar);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            yt2.A(ak0.e, composer, columnPolicy);
-            yt2.A(ak0.d, composer, locals2);
-            ft2.m(compoundKey2, composer, ak0.f, composer, ak0.g);
-            yt2.A(ak0.c, composer, materialized2);
-            f93 iconModifier = t30.p(ov0.l(zx4.g(base, 64.0F), qg4.c(14.0F)), j2, shape);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
+            NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
+            Modifier iconModifier = t30.p(ov0.l(zx4.g(base, 64.0F), qg4.c(14.0F)), j2, shape);
             x23 boxPolicy2 = a40.c(center, false);
             int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
-            ey3 locals3 = composer.currentCompositionLocalMap();
-            f93 materialized3 = wv3.F(composer, iconModifier);
+            CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
+            Modifier materialized3 = ModifierMaterializer.materialize(composer, iconModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
-            yt2.A(ak0.e, composer, boxPolicy2);
-            yt2.A(ak0.d, composer, locals3);
-            ft2.m(compoundKey3, composer, ak0.f, composer, ak0.g);
-            yt2.A(ak0.c, composer, materialized3);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy2);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals3);
+            NodeUpdates.updateCompositeKeyHash(compoundKey3, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
+            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized3);
             q52.a((z72) iconLocal.getValue(), null, zx4.g(base, 28.0F), iconColor, composer, 3504, 0);
             composer.end(true);
             String title = summaryItem.title;
@@ -456,7 +456,7 @@ public abstract class PreviewUtils {
             if (str2 != null && str3 != null) {
                 composer.startReplaceGroup(856821071);
                 qp2.e(composer, zx4.c(base, 24.0F));
-                f93 buttonBackground = t30.p(ov0.l(base, qg4.c(8.0F)), j, shape);
+                Modifier buttonBackground = t30.p(ov0.l(base, qg4.c(8.0F)), j, shape);
                 nf4 role = new nf4(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
                 boolean lambdaChanged = (i2 & 0x70) == 32;
@@ -466,21 +466,21 @@ public abstract class PreviewUtils {
                     remembered2 = new pp(contentLambda, str3, 0);
                     composer.updateRememberedValue(remembered2);
                 }
-                f93 button = l23.E(AppUtils.applyDefaultModifier(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
+                Modifier button = l23.E(AppUtils.applyDefaultModifier(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
                 x23 boxPolicy3 = a40.c(center, false);
                 int compoundKey4 = Long.hashCode(composer.compoundKeyHash);
-                ey3 locals4 = composer.currentCompositionLocalMap();
-                f93 materialized5 = wv3.F(composer, button);
+                CompositionLocalMap locals4 = composer.currentCompositionLocalMap();
+                Modifier materialized5 = ModifierMaterializer.materialize(composer, button);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
-                yt2.A(ak0.e, composer, boxPolicy3);
-                yt2.A(ak0.d, composer, locals4);
-                ft2.m(compoundKey4, composer, ak0.f, composer, ak0.g);
-                yt2.A(ak0.c, composer, materialized5);
+                NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy3);
+                NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals4);
+                NodeUpdates.updateCompositeKeyHash(compoundKey4, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
+                NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized5);
                 af5.b(str2, null, buttonTextColor, uq2.t(15), gq1.m, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 composer.end(true);
@@ -494,10 +494,10 @@ public abstract class PreviewUtils {
         } else {
             composer.skipToGroupEnd();
         }
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Tag 1 identifies this restart callback. It carries the original i, not i2.
-            scope.d = new ComposeLambda(i, 1, summaryItem, contentLambda);
+            scope.updateBlock = new ComposeLambda(i, 1, summaryItem, contentLambda);
         }
     }
 
@@ -509,7 +509,7 @@ public abstract class PreviewUtils {
         PreviewItem previewItem;
         composer.startReplaceGroup(1888567214);
         t84 snapshots = ua1.y.h(webViewHandler.context).snapshot;
-        previewItem = ((PreviewSnapshot) rt4.e(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
+        previewItem = ((PreviewSnapshot) StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
             previewItem = null;
         }

@@ -84,8 +84,8 @@ public abstract class ReminderUi {
 
             UiStateFlow uiState = reminderManager.uiState;
             // Seeding with the flow's current value lets the first composition see the live mode.
-            ObservedState currentUiState = FlowStates.collectAsState(uiState, uiState.getValue(), $composer, 0, 0);
-            ObservedState currentEntry = NavStates.currentEntryAsState(currentRoute, $composer);
+            State currentUiState = StateCollection.collectAsState(uiState, uiState.getValue(), $composer, 0, 0);
+            State currentEntry = NavStates.currentEntryAsState(currentRoute, $composer);
 
             boolean isVisible = (ReminderMode) currentUiState.getValue() != ReminderMode.NONE;
             if (!isVisible) {
@@ -240,7 +240,7 @@ public abstract class ReminderUi {
                 $composer.startReplaceGroup(-1721505240);
                 boolean invalid = $composer.changedInstance(reminderManager);
                 Object it3 = $composer.rememberedValue();
-                if (invalid || it3 == ComposerState.EMPTY) {
+                if (invalid || it3 == EmptyMarker.INSTANCE) {
                     it3 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onOpenSettings", "onOpenSettings()V", 0, 8);
                     $composer.updateRememberedValue(it3);
                 }
@@ -250,7 +250,7 @@ public abstract class ReminderUi {
                 $composer.startReplaceGroup(-1721472721);
                 boolean invalid2 = $composer.changedInstance(reminderManager);
                 Object it4 = $composer.rememberedValue();
-                if (invalid2 || it4 == ComposerState.EMPTY) {
+                if (invalid2 || it4 == EmptyMarker.INSTANCE) {
                     it4 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onAllow", "onAllow()V", 0, 9);
                     $composer.updateRememberedValue(it4);
                 }
@@ -265,7 +265,7 @@ public abstract class ReminderUi {
                 $composer.startReplaceGroup(-1721413914);
                 boolean invalid3 = $composer.changedInstance(reminderManager);
                 Object it5 = $composer.rememberedValue();
-                if (invalid3 || it5 == ComposerState.EMPTY) {
+                if (invalid3 || it5 == EmptyMarker.INSTANCE) {
                     it5 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onReminderClosed", "onReminderClosed()V", 0, 10);
                     $composer.updateRememberedValue(it5);
                 }
@@ -275,7 +275,7 @@ public abstract class ReminderUi {
                 $composer.startReplaceGroup(-1721379411);
                 boolean invalid4 = $composer.changedInstance(reminderManager);
                 Object it6 = $composer.rememberedValue();
-                if (invalid4 || it6 == ComposerState.EMPTY) {
+                if (invalid4 || it6 == EmptyMarker.INSTANCE) {
                     it6 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onDismiss", "onDismiss()V", 0, 11);
                     $composer.updateRememberedValue(it6);
                 }
@@ -320,7 +320,7 @@ public abstract class ReminderUi {
                     Window window = owner.activity.getWindow();
                     boolean invalid5 = $composer.changed(window);
                     Object it7 = $composer.rememberedValue();
-                    if (invalid5 || it7 == ComposerState.EMPTY) {
+                    if (invalid5 || it7 == EmptyMarker.INSTANCE) {
                         Window handle = window;
                         View view = handle.getDecorView();
                         WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(handle, view);
@@ -337,7 +337,7 @@ public abstract class ReminderUi {
                     Object lambdaObj$iv = $composer.rememberedValue();
                     // Remembered with no key, so this callback is created only on first
                     // composition.
-                    if (lambdaObj$iv == ComposerState.EMPTY) {
+                    if (lambdaObj$iv == EmptyMarker.INSTANCE) {
                         lambdaObj$iv = new ConfirmChangeLambda(25);
                         $composer.updateRememberedValue(lambdaObj$iv);
                     }
@@ -458,7 +458,7 @@ public abstract class ReminderUi {
             boolean linkChanged = (dirty & 896) == 256;
             Object remembered = $composer.rememberedValue();
             Object closeIconBgColor = remembered;
-            EmptySentinel empty = ComposerState.EMPTY;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (linkChanged || empty == remembered) {
                 // The button content color is remembered, keyed on linkColor only.
                 long contentColor = ContrastColors.contentColorFor(linkColor);
@@ -478,18 +478,18 @@ public abstract class ReminderUi {
             }
             long closeIconBgColor2 = ((ComposeColor) rememberedAccent).value;
 
-            ModifierRoot e = ModifierRoot.INSTANCE;
+            EmptyModifier e = EmptyModifier.INSTANCE;
             // Blocking mode fills the whole space with 48 top padding. Soft mode fills only the
             // width, with 24 on every side.
-            UiModifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(Sizing.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(Sizing.fillMaxWidth(e, 1f), 24f, 24f);
+            Modifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(Sizing.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(Sizing.fillMaxWidth(e, 1f), 24f, 24f);
             HorizontalAlignment verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, new IndexedLambda(14));
             LayoutPolicy row = ColumnLayouts.columnPolicy(arrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap = $composer.currentCompositionLocalMap();
-            UiModifier maxSize$iv = Modifiers.materialize($composer, maxSize$iv$iv);
+            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+            Modifier maxSize$iv = ModifierMaterializer.materialize($composer, maxSize$iv$iv);
             UiNodeFactory.COMPANION.getClass();
-            NodeConstructor constructor = NodeSetters.CONSTRUCTOR;
+            NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier setters then update it, in this order.
             $composer.startReusableNode();
@@ -498,37 +498,37 @@ public abstract class ReminderUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter function2$iv = NodeSetters.SET_MEASURE_POLICY;
-            NodeUpdater.update(function2$iv, $composer, row);
-            NodeSetter function2$iv2 = NodeSetters.SET_LOCALS;
-            NodeUpdater.update(function2$iv2, $composer, localMap);
+            NodeSetter function2$iv = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(function2$iv, $composer, row);
+            NodeSetter function2$iv2 = UiNodeSetters.SET_LOCALS;
+            NodeUpdates.set(function2$iv2, $composer, localMap);
             Integer keyHash = currentCompositeKeyHash;
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            NodeUpdater.update(setKeyHash, $composer, keyHash);
-            HashSetter applyKeyHash = NodeSetters.APPLY_KEY_HASH;
-            NodeUpdater.applyHash($composer, applyKeyHash);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            NodeUpdater.update(setModifier, $composer, maxSize$iv);
-            UiModifier iconBoxSize = Sizing.size(e, 64f);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(setKeyHash, $composer, keyHash);
+            NodeAssertion applyKeyHash = UiNodeSetters.KEY_HASH_UPDATE;
+            NodeUpdates.updateKeyHash($composer, applyKeyHash);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.set(setModifier, $composer, maxSize$iv);
+            Modifier iconBoxSize = Sizing.size(e, 64f);
             // The icon box fill is the accent at 12% alpha, behind a 32-unit icon in a 64-unit
             // box.
             long backgroundColor = ComposeColor.withAlpha(0.12f, closeIconBgColor2);
             RoundedShape shape$iv = cornerRadius;
-            UiModifier iconBox = UiEffects.background(iconBoxSize, backgroundColor, shape$iv);
+            Modifier iconBox = UiEffects.background(iconBoxSize, backgroundColor, shape$iv);
             BoxPolicy contentAlignment = BoxLayouts.boxPolicy(DeviceInfoProvider.ALIGN_CENTER, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            LocalMap localMap2 = $composer.currentCompositionLocalMap();
-            UiModifier maxSize$iv2 = Modifiers.materialize($composer, iconBox);
+            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
+            Modifier maxSize$iv2 = ModifierMaterializer.materialize($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdater.update(function2$iv, $composer, contentAlignment);
-            NodeUpdater.update(function2$iv2, $composer, localMap2);
-            NodeHashes.setCompositeKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
-            NodeUpdater.update(setModifier, $composer, maxSize$iv2);
+            NodeUpdates.set(function2$iv, $composer, contentAlignment);
+            NodeUpdates.set(function2$iv2, $composer, localMap2);
+            NodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
+            NodeUpdates.set(setModifier, $composer, maxSize$iv2);
             // The bell vector is built on first use and kept in NotificationIconCache.cached.
             // Later cards reuse it instead of rebuilding the path.
             ImageVector imageVector = NotificationIconCache.cached;
@@ -574,7 +574,7 @@ public abstract class ReminderUi {
                 // whichever value showAppFooter has.
                 if (showAppFooter) {
                     $composer.startReplaceGroup(69830230);
-                    UiModifier badgeSize = Sizing.size(e, 32f);
+                    Modifier badgeSize = Sizing.size(e, 32f);
                     boolean required2 = $composer.changed(closeIconBgColor2);
                     Object it = $composer.rememberedValue();
                     if (required2 || it == empty) {
@@ -624,7 +624,7 @@ public abstract class ReminderUi {
 
                 // In blocking mode the weighted spacer takes the remaining height and pushes the
                 // buttons to the bottom. Soft mode uses a fixed 4-unit gap.
-                UiModifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : Sizing.height(e, 4f);
+                Modifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : Sizing.height(e, 4f);
 
                 Spacers.spacer($composer, weightSpacer);
 
@@ -681,11 +681,11 @@ public abstract class ReminderUi {
             View modifier = (View) $composer.consume(CompositionLocals.LocalView);
             boolean isValueSame = $composer.changedInstance(modifier) | ((dirty & 14) == 4);
             Object lambdaObj$iv = $composer.rememberedValue();
-            if (isValueSame || (lambdaObj$iv == ComposerState.EMPTY)) {
+            if (isValueSame || (lambdaObj$iv == EmptyMarker.INSTANCE)) {
                 lambdaObj$iv = new ViewFlagEffect(modifier, isLight, 3);
                 $composer.updateRememberedValue(lambdaObj$iv);
             }
-            UiEffects.sideEffect((Callback) lambdaObj$iv, $composer);
+            ComposeEffects.sideEffect((Callback) lambdaObj$iv, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
@@ -707,11 +707,11 @@ public abstract class ReminderUi {
             View modifier = (View) $composer.consume(CompositionLocals.LocalView);
             boolean isValueSame = $composer.changedInstance(modifier) | ((dirty & 14) == 4);
             Object lambdaObj$iv = $composer.rememberedValue();
-            if (isValueSame || (lambdaObj$iv == ComposerState.EMPTY)) {
+            if (isValueSame || (lambdaObj$iv == EmptyMarker.INSTANCE)) {
                 lambdaObj$iv = new ViewColorEffect(1, bgColor, modifier);
                 $composer.updateRememberedValue(lambdaObj$iv);
             }
-            UiEffects.sideEffect((Callback) lambdaObj$iv, $composer);
+            ComposeEffects.sideEffect((Callback) lambdaObj$iv, $composer);
         } else {
             $composer.skipToGroupEnd();
         }

@@ -1,18 +1,20 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 
-public final class SecondaryFooterMenusItemsSerializer implements StructSerializer {
+public final class SecondaryFooterMenusItemsSerializer implements KSerializer {
    public static final SecondaryFooterMenusItemsSerializer instance;
-   private static final StructDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    @Override
-   public final SecondaryFooterMenusItems deserialize(ValueDecoder decoder) {
-      StructDescriptor descriptor = getDescriptor();
-      StructDecoder decoder2 = decoder.beginStructure(descriptor);
+   public final SecondaryFooterMenusItems deserialize(Decoder decoder) {
+      SerialDescriptor descriptor = getDescriptor();
+      CompositeDecoder decoder2 = decoder.beginStructure(descriptor);
       // Both directions take the menus serializer from SecondaryFooterMenusItems.childSerializers.
       // The lazy value is resolved on first use.
-      LazyValue[] serializers = SecondaryFooterMenusItems.childSerializers;
+      Lazy[] serializers = SecondaryFooterMenusItems.childSerializers;
       List menus = null;
       boolean reading = true;
       int bit = 0;
@@ -25,7 +27,7 @@ public final class SecondaryFooterMenusItemsSerializer implements StructSerializ
                return null;
             } else {
                menus = (List)decoder2.decodeNullableSerializableElement(
-                  descriptor, 0, (ValueSerializer)(
+                  descriptor, 0, (KSerializer)(
                      serializers[0].getValue()
                   ), menus
                );
@@ -46,24 +48,24 @@ public final class SecondaryFooterMenusItemsSerializer implements StructSerializ
       SecondaryFooterMenusItems items = (SecondaryFooterMenusItems) value;
       items.getClass();
       List menus = items.menus;
-      StructDescriptor descriptor = getDescriptor();
+      SerialDescriptor descriptor = getDescriptor();
       kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
-      LazyValue[] serializers = SecondaryFooterMenusItems.childSerializers;
+      Lazy[] serializers = SecondaryFooterMenusItems.childSerializers;
       // Menus is left out only when output.u(descriptor) is false and menus is null. Otherwise it
       // is written, null included.
       if ((output.u(descriptor) ^ true) && menus == null ? false : true) {
-         output.n(descriptor, 0, (ValueSerializer)(serializers[0].getValue()), menus);
+         output.n(descriptor, 0, (KSerializer)(serializers[0].getValue()), menus);
       }
 
       output.t(descriptor);
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       return (
-              new ValueSerializer[]{
+              new KSerializer[]{
          NullableSerializers.nullable(
-            (ValueSerializer)(
+            (KSerializer)(
                SecondaryFooterMenusItems.childSerializers[0].getValue()
             )
          )
@@ -72,14 +74,14 @@ public final class SecondaryFooterMenusItemsSerializer implements StructSerializ
    }
 
    @Override
-   public final StructDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
       SecondaryFooterMenusItemsSerializer serializer = new SecondaryFooterMenusItemsSerializer();
       instance = serializer;
-      GeneratedDescriptor builder = new GeneratedDescriptor(
+      SerialDescriptorBuilder builder = new SerialDescriptorBuilder(
          "com.evrodex.core_resources.app_config.SecondaryFooterMenusItems",
          serializer,
               1

@@ -4,7 +4,7 @@ package unnamed;
  * Serializer for SendBirdData with two optional elements: index 0 is "enable" and index 1 is
  * "appId". The indices here, in deserialize and in childSerializers must stay in the same order.
  */
-public final class SendBirdDataSerializer implements GeneratedSerializer {
+public final class SendBirdDataSerializer implements KSerializer {
     public static final SendBirdDataSerializer INSTANCE;
     private static final SerialDescriptor descriptor;
 
@@ -14,7 +14,7 @@ public final class SendBirdDataSerializer implements GeneratedSerializer {
 
         // The element count of 2 must match the addElement calls. Both are marked optional, so
         // either key may be absent from the input.
-        PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("com.evrodex.core_resources.app_config.SendBirdData", sendBirdDataSerializer, 2);
+        SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.SendBirdData", sendBirdDataSerializer, 2);
         generatedDescriptor.addElement("enable", true);
         generatedDescriptor.addElement("appId", true);
         descriptor = generatedDescriptor;

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerHolder2 {
-	public final KSerializerArray serializer()
+	public final KSerializer serializer()
 	{
 		SerializerSingleton2 commonAdsSerializer = SerializerSingleton2.INSTANCE;
 		return commonAdsSerializer;

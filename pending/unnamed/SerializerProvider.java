@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class SerializerProvider {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         // Returns the shared ProvidedSerializer instance instead of creating one per call.
         return ProvidedSerializer.INSTANCE;
     }

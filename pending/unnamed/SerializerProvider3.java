@@ -4,7 +4,7 @@ public final class SerializerProvider3 {
     /**
      * Always returns the same shared serializer instance.
      */
-    public final SerializerSpec serializer() {
+    public final KSerializer serializer() {
         return ModelSerializer.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
     init {
         // Mode 1 only keeps the host; every other mode also runs the install referrer check once.
         if (mode != 1) {
-            val activity = host.mainActivity
+            val activity = host.activity
             // The whole setup is skipped once the "is_referrer_checked" flag in the
             // "google_install_referrer" preferences is true.
             if (!activity.getSharedPreferences("google_install_referrer", 0).getBoolean("is_referrer_checked", false)) {
@@ -126,7 +126,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
 
         if (host.getSettings().socialSharingEnabled != true) return false
 
-        val capability = PlatformCapabilityRegistry.get(platform) ?: return false
+        val capability = PlatformCapabilityRegistry.INSTANCE.get(platform) ?: return false
 
         return try {
             // Only the NameNotFoundException matters here; the returned info is unused.
@@ -265,7 +265,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             return
         }
 
-        val capability = PlatformCapabilityRegistry.get(platform)
+        val capability = PlatformCapabilityRegistry.INSTANCE.get(platform)
         if (capability == null) {
             postShareResult(
                 "shareOpenIn",
@@ -304,7 +304,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         }
 
         val isInstagram = platform.lowercase().contains("instagram")
-        val targetLower = payload.target?.lowercase()
+        val targetLower = payload.shareType?.lowercase()
         // Instagram opens Direct when the target is "dm" or "direct" in any case, or when no image
         // is given. A null target matches neither name. For example, target "Story" with no image
         // goes Direct with a warning.
@@ -314,7 +314,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         )
 
         if (willOpenDirect && payload.image.isNullOrEmpty()) {
-            if (payload.target?.lowercase() !in listOf("dm", "direct")) {
+            if (payload.shareType?.lowercase() !in listOf("dm", "direct")) {
                 warnings.add("Instagram feed/story/reel needs an image; opened Direct instead")
             }
         }
@@ -462,6 +462,14 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             ) { }
         }
     }
+
+    /**
+     * Loads the image (a data: URL, an http(s) URL or bare base64) and caches it for the
+     * FileProvider (WebViewTask2 label 10): the content URI, or null with the error code.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun loadAndCacheImage(image: String, operationId: String): PairValue<Uri?, ShareErrorCode?> =
+        WebViewTask2(image, this, operationId, null, 10).invokeSuspend(Unit) as PairValue<Uri?, ShareErrorCode?>
 
     companion object {
 

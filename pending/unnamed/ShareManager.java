@@ -25,9 +25,9 @@ public final class ShareManager {
     public String pendingScript;
     public String pendingUrl;
     public boolean ready;
-    public final ShareHost host;
+    public final WebViewHandler host;
 
-    public ShareManager(ShareHost host) {
+    public ShareManager(WebViewHandler host) {
         this.host = host;
     }
 
@@ -45,7 +45,7 @@ public final class ShareManager {
         for (String pattern : accepted) {
             if (AppUtils.equalsSafe(pattern, "*/*")) return true;
             if (StringSearch.endsWith(pattern, "/*", false)) {
-                if (StringSearch.startsWith(mime, StringEdit.substringBefore(pattern, "*"), false)) return true;
+                if (StringSearch.startsWith(mime, StringSearch.substringBefore(pattern, "*"), false)) return true;
             } else if (mime.equals(pattern)) {
                 return true;
             }
@@ -60,7 +60,7 @@ public final class ShareManager {
      */
     public final void dispatchScript(ShareRequest config, String script) {
         String url = config.url;
-        if (url == null || StringEdit.isBlank(url)) {
+        if (url == null || StringSearch.isBlank(url)) {
             if (!this.ready) {
                 this.pendingScript = script;
                 this.pendingUrl = null;
@@ -94,7 +94,7 @@ public final class ShareManager {
                             if (text != null) {
                                 // The trimmed text decides between "url" and "text", but the
                                 // untrimmed text is what gets sent.
-                                String contentType = Patterns.WEB_URL.matcher(StringEdit.trim(text).toString()).matches() ? "url" : "text";
+                                String contentType = Patterns.WEB_URL.matcher(StringSearch.trim(text).toString()).matches() ? "url" : "text";
                                 String quoted = JSONObject.quote(text);
                                 this.dispatchScript(config, buildShareScript(contentType, quoted));
                             }

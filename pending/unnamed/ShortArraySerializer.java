@@ -8,7 +8,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         INSTANCE = shortArraySerializer;
     }
 
-    public ShortArraySerializer(KSerializerArray kSerializerArray) {
+    public ShortArraySerializer(KSerializer kSerializerArray) {
         super(kSerializerArray);
     }
 

@@ -50,8 +50,8 @@ public final class SplashScreenLambda implements Function2 {
                         WebViewHandler handler = this.splashConfig;
                         LifecycleHolder viewState = handler.lifecycle;
                         MainActivity activity = handler.activity;
-                        ComposeStates.collectState(viewState.visibilityState, composer);
-                        State loadedConfigState = ComposeStates.collectState(viewState.configState, composer);
+                        StateCollection.collectAsState(viewState.visibilityState, composer);
+                        State loadedConfigState = StateCollection.collectAsState(viewState.configState, composer);
                         CommonMethodsUtil util = CommonMethodsUtil.INSTANCE;
                         AppConfig config;
                         // The live-preview config is used only while the preview activity is
@@ -74,10 +74,10 @@ public final class SplashScreenLambda implements Function2 {
                         // on every pass below, so it always holds the current config's background
                         // color.
                         Object rememberedColor = composer.rememberedValue();
-                        EmptyMarker empty = ComposerKt.Empty;
+                        EmptyMarker empty = EmptyMarker.INSTANCE;
                         if (rememberedColor == empty) {
                             long defaultColor = ColorValue.DEFAULT_COLOR;
-                            rememberedColor = SnapshotStates.mutableStateOf(new ColorValue(defaultColor));
+                            rememberedColor = StateFactory.mutableStateOf(new ColorValue(defaultColor));
                             composer.updateRememberedValue(rememberedColor);
                         }
                         MutableState bgColorState = (MutableState) rememberedColor;
@@ -106,7 +106,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // The constant TRUE key starts this effect once per entry into
                         // composition.
-                        EffectHelpers.LaunchedEffect((Function2) startEffect, composer, trueKey);
+                        ComposeEffects.launchedEffect((Function2) startEffect, composer, trueKey);
                         ListBuilders listBuilders = ColorParser.LIST_BUILDERS;
                         // With no splash or no backgroundColor, the solid background is white
                         // ("#FFFFFF").
@@ -126,7 +126,7 @@ public final class SplashScreenLambda implements Function2 {
                         boolean videoKeysChanged = composer.changed(videoType) | composer.changed(portraitVideo) | composer.changed(landscapeVideo);
                         Object rememberedVideoState = composer.rememberedValue();
                         if (videoKeysChanged || rememberedVideoState == empty) {
-                            rememberedVideoState = SnapshotStates.mutableStateOf(null);
+                            rememberedVideoState = StateFactory.mutableStateOf(null);
                             composer.updateRememberedValue(rememberedVideoState);
                         }
                         MutableState videoState = (MutableState) rememberedVideoState;
@@ -158,7 +158,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // Relaunching on videoStateValue lets the effect react when the video
                         // callback writes a result into videoState.
-                        EffectHelpers.LaunchedEffectWithKeys(fallbackColor, splashType, videoStateValue, (Function2) configEffect, composer);
+                        ComposeEffects.launchedEffectWithKeys(fallbackColor, splashType, videoStateValue, (Function2) configEffect, composer);
                         // splashSettings is the same object as splashForEffects on both paths
                         // above.
                         Integer durationMs = splashSettings != null ? splashSettings.durationMs : null;
@@ -170,7 +170,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // The duration effect restarts only when durationMs changes; a null
                         // duration is still a valid key.
-                        EffectHelpers.LaunchedEffect((Function2) durationEffect, composer, durationMs);
+                        ComposeEffects.launchedEffect((Function2) durationEffect, composer, durationMs);
                         boolean lifecycleChanged = composer.changedInstance(handlerRef) | composer.changedInstance(lifecycleOwner);
                         Object lifecycleEffect = composer.rememberedValue();
                         if (lifecycleChanged || lifecycleEffect == empty) {
@@ -179,8 +179,8 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // The lifecycle observer effect is disposed and set up again when the
                         // lifecycle owner changes.
-                        EffectHelpers.DisposableEffect(lifecycleOwner, (ComposeCallback) lifecycleEffect, composer);
-                        MutableState splashFinishedState = ComposeStates.collectState(viewState.splashFinishedState, composer);
+                        ComposeEffects.disposableEffect(lifecycleOwner, (ComposeCallback) lifecycleEffect, composer);
+                        MutableState splashFinishedState = StateCollection.collectAsState(viewState.splashFinishedState, composer);
                         Boolean splashFinished = (Boolean) splashFinishedState.getValue();
                         boolean finishedChanged = composer.changed(splashFinishedState) | composer.changedInstance(handlerRef);
                         Object finishedEffect = composer.rememberedValue();
@@ -190,7 +190,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // Keyed on the finished flag, so the effect runs again each time
                         // splashFinished changes value.
-                        EffectHelpers.LaunchedEffect((Function2) finishedEffect, composer, splashFinished);
+                        ComposeEffects.launchedEffect((Function2) finishedEffect, composer, splashFinished);
                         boolean handlerRefChanged = composer.changedInstance(handlerRef);
                         Object readyEffect = composer.rememberedValue();
                         if (handlerRefChanged || readyEffect == empty) {
@@ -199,7 +199,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // Keyed on the constant TRUE, so it launches once when this content enters
                         // composition and is not relaunched on recomposition.
-                        EffectHelpers.LaunchedEffect((Function2) readyEffect, composer, trueKey);
+                        ComposeEffects.launchedEffect((Function2) readyEffect, composer, trueKey);
                         // A null gradientEnabled counts as disabled; only exactly TRUE enables the
                         // gradient.
                         boolean gradientEnabled = splash != null ? AppUtils.equalsSafe(splash.gradientEnabled, trueKey) : false;
@@ -472,8 +472,8 @@ public final class SplashScreenLambda implements Function2 {
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
-                            Modifier materializedBox = ComposeUtils.materializeModifier(composer, boxModifier);
-                            NodeFactory boxFactory = NodeUpdaters.CONSTRUCTOR;
+                            Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
+                            NodeConstructor boxFactory = UiNodeSetters.CONSTRUCTOR;
                             // Node emission order: reuse or create the node, then set the measure
                             // policy, composition locals, key hash and modifier. end(true) later
                             // closes the node.
@@ -483,12 +483,12 @@ public final class SplashScreenLambda implements Function2 {
                             } else {
                                 composer.useNode();
                             }
-                            Updater.set(NodeUpdaters.SET_MEASURE_POLICY, composer, boxPolicy);
-                            Updater.set(NodeUpdaters.SET_LOCAL_MAP, composer, boxLocalMap);
+                            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, boxLocalMap);
                             Integer boxKeyHashValue = boxKeyHash;
-                            Updater.set(NodeUpdaters.SET_KEY_HASH, composer, boxKeyHashValue);
-                            Updater.check(composer, NodeUpdaters.KEY_HASH_CHECK);
-                            Updater.set(NodeUpdaters.SET_MODIFIER, composer, materializedBox);
+                            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, boxKeyHashValue);
+                            NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
+                            NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedBox);
                             boolean showOverlayText;
                             // Overlay text needs showOverlayText exactly TRUE and non-blank text.
                             // It is never shown for the MP4, DEFAULT or WITH_ANIMATION types.
@@ -617,25 +617,25 @@ public final class SplashScreenLambda implements Function2 {
                             BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, verticalCenter, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
-                            Modifier materializedRow = ComposeUtils.materializeModifier(composer, modifier);
-                            NodeFactory rowFactory = NodeUpdaters.CONSTRUCTOR;
+                            Modifier materializedRow = ModifierMaterializer.materialize(composer, modifier);
+                            NodeConstructor rowFactory = UiNodeSetters.CONSTRUCTOR;
                             composer.startReusableNode();
                             if (composer.inserting) {
                                 composer.createNode(rowFactory);
                             } else {
                                 composer.useNode();
                             }
-                            NodeUpdater setMeasurePolicy = NodeUpdaters.SET_MEASURE_POLICY;
-                            Updater.set(setMeasurePolicy, composer, rowPolicy);
-                            NodeUpdater setLocalMap = NodeUpdaters.SET_LOCAL_MAP;
-                            Updater.set(setLocalMap, composer, rowLocalMap);
+                            NodeUpdater setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+                            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+                            NodeUpdater setLocalMap = UiNodeSetters.SET_LOCALS;
+                            NodeUpdates.set(setLocalMap, composer, rowLocalMap);
                             Integer rowKeyHashValue = rowKeyHash;
-                            NodeUpdater setKeyHash = NodeUpdaters.SET_KEY_HASH;
-                            Updater.set(setKeyHash, composer, rowKeyHashValue);
-                            NodeCheck keyHashCheck = NodeUpdaters.KEY_HASH_CHECK;
-                            Updater.check(composer, keyHashCheck);
-                            NodeUpdater setModifier = NodeUpdaters.SET_MODIFIER;
-                            Updater.set(setModifier, composer, materializedRow);
+                            NodeUpdater setKeyHash = UiNodeSetters.SET_KEY_HASH;
+                            NodeUpdates.set(setKeyHash, composer, rowKeyHashValue);
+                            NodeAssertion keyHashCheck = UiNodeSetters.KEY_HASH_UPDATE;
+                            NodeUpdates.updateKeyHash(composer, keyHashCheck);
+                            NodeUpdater setModifier = UiNodeSetters.SET_MODIFIER;
+                            NodeUpdates.set(setModifier, composer, materializedRow);
                             // WITH_ANIMATION gets its own full-size box node inside the row. The
                             // end(true) below closes that node before the group is closed.
                             if (AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_ANIMATION")) {
@@ -644,17 +644,17 @@ public final class SplashScreenLambda implements Function2 {
                                 MeasurePolicy animationPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap animationLocalMap = composer.currentCompositionLocalMap();
-                                Modifier materializedAnimation = ComposeUtils.materializeModifier(composer, fill);
+                                Modifier materializedAnimation = ModifierMaterializer.materialize(composer, fill);
                                 composer.startReusableNode();
                                 if (composer.inserting) {
                                     composer.createNode(rowFactory);
                                 } else {
                                     composer.useNode();
                                 }
-                                Updater.set(setMeasurePolicy, composer, animationPolicy);
-                                Updater.set(setLocalMap, composer, animationLocalMap);
+                                NodeUpdates.set(setMeasurePolicy, composer, animationPolicy);
+                                NodeUpdates.set(setLocalMap, composer, animationLocalMap);
                                 KeyHashUpdater.update(animationKeyHash, composer, setKeyHash, composer, keyHashCheck);
-                                Updater.set(setModifier, composer, materializedAnimation);
+                                NodeUpdates.set(setModifier, composer, materializedAnimation);
                                 SplashRenderers.renderWithAnimation(handlerRef, composer, 8);
                                 composer.end(true);
                                 composer.end(false);
@@ -778,7 +778,7 @@ public final class SplashScreenLambda implements Function2 {
                         }
                         // The Unit key means the dispose effect is set up once and its cleanup
                         // runs only when this content leaves composition.
-                        EffectHelpers.DisposableEffect(unit, (ComposeCallback) disposeEffect, composer);
+                        ComposeEffects.disposableEffect(unit, (ComposeCallback) disposeEffect, composer);
                     } else {
                         composer.skipToGroupEnd();
                     }
@@ -789,104 +789,104 @@ public final class SplashScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Modes 1 to 17 each delegate to one screen composable with the same handler
                     // and flags from updateChangedFlags(9).
-                    LogoScreen.Logo(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    LogoScreen.Logo(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    HelpersRememberLayoutMode.Footer(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    HelpersRememberLayoutMode.Footer(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    ErrorScreen.Error(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    ErrorScreen.Error(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    ErrorHeadlineScreen.ErrorHeadline(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    ErrorHeadlineScreen.ErrorHeadline(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    ProgressScreen.Progress(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    ProgressScreen.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    LayoutHelpers.OfflineBanner(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    LayoutHelpers.OfflineBanner(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    ContentScreen.Content(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    ContentScreen.Content(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    EffectHelpers.renderExitDialog(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    EffectHelpers.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.WebviewContent(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    AppUtils.WebviewContent(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.renderSplash(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    AppUtils.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.Progress(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    AppUtils.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.renderErrorBanner(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    AppUtils.renderErrorBanner(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) composerArg;
-                    ComposeStates.renderExitDialog(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    ComposeStates.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 14:
                 {
                     Composer composer = (Composer) composerArg;
-                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 15:
                 {
                     Composer composer = (Composer) composerArg;
-                    RegexSupport.renderExitDialog(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    RegexSupport.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
-                    SplashRenderers.renderSplash(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    SplashRenderers.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             default:
                 {
                     // Mode 17 and any mode outside 0 to 16 end up here.
                     Composer composer = (Composer) composerArg;
-                    SplashRenderers.renderWithAnimation(splashConfig, composer, ComposeStates.updateChangedFlags(9));
+                    SplashRenderers.renderWithAnimation(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
         }

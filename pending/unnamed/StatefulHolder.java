@@ -15,7 +15,7 @@ public final class StatefulHolder {
         this.position = position;
         this.density = density;
         this.payload = payload;
-        this.dirty = StateFactory.create(Boolean.TRUE);
+        this.dirty = StateFactory.mutableStateOf(Boolean.TRUE);
         this.lastHash = LayoutHash.compute(this.density, this.alignment, this.position);
     }
 

@@ -82,7 +82,7 @@ public final class TextFieldLambda implements Function2 {
      * Sets mode 0. text must be a String here, because invoke casts it back to String.
      */
     public TextFieldLambda(String text, Function1 onChange,
-                     f93 filter, boolean singleLine, uf5 inputFilter,
+                     Modifier filter, boolean singleLine, uf5 inputFilter,
                      fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
                      maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, pi0
                      cursorBrush, int changed) {
@@ -114,7 +114,7 @@ public final class TextFieldLambda implements Function2 {
                 ((Number) p2).intValue();
                 // minLines and maxLines are passed here as plain ints, in their own positions.
                 b00.a(((String) this.text), (Function1) this.onChange,
-                        (f93) this.filter, this.singleLine,
+                        (Modifier) this.filter, this.singleLine,
                         (uf5) this.inputFilter,
                         (fj2) this.focusRequester,
                         (ej2) this.keyboardOptions,
@@ -126,7 +126,7 @@ public final class TextFieldLambda implements Function2 {
                         (u05) this.selection,
                         (pi0) this.cursorBrush,
                         (Composer) composer,
-                        rt4.G(1 | 1));
+                        ComposeUtils.changedFlags(1 | 1));
                 return unit;
             default:
                 Function2 onChangeBlock = (Function2) this.onChange;
@@ -146,7 +146,7 @@ public final class TextFieldLambda implements Function2 {
                         (tc3) this.scope,
                         interactionValue,
                         selectionValue,
-                        this.cursorBrush, currentComposer, rt4.G(this.minLines | 1), rt4.G(this.maxLines));
+                        this.cursorBrush, currentComposer, ComposeUtils.changedFlags(this.minLines | 1), ComposeUtils.changedFlags(this.maxLines));
                 return unit;
         }
     }

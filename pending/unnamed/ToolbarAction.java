@@ -26,10 +26,10 @@ public final class ToolbarAction implements Function2 {
        // passed in is not used; updateChangedFlags always receives 9.
        switch (mode) {
            case 0:
-                ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.updateChangedFlags(9));
+                ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.changedFlags(9));
                 return Unit.INSTANCE;
            default:
-                ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.updateChangedFlags(9));
+                ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.changedFlags(9));
             return Unit.INSTANCE;
        }
    }

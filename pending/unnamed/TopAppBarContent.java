@@ -32,18 +32,18 @@ public final class TopAppBarContent implements Function2 {
       // When the inputs have not changed and skipping is allowed, the else branch skips the whole
       // group.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         UiModifier fillModifier = SizeModifiers.FILL;
+         Modifier fillModifier = SizeModifiers.FILL;
          StyleValue defaultStyle = ColorParser.DEFAULT_STYLE;
          TopBarConfig config = this.config;
          String backgroundColor = config.backgroundColor;
          List images = config.images;
          // A missing background color falls back to white.
-         UiModifier barModifier = UiHelpers.insetsPadding(BackgroundModifiers.background(fillModifier, ColorParser.parseColor(backgroundColor == null ? "#ffffff" : backgroundColor, 0L, composer, 384, 2), UiHelpers.RECT_SHAPE));
+         Modifier barModifier = UiHelpers.insetsPadding(BackgroundModifiers.background(fillModifier, ColorParser.parseColor(backgroundColor == null ? "#ffffff" : backgroundColor, 0L, composer, 384, 2), UiHelpers.RECT_SHAPE));
          ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(Arrangements.SPACED, Alignments.COLUMN_CENTER, composer, 54);
          int barKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap barLocals = composer.currentCompositionLocalMap();
-         UiModifier barMaterialized = CommonUtils.materializeModifier(composer, barModifier);
-         NodeFactory nodeFactory = NodeOps.FACTORY;
+         CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
+         Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
+         NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
          // Every node here follows the same order: start, create or reuse, then set policy,
          // locals, key hash and modifier. Each must later be closed with end(true).
          composer.startReusableNode();
@@ -53,24 +53,24 @@ public final class TopAppBarContent implements Function2 {
             composer.useNode();
          }
 
-         NodeSetter setPolicy = NodeOps.SET_POLICY;
+         NodeSetter setPolicy = UiNodeSetters.SET_MEASURE_POLICY;
          NodeUpdates.set(setPolicy, composer, barPolicy);
-         NodeSetter setLocals = NodeOps.SET_LOCALS;
+         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
          NodeUpdates.set(setLocals, composer, barLocals);
          Integer barKeyHashValue = barKeyHash;
-         NodeSetter setKeyHash = NodeOps.SET_KEY_HASH;
+         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
          NodeUpdates.set(setKeyHash, composer, barKeyHashValue);
-         NodeUpdate applyKeyHash = NodeOps.APPLY_KEY_HASH;
-         NodeUpdates.apply(composer, applyKeyHash);
-         NodeSetter setModifier = NodeOps.SET_MODIFIER;
+         NodeUpdate applyKeyHash = UiNodeSetters.KEY_HASH_UPDATE;
+         NodeUpdates.updateKeyHash(composer, applyKeyHash);
+         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
          NodeUpdates.set(setModifier, composer, barMaterialized);
 
          // Image column filling the remaining width
-         UiModifier weightedModifier = fillModifier.then(new WeightElement(1.0F, true));
+         Modifier weightedModifier = fillModifier.then(new WeightElement(1.0F, true));
          ColumnPolicy imagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
          int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap imageLocals = composer.currentCompositionLocalMap();
-         UiModifier imageMaterialized = CommonUtils.materializeModifier(composer, weightedModifier);
+         CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
+         Modifier imageMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -80,7 +80,7 @@ public final class TopAppBarContent implements Function2 {
 
          NodeUpdates.set(setPolicy, composer, imagePolicy);
          NodeUpdates.set(setLocals, composer, imageLocals);
-         KeyHashes.update(imageKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeUpdates.updateCompositeKeyHash(imageKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdates.set(setModifier, composer, imageMaterialized);
          ImageGroup firstGroup;
          List urls;
@@ -132,12 +132,12 @@ public final class TopAppBarContent implements Function2 {
          }
 
          BlankModifier blankModifier = BlankModifier.INSTANCE;
-         UiModifier itemsModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+         Modifier itemsModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
          BoxAlignment boxAlignment = Alignments.BOX_TOP;
          BoxPolicy itemsPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
          int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalValueMap itemsLocals = composer.currentCompositionLocalMap();
-         UiModifier itemsMaterialized = CommonUtils.materializeModifier(composer, itemsModifier);
+         CompositionLocalMap itemsLocals = composer.currentCompositionLocalMap();
+         Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
          composer.startReusableNode();
          if (composer.inserting) {
             composer.createNode(nodeFactory);
@@ -147,7 +147,7 @@ public final class TopAppBarContent implements Function2 {
 
          NodeUpdates.set(setPolicy, composer, itemsPolicy);
          NodeUpdates.set(setLocals, composer, itemsLocals);
-         KeyHashes.update(itemsKeyHash, composer, setKeyHash, composer, applyKeyHash);
+         NodeUpdates.updateCompositeKeyHash(itemsKeyHash, composer, setKeyHash, composer, applyKeyHash);
          NodeUpdates.set(setModifier, composer, itemsMaterialized);
          List items = config.items;
          if (items == null) {
@@ -166,7 +166,7 @@ public final class TopAppBarContent implements Function2 {
 
          // Optional download button shown when the download screen is enabled and visible
          DownloadSettings currentDownload = handler.getAppConfig().download;
-         EmptyMarker empty = ComposerKeys.EMPTY;
+         EmptyMarker empty = EmptyMarker.INSTANCE;
          if (currentDownload != null) {
             DownloadScreenConfig currentScreen = currentDownload.screen;
             if (currentScreen != null && currentScreen.enabled) {
@@ -223,11 +223,11 @@ public final class TopAppBarContent implements Function2 {
                         "&titleBarContentColor=").append(titleBarContentColor).toString();
                   DownloadItem downloadItem = new DownloadItem(896, clampedSpacing, clampedRadius, iconName, label, backgroundText, contentText, target);
                   // The bottom offset is 50 when expanded and 25 otherwise.
-                  UiModifier downloadModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);
+                  Modifier downloadModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);
                   BoxPolicy downloadPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
                   int downloadKeyHash = Long.hashCode(composer.compoundKeyHash);
-                  LocalValueMap downloadLocals = composer.currentCompositionLocalMap();
-                  UiModifier downloadMaterialized = CommonUtils.materializeModifier(composer, downloadModifier);
+                  CompositionLocalMap downloadLocals = composer.currentCompositionLocalMap();
+                  Modifier downloadMaterialized = ModifierMaterializer.materialize(composer, downloadModifier);
                   composer.startReusableNode();
                   if (composer.inserting) {
                      composer.createNode(nodeFactory);
@@ -237,7 +237,7 @@ public final class TopAppBarContent implements Function2 {
 
                   NodeUpdates.set(setPolicy, composer, downloadPolicy);
                   NodeUpdates.set(setLocals, composer, downloadLocals);
-                  KeyHashes.update(downloadKeyHash, composer, setKeyHash, composer, applyKeyHash);
+                  NodeUpdates.updateCompositeKeyHash(downloadKeyHash, composer, setKeyHash, composer, applyKeyHash);
                   NodeUpdates.set(setModifier, composer, downloadMaterialized);
                   List downloadItems = CommonUtils.singletonList(downloadItem);
                   // The click callback is rebuilt only when the item or handler has changed, or on

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+
 import java.util.List;
 import java.util.Map;
 
@@ -7,9 +9,9 @@ import java.util.Map;
  * Serializer for TopAppBar with two nullable elements: "data" at index 0 and "images" at index 1.
  * These indices must match the order of the addElement calls.
  */
-public final class TopAppBarSerializer implements ModelSerializer {
+public final class TopAppBarSerializer implements KSerializer {
    public static final TopAppBarSerializer INSTANCE = new TopAppBarSerializer();
-   private static final TypeDescriptor descriptor;
+   private static final SerialDescriptor descriptor;
 
    public TopAppBarSerializer() {
    }
@@ -17,7 +19,7 @@ public final class TopAppBarSerializer implements ModelSerializer {
    static {
       // INSTANCE is declared above this block, so it is already set when it is passed here. The
       // element count of 2 must equal the number of addElement calls.
-      GeneratedTypeDescriptor generated = new GeneratedTypeDescriptor("com.evrodex.core_resources.app_config.TopAppBar", INSTANCE, 2);
+      SerialDescriptorBuilder generated = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.TopAppBar", INSTANCE, 2);
       generated.addElement("data", true);
       generated.addElement("images", true);
       descriptor = generated;
@@ -28,26 +30,26 @@ public final class TopAppBarSerializer implements ModelSerializer {
       TopAppBar topAppBar = (TopAppBar) value;
       Map images = topAppBar.images;
       List data = topAppBar.data;
-      TypeDescriptor serialDesc = descriptor;
+      SerialDescriptor serialDesc = descriptor;
       kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
-      LazyValue[] serializers = TopAppBar.serializers;
+      Lazy[] serializers = TopAppBar.serializers;
       // Null elements are only written when the format asks for defaults
       if (output.u(serialDesc) || data != null) {
-         output.n(serialDesc, 0, (ValueSerializer) serializers[0].getValue(), data);
+         output.n(serialDesc, 0, (KSerializer) serializers[0].getValue(), data);
       }
 
       if (output.u(serialDesc) || images != null) {
-         output.n(serialDesc, 1, (ValueSerializer) serializers[1].getValue(), images);
+         output.n(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
       }
 
       output.t(serialDesc);
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
-      TypeDescriptor desc = descriptor;
-      StructureDecoder compositeDecoder = decoder.beginStructure(desc);
-      LazyValue[] serializers = TopAppBar.serializers;
+   public final Object deserialize(Decoder decoder) {
+      SerialDescriptor desc = descriptor;
+      CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+      Lazy[] serializers = TopAppBar.serializers;
       boolean reading = true;
       // Bit 1 marks that data was read and bit 2 that images was read. For example, input holding
       // only images gives a mask of 2.
@@ -61,7 +63,7 @@ public final class TopAppBarSerializer implements ModelSerializer {
          if (index != -1) {
             if (index != 0) {
                if (index == 1) {
-                  images = (Map) compositeDecoder.decodeNullableElement(desc, 1, (ValueSerializer) serializers[1].getValue(), images);
+                  images = (Map) compositeDecoder.decodeNullableSerializableElement(desc, 1, (KSerializer) serializers[1].getValue(), images);
                   seenMask |= 2;
                   continue;
                }
@@ -71,7 +73,7 @@ public final class TopAppBarSerializer implements ModelSerializer {
                return null;
             }
 
-            data = (List) compositeDecoder.decodeNullableElement(desc, 0, (ValueSerializer) serializers[0].getValue(), data);
+            data = (List) compositeDecoder.decodeNullableSerializableElement(desc, 0, (KSerializer) serializers[0].getValue(), data);
             seenMask |= 1;
             continue;
          }
@@ -84,13 +86,13 @@ public final class TopAppBarSerializer implements ModelSerializer {
    }
 
    @Override
-   public final ValueSerializer[] childSerializers() {
-      LazyValue[] serializers = TopAppBar.serializers;
-      return new ValueSerializer[]{BuiltinSerializers.getNullable((ValueSerializer) serializers[0].getValue()), BuiltinSerializers.getNullable((ValueSerializer) serializers[1].getValue())};
+   public final KSerializer[] childSerializers() {
+      Lazy[] serializers = TopAppBar.serializers;
+      return new KSerializer[]{NullableSerializers.nullable((KSerializer) serializers[0].getValue()), NullableSerializers.nullable((KSerializer) serializers[1].getValue())};
    }
 
    @Override
-   public final TypeDescriptor getDescriptor() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }

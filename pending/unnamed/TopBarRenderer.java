@@ -15,7 +15,7 @@ public final class TopBarRenderer {
          composer.skipToGroupEnd();
       }
 
-      RecomposeScope scope = composer.endRestartGroup();
+      RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
          // Recomposition calls render again with the same model and the original changed flags.
          scope.updateBlock = new ComposeLambda(changed, 5, this, model);

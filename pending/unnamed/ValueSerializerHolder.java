@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class ValueSerializerHolder {
-    public final KSerializerArray serializer() {
+    public final KSerializer serializer() {
         return ValueSerializer.INSTANCE;
     }
 }

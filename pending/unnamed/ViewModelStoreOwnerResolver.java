@@ -21,7 +21,7 @@ public abstract class ViewModelStoreOwnerResolver {
             // group was started.
             composer.startReplaceGroup(1260197608);
             owner = WebViewUtils.findViewModelStoreOwner(
-                    (View) composer.consume(AndroidLocals.LOCAL_VIEW));
+                    (View) composer.consume(AndroidLocals.LocalView));
         } else {
             composer.startReplaceGroup(1260196492);
         }

@@ -190,8 +190,8 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 TaskScope scope = (TaskScope) this.receiver;
                 ResultChecks.throwOnFailure(obj);
                 try {
-                    WebViewHandler handler = shareHandler.handler;
-                    ActivityLauncher launcher = handler.shareLauncher;
+                    WebViewHandler handler = shareHandler.getHost();
+                    ActivityLauncher launcher = handler.activityLauncher;
                     if (launcher != null) {
                         launcher.launch(intent);
                     } else {
@@ -200,9 +200,9 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 } catch (ActivityNotFoundException e) {
                     ((BooleanHolder) extra).value = false;
                     if ((Uri) payload != null) {
-                        ShareFiles.cleanup((String) environment);
+                        ShareCache.remove((String) environment);
                     }
-                    shareHandler.sendResult("shareOpen", new ShareResult(ShareStatus.ERROR, "No app available to handle share"));
+                    shareHandler.postShareResult("shareOpen", new ShareResult(ShareStatus.ERROR, "No app available to handle share"));
                 }
                 return unit;
             }

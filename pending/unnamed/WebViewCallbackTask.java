@@ -46,7 +46,7 @@ public final class WebViewCallbackTask implements Runnable {
                     boolean encoded = payload.has("contacts") || payload.has("isEncodedData");
                     String callbackId = this.callbackId;
                     if (!encoded) {
-                        WebView webView = host.browser.getWebView();
+                        WebView webView = host.webViewHandler.getWebView();
                         webView.getClass();
                         webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook(" + JSONObject.quote(callbackId) + ");");
                     } else {
@@ -58,7 +58,7 @@ public final class WebViewCallbackTask implements Runnable {
                             ErrorHandler.handle(e);
                             return;
                         }
-                        WebView webView = host.browser.getWebView();
+                        WebView webView = host.webViewHandler.getWebView();
                         webView.getClass();
                         webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + cbId + "');");
                     }

@@ -60,7 +60,7 @@ public final class WebViewHandler {
     public PanelController overlayPanel;
     public ResultCallback scanResult;
     public FeatureController statusBarController;
-    public JavascriptBridge javascriptInterface;
+    public HostActivity javascriptInterface;
     public AuthHandler authHandler;
     public ActionDispatcher printActions;
     public AppAutoLaunchUtil autoLaunchUtil;
@@ -115,15 +115,15 @@ public final class WebViewHandler {
     public final MainActivity activity;
     public final MainActivity parentActivity;
     public final MainActivity baseActivity;
-    public final qv3 settingsProvider$delegate;
+    public final MutableState settingsProvider$delegate;
     public final ContextHolder contextHolder;
     public String initialScreen;
     public String pageTitle;
     public String startUrl;
-    public final qv3 webViewHolder$delegate;
+    public final MutableState webViewHolder$delegate;
     public final LifecycleHolder lifecycleOwner;
     public final n95 serviceLazy;
-    public final qv3 visibility$delegate;
+    public final MutableState visibility$delegate;
     public boolean isReady;
     public boolean isVisible;
     public boolean isActive;
@@ -142,19 +142,19 @@ public final class WebViewHandler {
     public final int requestCodePermission;
     public final int requestCodeNotification;
     public final int requestCodeSettings;
-    public final qv3 fileChooserState;
-    public final qv3 downloadState;
+    public final MutableState fileChooserState;
+    public final MutableState downloadState;
     public final LoadingObserver loadingObserver;
-    public final qv3 locationState;
-    public final qv3 networkCheckState;
-    public final qv3 lastResult;
+    public final MutableState locationState;
+    public final MutableState networkCheckState;
+    public final MutableState lastResult;
     public final wz4 recordBuffer;
-    public final qv3 timeoutState;
-    public final qv3 urlState;
-    public final qv3 pendingIntentState;
-    public final qv3 wakeLockState;
+    public final MutableState timeoutState;
+    public final MutableState urlState;
+    public final MutableState pendingIntentState;
+    public final MutableState wakeLockState;
     public final wz4 pendingRequests;
-    public final qv3 authState;
+    public final MutableState authState;
     public final nh0 scope;
     public boolean initialLoad;
     public final BackNavigationHandler backHandler;
@@ -169,6 +169,12 @@ public final class WebViewHandler {
     public final ShareHandler shareHandler;
     public final ClientBridge clientBridge;
     public final Map customHeaders;
+    /** The navigation controller of the screens (set when the navigation host is built). */
+    public ScreenRoute fullscreenHelper;
+    /** A route (and its encoded arguments) to open once the navigation controller exists. */
+    public String pendingRoute;
+    public String pendingRouteArgs;
+    public ConsoleController consoleController;
 
     /**
      * Construction order matters: the WebView must be stored before navigationHandler and
@@ -179,7 +185,7 @@ public final class WebViewHandler {
         this.activity = activity;
         this.parentActivity = parentActivity;
         this.baseActivity = activity;
-        this.settingsProvider$delegate = gv2.r(config);
+        this.settingsProvider$delegate = StateFactory.mutableStateOf(config);
         contextHolder = new ContextHolder(activity.getApplicationContext(), 14);
         initialScreen = "splashScreen";
         this.pageTitle = "";
@@ -194,14 +200,14 @@ public final class WebViewHandler {
         // startUrl is null when no settings are available, and WebViewSetup.configure receives
         // that null.
         startUrl = url;
-        webViewHolder$delegate = gv2.r(null);
+        webViewHolder$delegate = StateFactory.mutableStateOf(null);
         this.lifecycleOwner = new LifecycleHolder();
         HandlerLambda serviceFactory = new HandlerLambda(this, 9);
         this.serviceLazy = new n95(serviceFactory);
         // These six flags all start true, and resetNavigationFlags puts them back to the same
         // state.
         Boolean trueValue = Boolean.TRUE;
-        visibility$delegate = gv2.r(trueValue);
+        visibility$delegate = StateFactory.mutableStateOf(trueValue);
         isReady = true;
         isVisible = true;
         isActive = true;
@@ -225,19 +231,19 @@ public final class WebViewHandler {
         requestCodePermission = 103;
         requestCodeNotification = 200;
         requestCodeSettings = 1003;
-        fileChooserState = gv2.r(null);
-        downloadState = gv2.r(null);
+        fileChooserState = StateFactory.mutableStateOf(null);
+        downloadState = StateFactory.mutableStateOf(null);
         loadingObserver = new LoadingObserver(this);
-        locationState = gv2.r(null);
-        networkCheckState = gv2.r(null);
-        lastResult = gv2.r(null);
+        locationState = StateFactory.mutableStateOf(null);
+        networkCheckState = StateFactory.mutableStateOf(null);
+        lastResult = StateFactory.mutableStateOf(null);
         recordBuffer = new wz4();
-        timeoutState = gv2.r(null);
-        urlState = gv2.r(null);
-        pendingIntentState = gv2.r(null);
-        wakeLockState = gv2.r(Boolean.FALSE);
+        timeoutState = StateFactory.mutableStateOf(null);
+        urlState = StateFactory.mutableStateOf(null);
+        pendingIntentState = StateFactory.mutableStateOf(null);
+        wakeLockState = StateFactory.mutableStateOf(Boolean.FALSE);
         pendingRequests = new wz4();
-        authState = gv2.r(null);
+        authState = StateFactory.mutableStateOf(null);
         scope = wm0.a();
         this.initialLoad = true;
         backHandler = new BackNavigationHandler(this);
@@ -256,9 +262,9 @@ public final class WebViewHandler {
             ((ViewGroup) parent).removeView(webViewContainer);
         }
         AppWebView webView = new AppWebView(activity);
-        WebViewSetup.configure(webView, this, startUrl);
+        WebViewHelper.configureWebView(webView, this, startUrl);
         if (webViewContainer != null) {
-            webViewContainer.addWebView(webView, false);
+            webViewContainer.showWebView(webView, false);
         }
         // getWebView returns null until this line, so nothing built earlier in the constructor may
         // rely on it.
@@ -363,7 +369,7 @@ public final class WebViewHandler {
                     // Locale.ROOT keeps the placeholder match independent of the device language,
                     // and lowercasing makes "AppId" match "appid".
                     String selector = value.toLowerCase(Locale.ROOT);
-                    HashMap deviceInfo = DeviceInfo.collect(this.activity);
+                    HashMap deviceInfo = DeviceInfoProvider.collectDeviceInfo(this.activity);
                     // Known placeholder values are replaced with device details; anything else is sent as is.
                     String generated;
                     switch (selector) {
@@ -657,7 +663,7 @@ public final class WebViewHandler {
     public final void popWebView() {
         CustomWebViewContainer container = this.webViewContainer;
         if (container != null) {
-            ArrayList webViews = container.webViews;
+            ArrayList webViews = container.webViewPool;
             // With a single WebView nothing happens, so the last page is never popped.
             if (webViews.size() > 1) {
                 WebView removed = (WebView) webViews.remove(wv3.w(webViews));
@@ -690,7 +696,7 @@ public final class WebViewHandler {
                 // currentWebView and the listener are updated immediately, not when the animation
                 // ends.
                 container.currentWebView = previous;
-                Function1 listener = container.webViewChangedListener;
+                Function1 listener = container.onWebViewChanged;
                 if (listener != null) {
                     listener.invoke(previous);
                 }

@@ -55,49 +55,49 @@ public abstract class WebViewHelper {
             int screenWidthDp = (int) (Resources.getSystem().getDisplayMetrics().widthPixels
                     / Resources.getSystem().getDisplayMetrics().density);
             int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
-            c93 baseModifier = c93.h;
-            f93 boxModifier = zx4.b(baseModifier, 1.0F);
+            EmptyModifier baseModifier = EmptyModifier.INSTANCE;
+            Modifier boxModifier = zx4.b(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ey3 boxLocals = composer.currentCompositionLocalMap();
-            f93 boxMaterialized = wv3.F(composer, boxModifier);
+            CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+            Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
             bk0.c.getClass();
-            fl0 nodeFactory = ak0.b;
+            NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            ph setMeasurePolicy = ak0.e;
-            yt2.A(setMeasurePolicy, composer, boxPolicy);
-            ph setLocals = ak0.d;
-            yt2.A(setLocals, composer, boxLocals);
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, composer, boxPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdates.set(setLocals, composer, boxLocals);
             Integer boxKey = boxKeyHash;
-            ph setKeyHash = ak0.f;
-            yt2.A(setKeyHash, composer, boxKey);
-            pb setKeyHashBlock = ak0.g;
-            yt2.x(composer, setKeyHashBlock);
-            ph setModifier = ak0.c;
-            yt2.A(setModifier, composer, boxMaterialized);
+            NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
+            NodeUpdates.set(setKeyHash, composer, boxKey);
+            NodeAssertion setKeyHashBlock = UiNodeSetters.KEY_HASH_UPDATE;
+            NodeUpdates.updateKeyHash(composer, setKeyHashBlock);
+            NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
+            NodeUpdates.set(setModifier, composer, boxMaterialized);
             // Narrow screens in portrait use the full width, everything else 60%.
-            f93 rowModifier = l23.E(zx4.b(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
+            Modifier rowModifier = l23.E(zx4.b(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             d10 centerVertically = ua1.t;
             ah4 rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
-            ey3 rowLocals = composer.currentCompositionLocalMap();
-            f93 rowMaterialized = wv3.F(composer, rowModifier);
+            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
             }
-            yt2.A(setMeasurePolicy, composer, rowPolicy);
-            yt2.A(setLocals, composer, rowLocals);
-            ft2.m(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
-            yt2.A(setModifier, composer, rowMaterialized);
+            NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
+            NodeUpdates.set(setLocals, composer, rowLocals);
+            NodeUpdates.updateCompositeKeyHash(rowKeyHash, composer, setKeyHash, composer, setKeyHashBlock);
+            NodeUpdates.set(setModifier, composer, rowMaterialized);
             if (list == null) {
                 composer.startReplaceGroup(415217381);
                 composer.end(false);
@@ -120,13 +120,13 @@ public abstract class WebViewHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wv0(i, 22, list, contentLambda);
+            scope.updateBlock = new wv0(i, 22, list, contentLambda);
         }
     }
 
-    public static final void renderItem(f93 modifier, ItemModel itemModel, float f, Function1 contentLambda, Composer composer,
+    public static final void renderItem(Modifier modifier, ItemModel itemModel, float f, Function1 contentLambda, Composer composer,
             int i) {
         String backgroundColor = itemModel.backgroundColor;
         Integer cornerRadius = itemModel.cornerRadius;
@@ -150,26 +150,26 @@ public abstract class WebViewHelper {
             String textColorValue = itemModel.textColor;
             long defaultColor = jf0.e;
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
-            f93 fullWidth = zx4.b(modifier, 1.0F);
+            Modifier fullWidth = zx4.b(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
             pg4 shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
             u05 borderBrush = new u05(borderColor);
-            f93 bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
+            Modifier bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(itemModel)) ? 0 : 1);
             Object onClick = composer.rememberedValue();
             int defaultRadius;
-            if (clickChanged == 0 && onClick != hk0.a) {
+            if (clickChanged == 0 && onClick != EmptyMarker.INSTANCE) {
                 defaultRadius = 0;
             } else {
                 defaultRadius = 0;
                 onClick = new ko3(contentLambda, itemModel, 0);
                 composer.updateRememberedValue(onClick);
             }
-            f93 clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
+            Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, qm5.d(4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
@@ -178,13 +178,13 @@ public abstract class WebViewHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new jo3(modifier, itemModel, f, contentLambda, i);
+            scope.updateBlock = new jo3(modifier, itemModel, f, contentLambda, i);
         }
     }
 
-    public static final void renderNavigation(ru3 state, f93 modifier, ot3 contentPadding, d10 horizontalAlignment,
+    public static final void renderNavigation(ru3 state, Modifier modifier, ot3 contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
             pi0 content, Composer composer, int i) {
         k92 orientation = k92.B;
@@ -234,7 +234,7 @@ public abstract class WebViewHelper {
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
                         | composer.changed(density) | composer.changed(layoutDirection.ordinal());
                 Object rememberedFling = composer.rememberedValue();
-                z00 empty = hk0.a;
+                EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (flingChanged || rememberedFling == empty) {
                     tp0 offsetLambda = new tp0(4, state, layoutDirection);
                     eq3 snapProvider = new eq3(state, offsetLambda, snapState);
@@ -275,38 +275,38 @@ public abstract class WebViewHelper {
             arrangementValue = arrangement;
             overscrollValue = overscrollEffect;
         }
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new du3(state, modifier, paddingValue, alignmentValue, flingValue, userScrollEnabled,
+            scope.updateBlock = new du3(state, modifier, paddingValue, alignmentValue, flingValue, userScrollEnabled,
                     providerValue, arrangementValue, overscrollValue, content, i);
         }
     }
 
-    public static final void renderWebViewBounds(ux2 source, float scale, f93 modifier, Composer composer, int i) {
+    public static final void renderWebViewBounds(ux2 source, float scale, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1170781710);
         composer.startReplaceGroup(185155711);
         boolean scaleChanged = composer.changed(scale);
         Object remembered = composer.rememberedValue();
-        if (scaleChanged || remembered == hk0.a) {
+        if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
             remembered = new jx2(scale);
             composer.updateRememberedValue(remembered);
         }
         Function0 onUpdate = (Function0) remembered;
         composer.end(false);
         renderWebViewContent(source, onUpdate, modifier, composer, 1073742216, 0);
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new kx2(source, scale, modifier, i);
+            scope.updateBlock = new kx2(source, scale, modifier, i);
         }
     }
 
-    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, f93 modifier, Composer composer, int i,
+    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, Modifier modifier, Composer composer, int i,
             int defaults) {
         onUpdate.getClass();
         composer.startRestartGroup(382909894);
         composer.startReplaceGroup(185152185);
         Object rememberedHolder = composer.rememberedValue();
-        z00 empty = hk0.a;
+        EmptyMarker empty = EmptyMarker.INSTANCE;
         if (rememberedHolder == empty) {
             rememberedHolder = new ty2();
             composer.updateRememberedValue(rememberedHolder);
@@ -325,10 +325,10 @@ public abstract class WebViewHelper {
         boolean sourceChanged = composer.changed(source);
         Object rememberedState = composer.rememberedValue();
         if (sourceChanged || rememberedState == empty) {
-            rememberedState = gv2.r(null);
+            rememberedState = StateFactory.mutableStateOf(null);
             composer.updateRememberedValue(rememberedState);
         }
-        vd3 state = (vd3) rememberedState;
+        MutableState state = (MutableState) rememberedState;
         composer.end(false);
         composer.startReplaceGroup(185152364);
         if (source != null && source.b() != 0.0F) {
@@ -340,17 +340,17 @@ public abstract class WebViewHelper {
             modifier.getClass();
             l23.b(modifier.d(new lx2(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
                     composer, 0);
-            ba4 scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new hx2(source, onUpdate, modifier, i, defaults, 1);
+                scope.updateBlock = new hx2(source, onUpdate, modifier, i, defaults, 1);
                 return;
             }
         } else {
             a40.a(6, composer, modifier);
             composer.end(false);
-            ba4 scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new hx2(source, onUpdate, modifier, i, defaults, 0);
+                scope.updateBlock = new hx2(source, onUpdate, modifier, i, defaults, 0);
             }
         }
     }
@@ -364,21 +364,21 @@ public abstract class WebViewHelper {
             int dirty = i | (composer.changedInstance(webViewHandler) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 256 : 128);
             if (composer.shouldExecute(dirty & 1, (dirty & 0x83) != 130)) {
                 Object rememberedFlag = composer.rememberedValue();
-                z00 empty = hk0.a;
+                EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (rememberedFlag == empty) {
-                    rememberedFlag = gv2.r(Boolean.FALSE);
+                    rememberedFlag = StateFactory.mutableStateOf(Boolean.FALSE);
                     composer.updateRememberedValue(rememberedFlag);
                 }
-                vd3 closedState = (vd3) rememberedFlag;
+                MutableState closedState = (MutableState) rememberedFlag;
                 OnboardingSettings onboarding = webViewHandler.getConfig().onboarding;
                 boolean configChanged = composer.changed(onboarding != null ? onboarding.config : null);
                 Object rememberedConfig = composer.rememberedValue();
                 if (configChanged || rememberedConfig == empty) {
                     OnboardingSettings currentOnboarding = webViewHandler.getConfig().onboarding;
-                    rememberedConfig = gv2.r(currentOnboarding != null ? currentOnboarding.config : null);
+                    rememberedConfig = StateFactory.mutableStateOf(currentOnboarding != null ? currentOnboarding.config : null);
                     composer.updateRememberedValue(rememberedConfig);
                 }
-                a45 configState = (vd3) rememberedConfig;
+                a45 configState = (MutableState) rememberedConfig;
                 boolean valueChanged = composer.changed((OnboardingConfig) configState.getValue());
                 Object rememberedModel = composer.rememberedValue();
                 if (valueChanged || rememberedModel == empty) {
@@ -743,9 +743,9 @@ public abstract class WebViewHelper {
             } else {
                 composer.skipToGroupEnd();
             }
-            ba4 scope = composer.endRestartGroup();
+            RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.d = new og(webViewHandler, mainActivity, contentLambda, i, 7);
+                scope.updateBlock = new og(webViewHandler, mainActivity, contentLambda, i, 7);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -764,15 +764,15 @@ public abstract class WebViewHelper {
         int dirty = i | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            f93 sized = zx4.g(c93.h, 20.0F);
+            Modifier sized = zx4.g(EmptyModifier.INSTANCE, 20.0F);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
-            z00 empty = hk0.a;
+            EmptyMarker empty = EmptyMarker.INSTANCE;
             if (clickChanged != 0 || rememberedClick == empty) {
                 rememberedClick = new dv0(5, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
-            f93 clickable = AppUtils.applyDefaultModifier(sized, false, null, null, (Function0) rememberedClick, 15);
+            Modifier clickable = AppUtils.applyDefaultModifier(sized, false, null, null, (Function0) rememberedClick, 15);
             int colorChanged = (dirty & 0xe) != 4 ? 0 : changedFlag;
             Object rememberedDraw = composer.rememberedValue();
             if (colorChanged != 0 || rememberedDraw == empty) {
@@ -783,9 +783,9 @@ public abstract class WebViewHelper {
         } else {
             composer.skipToGroupEnd();
         }
-        ba4 scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new wc(color, onClick, i, 1);
+            scope.updateBlock = new wc(color, onClick, i, 1);
         }
     }
 
@@ -913,7 +913,7 @@ public abstract class WebViewHelper {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
-        if (remembered == hk0.a) {
+        if (remembered == EmptyMarker.INSTANCE) {
             remembered = new om3(18);
             composer.updateRememberedValue(remembered);
         }
@@ -1043,17 +1043,17 @@ public abstract class WebViewHelper {
         webView.setOnScrollChangeListener(new dx1(handler, 1));
         gt0 value = (gt0) handler.Q.getValue();
         qp captureCallback = new qp(handler, 15);
-        WeakHashMap webViewIds = WebRtcCapture.webViewIds;
+        WeakHashMap webViewIds = WebRtcCallManager.viewTags;
         if (!webViewIds.containsKey(webView)) {
             Context applicationContext = webView.getContext().getApplicationContext();
-            WebRtcCapture.appContext = applicationContext;
+            WebRtcCallManager.appContext = applicationContext;
             String captureId = UUID.randomUUID().toString();
             captureId.getClass();
-            WebRtcCapture.callbacks.put(captureId, captureCallback);
+            WebRtcCallManager.backgroundSupportMap.put(captureId, captureCallback);
             webViewIds.put(webView, captureId);
-            webView.addJavascriptInterface(new WebRtcCaptureInterface(captureId), "W2NWebRtcCapture");
+            webView.addJavascriptInterface(new BackgroundCaptureBridge(captureId), "W2NWebRtcCapture");
             applicationContext.getClass();
-            String script = WebRtcCapture.script;
+            String script = WebRtcCallManager.script;
             loadScript: {
                 if (script == null) {
                     Exception failure;
@@ -1086,7 +1086,7 @@ public abstract class WebViewHelper {
                         }
                         try {
                             reader.close();
-                            WebRtcCapture.script = script;
+                            WebRtcCallManager.script = script;
                             break loadScript;
                         } catch (Exception e) {
                             failure = e;
@@ -1099,7 +1099,7 @@ public abstract class WebViewHelper {
             if (script != null && ww5.a("DOCUMENT_START_SCRIPT")) {
                 try {
                     tw5.a(webView, script, rt4.D("*"));
-                    WebRtcCapture.injectedIds.add(captureId);
+                    WebRtcCallManager.activeTags.add(captureId);
                 } catch (Exception e) {
                     Log.e("AppWebRtc", "Document-start injection failed; falling back to onPageFinished", e);
                 }

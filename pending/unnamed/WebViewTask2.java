@@ -106,7 +106,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
             case 9:
                 return new WebViewTask2((Context) this.input, (Intent) this.extra, (SocialPlatform) this.context, continuation, 9);
             default:
-                return new WebViewTask2((String) this.input, (ShareSender) this.extra, (String) this.context, continuation, 10);
+                return new WebViewTask2((String) this.input, (ShareHandler) this.extra, (String) this.context, continuation, 10);
         }
     }
 
@@ -356,7 +356,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 default:
                     String shareId = (String) this.context;
-                    WebViewHandler host = ((ShareSender) this.extra).host;
+                    WebViewHandler host = ((ShareHandler) this.extra).getHost();
                     String imageSource = (String) this.input;
                     ResultUtils.throwOnFailure(obj);
                     try {
@@ -382,12 +382,12 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                             String contentType = httpURLConnection.getContentType();
                             String mimeType = contentType != null
                                     ? StringSearch.substringBefore(contentType, ';')
-                                    : ShareSender.detectImageMimeType(byteArray);
+                                    : ShareHandler.detectImageMimeType(byteArray);
                             httpURLConnection.disconnect();
                             pairValue = new PairValue(byteArray, mimeType);
                         } else {
                             byte[] decode3 = Base64.decode(imageSource, 0);
-                            pairValue = new PairValue(Objects.requireNonNull(decode3), ShareSender.detectImageMimeType(decode3));
+                            pairValue = new PairValue(Objects.requireNonNull(decode3), ShareHandler.detectImageMimeType(decode3));
                         }
                         byte[] bArr = (byte[]) pairValue.first;
                         String contentMime = (String) pairValue.second;

@@ -4,9 +4,9 @@ package unnamed;
  * Element indices 0 loadWithOverviewMode, 1 mixedContentMode and 2 allowFileAccess must agree
  * across the descriptor, a, b and c.
  */
-public final class WebviewSettingsSerializer implements su1 {
+public final class WebviewSettingsSerializer implements KSerializer {
     public static final WebviewSettingsSerializer INSTANCE = new WebviewSettingsSerializer();
-    private static final rs4 descriptor;
+    private static final SerialDescriptor descriptor;
 
 	static {
     SerialDescriptorBuilder local = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.WebviewSettings", INSTANCE, 3);
@@ -23,27 +23,27 @@ public final class WebviewSettingsSerializer implements su1 {
         Boolean allowFileAccess = settings.allowFileAccess;
         String mixedContentMode = settings.mixedContentMode;
 		Boolean loadWithOverviewMode = settings.loadWithOverviewMode;
-        rs4 serialDescriptor = descriptor;
+        SerialDescriptor serialDescriptor = descriptor;
         kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
         if (compositeEncoder.u(serialDescriptor) || loadWithOverviewMode != null) {
-            compositeEncoder.n(serialDescriptor, 0, a30.a, loadWithOverviewMode);
+            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
         }
         if (compositeEncoder.u(serialDescriptor) || mixedContentMode != null) {
-            compositeEncoder.n(serialDescriptor, 1, i55.a, mixedContentMode);
+            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
         }
         // allowFileAccess is skipped only when exactly TRUE, so null is written explicitly; the
         // other two are skipped when null. The decoder must restore the same defaults for a round
         // trip.
         if (compositeEncoder.u(serialDescriptor) || !AppUtils.equalsSafe(allowFileAccess, Boolean.TRUE)) {
-            compositeEncoder.n(serialDescriptor, 2, a30.a, allowFileAccess);
+            compositeEncoder.n(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
         }
         compositeEncoder.t(serialDescriptor);
     }
 
     @Override
-    public final Object b(jw0 decoder) {
-        rs4 serialDescriptor = descriptor;
-        mk0 compositeDecoder = decoder.s(serialDescriptor);
+    public final Object b(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean loadWithOverviewMode = null;
         String mixedContentMode = null;
         Boolean allowFileAccess = null;
@@ -54,24 +54,24 @@ public final class WebviewSettingsSerializer implements su1 {
         while (stop) {
             // -1 ends the object; an index outside 0..2 aborts through unknownIndex and yields
             // null.
-            int idx = compositeDecoder.e(serialDescriptor);
+            int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
                 case -1: {
                     stop = false;
                     continue;
                 }
                 case 0: {
-                    loadWithOverviewMode = (Boolean) compositeDecoder.w(serialDescriptor, 0, a30.a, loadWithOverviewMode);
+                    loadWithOverviewMode = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
                     seen |= 1;
                     continue;
                 }
                 case 1: {
-                    mixedContentMode = (String) compositeDecoder.w(serialDescriptor, 1, i55.a, mixedContentMode);
+                    mixedContentMode = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
                     seen |= 2;
                     continue;
                 }
                 case 2: {
-                    allowFileAccess = (Boolean) compositeDecoder.w(serialDescriptor, 2, a30.a, allowFileAccess);
+                    allowFileAccess = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
                     seen |= 4;
                     continue;
                 }
@@ -81,19 +81,19 @@ public final class WebviewSettingsSerializer implements su1 {
                 }
             }
         }
-        compositeDecoder.m(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new WebviewSettings(seen, loadWithOverviewMode, mixedContentMode, allowFileAccess);
     }
 
     @Override
-    public final KSerializerArray[] c() {
-        a30 booleanSerializer = a30.a;
+    public final KSerializer[] c() {
+        BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must follow the element indices; both Boolean elements use the same serializer.
-        return new KSerializerArray[]{NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(i55.a), NullableSerializers.nullable(booleanSerializer)};
+        return new KSerializer[]{NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(booleanSerializer)};
     }
 
     @Override
-    public final rs4 d() {
+    public final SerialDescriptor d() {
         return descriptor;
     }
 }

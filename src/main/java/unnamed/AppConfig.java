@@ -1,5 +1,6 @@
 package unnamed;
 
+import java.util.List;
 import java.util.Objects;
 
 /**
@@ -22,20 +23,82 @@ public final class AppConfig {
     /** Splash screen (also read as splashConfig). */
     public final SplashConfig splash;
     public final OverTheAirUpdate overTheAirUpdate;
+    public final Boolean hasHeaders;
+    public final String pathMatching;
+    /** Headers sent with the WebView's requests. */
+    public final List<HeaderEntry> customRequestHeaders;
+    public final JsInterfaceConfig jsInterface;
+    public final HtmlZipConfig htmlZip;
+    public final FeatureSettings featureSettings;
+    public final Boolean disableOverscroll;
+    public final Integer minimumFontSize;
+    public final Boolean clearCache;
+    public final Boolean fixedTextZoom;
+    public final Boolean zoomEnabled;
+    public final Boolean acceptCookies;
+    public final Boolean supportMultipleWindows;
+    public final UserAgentConfig userAgent;
+    public final String homeUrl;
+    public final NavBarConfig navBar;
+    public final FeatureToggle orufyConnect;
+    /** Domains allowed to call w2n://jsFunction. */
+    public final List<String> jsFunctionDomains;
+    public final FeatureToggle downloads;
+    public final Boolean customErrorPageEnabled;
+    public final Boolean customOfflinePageEnabled;
+    public final Boolean fullScreen;
+    public final Boolean showLoader;
+    public final RefreshConfig refreshConfig;
+    public final LoaderSettings loaderSettings;
+    public final PromptConfig promptConfig;
+    public final Boolean socialSharingEnabled;
+    public final InstallReferrerConfig installReferrerConfig;
+    public final PipFlags pipFlags;
+    public final ShareRequest shareConfig;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(int seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate) {
-        this.version = (seen & 1) == 0 ? null : version;
-        this.url = (seen & 2) == 0 ? null : url;
-        this.contentType = (seen & 4) == 0 ? null : contentType;
-        this.enabled = (seen & 8) == 0 ? null : enabled;
-        this.networkEnabled = (seen & 16) == 0 ? null : networkEnabled;
-        this.backgroundColor = (seen & 32) == 0 ? null : backgroundColor;
-        this.statusBarColor = (seen & 64) == 0 ? null : statusBarColor;
-        this.navigationBarColor = (seen & 128) == 0 ? null : navigationBarColor;
-        this.envs = (seen & 256) == 0 ? null : envs;
-        this.splash = (seen & 512) == 0 ? null : splash;
-        this.overTheAirUpdate = (seen & 1024) == 0 ? null : overTheAirUpdate;
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig) {
+        this.version = (seen & 1L) == 0 ? null : version;
+        this.url = (seen & 2L) == 0 ? null : url;
+        this.contentType = (seen & 4L) == 0 ? null : contentType;
+        this.enabled = (seen & 8L) == 0 ? null : enabled;
+        this.networkEnabled = (seen & 16L) == 0 ? null : networkEnabled;
+        this.backgroundColor = (seen & 32L) == 0 ? null : backgroundColor;
+        this.statusBarColor = (seen & 64L) == 0 ? null : statusBarColor;
+        this.navigationBarColor = (seen & 128L) == 0 ? null : navigationBarColor;
+        this.envs = (seen & 256L) == 0 ? null : envs;
+        this.splash = (seen & 512L) == 0 ? null : splash;
+        this.overTheAirUpdate = (seen & 1024L) == 0 ? null : overTheAirUpdate;
+        this.hasHeaders = (seen & 2048L) == 0 ? null : hasHeaders;
+        this.pathMatching = (seen & 4096L) == 0 ? null : pathMatching;
+        this.customRequestHeaders = (seen & 8192L) == 0 ? null : customRequestHeaders;
+        this.jsInterface = (seen & 16384L) == 0 ? null : jsInterface;
+        this.htmlZip = (seen & 32768L) == 0 ? null : htmlZip;
+        this.featureSettings = (seen & 65536L) == 0 ? null : featureSettings;
+        this.disableOverscroll = (seen & 131072L) == 0 ? null : disableOverscroll;
+        this.minimumFontSize = (seen & 262144L) == 0 ? null : minimumFontSize;
+        this.clearCache = (seen & 524288L) == 0 ? null : clearCache;
+        this.fixedTextZoom = (seen & 1048576L) == 0 ? null : fixedTextZoom;
+        this.zoomEnabled = (seen & 2097152L) == 0 ? null : zoomEnabled;
+        this.acceptCookies = (seen & 4194304L) == 0 ? null : acceptCookies;
+        this.supportMultipleWindows = (seen & 8388608L) == 0 ? null : supportMultipleWindows;
+        this.userAgent = (seen & 16777216L) == 0 ? null : userAgent;
+        this.homeUrl = (seen & 33554432L) == 0 ? null : homeUrl;
+        this.navBar = (seen & 67108864L) == 0 ? null : navBar;
+        this.orufyConnect = (seen & 134217728L) == 0 ? null : orufyConnect;
+        this.jsFunctionDomains = (seen & 268435456L) == 0 ? null : jsFunctionDomains;
+        this.downloads = (seen & 536870912L) == 0 ? null : downloads;
+        this.customErrorPageEnabled = (seen & 1073741824L) == 0 ? null : customErrorPageEnabled;
+        this.customOfflinePageEnabled = (seen & 2147483648L) == 0 ? null : customOfflinePageEnabled;
+        this.fullScreen = (seen & 4294967296L) == 0 ? null : fullScreen;
+        this.showLoader = (seen & 8589934592L) == 0 ? null : showLoader;
+        this.refreshConfig = (seen & 17179869184L) == 0 ? null : refreshConfig;
+        this.loaderSettings = (seen & 34359738368L) == 0 ? null : loaderSettings;
+        this.promptConfig = (seen & 68719476736L) == 0 ? null : promptConfig;
+        this.socialSharingEnabled = (seen & 137438953472L) == 0 ? null : socialSharingEnabled;
+        this.installReferrerConfig = (seen & 274877906944L) == 0 ? null : installReferrerConfig;
+        this.pipFlags = (seen & 549755813888L) == 0 ? null : pipFlags;
+        this.shareConfig = (seen & 1099511627776L) == 0 ? null : shareConfig;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -61,12 +124,42 @@ public final class AppConfig {
                 && Objects.equals(navigationBarColor, that.navigationBarColor)
                 && Objects.equals(envs, that.envs)
                 && Objects.equals(splash, that.splash)
-                && Objects.equals(overTheAirUpdate, that.overTheAirUpdate);
+                && Objects.equals(overTheAirUpdate, that.overTheAirUpdate)
+                && Objects.equals(hasHeaders, that.hasHeaders)
+                && Objects.equals(pathMatching, that.pathMatching)
+                && Objects.equals(customRequestHeaders, that.customRequestHeaders)
+                && Objects.equals(jsInterface, that.jsInterface)
+                && Objects.equals(htmlZip, that.htmlZip)
+                && Objects.equals(featureSettings, that.featureSettings)
+                && Objects.equals(disableOverscroll, that.disableOverscroll)
+                && Objects.equals(minimumFontSize, that.minimumFontSize)
+                && Objects.equals(clearCache, that.clearCache)
+                && Objects.equals(fixedTextZoom, that.fixedTextZoom)
+                && Objects.equals(zoomEnabled, that.zoomEnabled)
+                && Objects.equals(acceptCookies, that.acceptCookies)
+                && Objects.equals(supportMultipleWindows, that.supportMultipleWindows)
+                && Objects.equals(userAgent, that.userAgent)
+                && Objects.equals(homeUrl, that.homeUrl)
+                && Objects.equals(navBar, that.navBar)
+                && Objects.equals(orufyConnect, that.orufyConnect)
+                && Objects.equals(jsFunctionDomains, that.jsFunctionDomains)
+                && Objects.equals(downloads, that.downloads)
+                && Objects.equals(customErrorPageEnabled, that.customErrorPageEnabled)
+                && Objects.equals(customOfflinePageEnabled, that.customOfflinePageEnabled)
+                && Objects.equals(fullScreen, that.fullScreen)
+                && Objects.equals(showLoader, that.showLoader)
+                && Objects.equals(refreshConfig, that.refreshConfig)
+                && Objects.equals(loaderSettings, that.loaderSettings)
+                && Objects.equals(promptConfig, that.promptConfig)
+                && Objects.equals(socialSharingEnabled, that.socialSharingEnabled)
+                && Objects.equals(installReferrerConfig, that.installReferrerConfig)
+                && Objects.equals(pipFlags, that.pipFlags)
+                && Objects.equals(shareConfig, that.shareConfig);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig);
     }
 
     @Override
@@ -81,6 +174,36 @@ public final class AppConfig {
                 + ", navigationBarColor=" + navigationBarColor
                 + ", envs=" + envs
                 + ", splash=" + splash
-                + ", overTheAirUpdate=" + overTheAirUpdate + ")";
+                + ", overTheAirUpdate=" + overTheAirUpdate
+                + ", hasHeaders=" + hasHeaders
+                + ", pathMatching=" + pathMatching
+                + ", customRequestHeaders=" + customRequestHeaders
+                + ", jsInterface=" + jsInterface
+                + ", htmlZip=" + htmlZip
+                + ", featureSettings=" + featureSettings
+                + ", disableOverscroll=" + disableOverscroll
+                + ", minimumFontSize=" + minimumFontSize
+                + ", clearCache=" + clearCache
+                + ", fixedTextZoom=" + fixedTextZoom
+                + ", zoomEnabled=" + zoomEnabled
+                + ", acceptCookies=" + acceptCookies
+                + ", supportMultipleWindows=" + supportMultipleWindows
+                + ", userAgent=" + userAgent
+                + ", homeUrl=" + homeUrl
+                + ", navBar=" + navBar
+                + ", orufyConnect=" + orufyConnect
+                + ", jsFunctionDomains=" + jsFunctionDomains
+                + ", downloads=" + downloads
+                + ", customErrorPageEnabled=" + customErrorPageEnabled
+                + ", customOfflinePageEnabled=" + customOfflinePageEnabled
+                + ", fullScreen=" + fullScreen
+                + ", showLoader=" + showLoader
+                + ", refreshConfig=" + refreshConfig
+                + ", loaderSettings=" + loaderSettings
+                + ", promptConfig=" + promptConfig
+                + ", socialSharingEnabled=" + socialSharingEnabled
+                + ", installReferrerConfig=" + installReferrerConfig
+                + ", pipFlags=" + pipFlags
+                + ", shareConfig=" + shareConfig + ")";
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.util.List;
+
 import kotlinx.serialization.json.internal.b;
 
 /**
@@ -11,7 +13,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 11);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 41);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);
@@ -23,6 +25,36 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         builder.addElement("envs", true);
         builder.addElement("splash", true);
         builder.addElement("overTheAirUpdate", true);
+        builder.addElement("hasHeaders", true);
+        builder.addElement("pathMatching", true);
+        builder.addElement("customRequestHeaders", true);
+        builder.addElement("jsInterface", true);
+        builder.addElement("htmlZip", true);
+        builder.addElement("featureSettings", true);
+        builder.addElement("disableOverscroll", true);
+        builder.addElement("minimumFontSize", true);
+        builder.addElement("clearCache", true);
+        builder.addElement("fixedTextZoom", true);
+        builder.addElement("zoomEnabled", true);
+        builder.addElement("acceptCookies", true);
+        builder.addElement("supportMultipleWindows", true);
+        builder.addElement("userAgent", true);
+        builder.addElement("homeUrl", true);
+        builder.addElement("navBar", true);
+        builder.addElement("orufyConnect", true);
+        builder.addElement("jsFunctionDomains", true);
+        builder.addElement("downloads", true);
+        builder.addElement("customErrorPageEnabled", true);
+        builder.addElement("customOfflinePageEnabled", true);
+        builder.addElement("fullScreen", true);
+        builder.addElement("showLoader", true);
+        builder.addElement("refreshConfig", true);
+        builder.addElement("loaderSettings", true);
+        builder.addElement("promptConfig", true);
+        builder.addElement("socialSharingEnabled", true);
+        builder.addElement("installReferrerConfig", true);
+        builder.addElement("pipFlags", true);
+        builder.addElement("shareConfig", true);
         descriptor = builder;
     }
 
@@ -64,6 +96,96 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.overTheAirUpdate != null) {
             output.n(descriptor, 10, OverTheAirUpdateSerializer.INSTANCE, value.overTheAirUpdate);
         }
+        if (output.u(descriptor) || value.hasHeaders != null) {
+            output.n(descriptor, 11, BooleanSerializer.INSTANCE, value.hasHeaders);
+        }
+        if (output.u(descriptor) || value.pathMatching != null) {
+            output.n(descriptor, 12, StringSerializer.INSTANCE, value.pathMatching);
+        }
+        if (output.u(descriptor) || value.customRequestHeaders != null) {
+            output.n(descriptor, 13, new ListSerializer(HeaderEntryTypeSerializer.INSTANCE), value.customRequestHeaders);
+        }
+        if (output.u(descriptor) || value.jsInterface != null) {
+            output.n(descriptor, 14, JsInterfaceConfigSerializer.INSTANCE, value.jsInterface);
+        }
+        if (output.u(descriptor) || value.htmlZip != null) {
+            output.n(descriptor, 15, HtmlZipConfigSerializer.INSTANCE, value.htmlZip);
+        }
+        if (output.u(descriptor) || value.featureSettings != null) {
+            output.n(descriptor, 16, FeatureSettingsSerializer.INSTANCE, value.featureSettings);
+        }
+        if (output.u(descriptor) || value.disableOverscroll != null) {
+            output.n(descriptor, 17, BooleanSerializer.INSTANCE, value.disableOverscroll);
+        }
+        if (output.u(descriptor) || value.minimumFontSize != null) {
+            output.n(descriptor, 18, IntSerializer.INSTANCE, value.minimumFontSize);
+        }
+        if (output.u(descriptor) || value.clearCache != null) {
+            output.n(descriptor, 19, BooleanSerializer.INSTANCE, value.clearCache);
+        }
+        if (output.u(descriptor) || value.fixedTextZoom != null) {
+            output.n(descriptor, 20, BooleanSerializer.INSTANCE, value.fixedTextZoom);
+        }
+        if (output.u(descriptor) || value.zoomEnabled != null) {
+            output.n(descriptor, 21, BooleanSerializer.INSTANCE, value.zoomEnabled);
+        }
+        if (output.u(descriptor) || value.acceptCookies != null) {
+            output.n(descriptor, 22, BooleanSerializer.INSTANCE, value.acceptCookies);
+        }
+        if (output.u(descriptor) || value.supportMultipleWindows != null) {
+            output.n(descriptor, 23, BooleanSerializer.INSTANCE, value.supportMultipleWindows);
+        }
+        if (output.u(descriptor) || value.userAgent != null) {
+            output.n(descriptor, 24, UserAgentConfigSerializer.INSTANCE, value.userAgent);
+        }
+        if (output.u(descriptor) || value.homeUrl != null) {
+            output.n(descriptor, 25, StringSerializer.INSTANCE, value.homeUrl);
+        }
+        if (output.u(descriptor) || value.navBar != null) {
+            output.n(descriptor, 26, NavBarConfigSerializer.INSTANCE, value.navBar);
+        }
+        if (output.u(descriptor) || value.orufyConnect != null) {
+            output.n(descriptor, 27, FeatureToggleSerializer.INSTANCE, value.orufyConnect);
+        }
+        if (output.u(descriptor) || value.jsFunctionDomains != null) {
+            output.n(descriptor, 28, new ListSerializer(StringSerializer.INSTANCE), value.jsFunctionDomains);
+        }
+        if (output.u(descriptor) || value.downloads != null) {
+            output.n(descriptor, 29, FeatureToggleSerializer.INSTANCE, value.downloads);
+        }
+        if (output.u(descriptor) || value.customErrorPageEnabled != null) {
+            output.n(descriptor, 30, BooleanSerializer.INSTANCE, value.customErrorPageEnabled);
+        }
+        if (output.u(descriptor) || value.customOfflinePageEnabled != null) {
+            output.n(descriptor, 31, BooleanSerializer.INSTANCE, value.customOfflinePageEnabled);
+        }
+        if (output.u(descriptor) || value.fullScreen != null) {
+            output.n(descriptor, 32, BooleanSerializer.INSTANCE, value.fullScreen);
+        }
+        if (output.u(descriptor) || value.showLoader != null) {
+            output.n(descriptor, 33, BooleanSerializer.INSTANCE, value.showLoader);
+        }
+        if (output.u(descriptor) || value.refreshConfig != null) {
+            output.n(descriptor, 34, RefreshConfigSerializer.INSTANCE, value.refreshConfig);
+        }
+        if (output.u(descriptor) || value.loaderSettings != null) {
+            output.n(descriptor, 35, LoaderSettingsSerializer.INSTANCE, value.loaderSettings);
+        }
+        if (output.u(descriptor) || value.promptConfig != null) {
+            output.n(descriptor, 36, PromptConfigSerializer.INSTANCE, value.promptConfig);
+        }
+        if (output.u(descriptor) || value.socialSharingEnabled != null) {
+            output.n(descriptor, 37, BooleanSerializer.INSTANCE, value.socialSharingEnabled);
+        }
+        if (output.u(descriptor) || value.installReferrerConfig != null) {
+            output.n(descriptor, 38, InstallReferrerConfigSerializer.INSTANCE, value.installReferrerConfig);
+        }
+        if (output.u(descriptor) || value.pipFlags != null) {
+            output.n(descriptor, 39, PipFlagsSerializer.INSTANCE, value.pipFlags);
+        }
+        if (output.u(descriptor) || value.shareConfig != null) {
+            output.n(descriptor, 40, ShareRequestSerializer.INSTANCE, value.shareConfig);
+        }
         output.t(descriptor);
     }
 
@@ -81,52 +203,202 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         EnvConfig envs = null;
         SplashConfig splash = null;
         OverTheAirUpdate overTheAirUpdate = null;
-        int seen = 0;
+        Boolean hasHeaders = null;
+        String pathMatching = null;
+        List customRequestHeaders = null;
+        JsInterfaceConfig jsInterface = null;
+        HtmlZipConfig htmlZip = null;
+        FeatureSettings featureSettings = null;
+        Boolean disableOverscroll = null;
+        Integer minimumFontSize = null;
+        Boolean clearCache = null;
+        Boolean fixedTextZoom = null;
+        Boolean zoomEnabled = null;
+        Boolean acceptCookies = null;
+        Boolean supportMultipleWindows = null;
+        UserAgentConfig userAgent = null;
+        String homeUrl = null;
+        NavBarConfig navBar = null;
+        FeatureToggle orufyConnect = null;
+        List jsFunctionDomains = null;
+        FeatureToggle downloads = null;
+        Boolean customErrorPageEnabled = null;
+        Boolean customOfflinePageEnabled = null;
+        Boolean fullScreen = null;
+        Boolean showLoader = null;
+        RefreshConfig refreshConfig = null;
+        LoaderSettings loaderSettings = null;
+        PromptConfig promptConfig = null;
+        Boolean socialSharingEnabled = null;
+        InstallReferrerConfig installReferrerConfig = null;
+        PipFlags pipFlags = null;
+        ShareRequest shareConfig = null;
+        long seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
                 case 0:
                     version = (Integer) input.decodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, version);
-                    seen |= 1;
+                    seen |= 1L;
                     break;
                 case 1:
                     url = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, url);
-                    seen |= 2;
+                    seen |= 2L;
                     break;
                 case 2:
                     contentType = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, contentType);
-                    seen |= 4;
+                    seen |= 4L;
                     break;
                 case 3:
                     enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, enabled);
-                    seen |= 8;
+                    seen |= 8L;
                     break;
                 case 4:
                     networkEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, networkEnabled);
-                    seen |= 16;
+                    seen |= 16L;
                     break;
                 case 5:
                     backgroundColor = (String) input.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, backgroundColor);
-                    seen |= 32;
+                    seen |= 32L;
                     break;
                 case 6:
                     statusBarColor = (String) input.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, statusBarColor);
-                    seen |= 64;
+                    seen |= 64L;
                     break;
                 case 7:
                     navigationBarColor = (String) input.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, navigationBarColor);
-                    seen |= 128;
+                    seen |= 128L;
                     break;
                 case 8:
                     envs = (EnvConfig) input.decodeNullableSerializableElement(descriptor, 8, EnvConfigSerializer.INSTANCE, envs);
-                    seen |= 256;
+                    seen |= 256L;
                     break;
                 case 9:
                     splash = (SplashConfig) input.decodeNullableSerializableElement(descriptor, 9, SplashConfigSerializer.INSTANCE, splash);
-                    seen |= 512;
+                    seen |= 512L;
                     break;
                 case 10:
                     overTheAirUpdate = (OverTheAirUpdate) input.decodeNullableSerializableElement(descriptor, 10, OverTheAirUpdateSerializer.INSTANCE, overTheAirUpdate);
-                    seen |= 1024;
+                    seen |= 1024L;
+                    break;
+                case 11:
+                    hasHeaders = (Boolean) input.decodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, hasHeaders);
+                    seen |= 2048L;
+                    break;
+                case 12:
+                    pathMatching = (String) input.decodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, pathMatching);
+                    seen |= 4096L;
+                    break;
+                case 13:
+                    customRequestHeaders = (List) input.decodeNullableSerializableElement(descriptor, 13, new ListSerializer(HeaderEntryTypeSerializer.INSTANCE), customRequestHeaders);
+                    seen |= 8192L;
+                    break;
+                case 14:
+                    jsInterface = (JsInterfaceConfig) input.decodeNullableSerializableElement(descriptor, 14, JsInterfaceConfigSerializer.INSTANCE, jsInterface);
+                    seen |= 16384L;
+                    break;
+                case 15:
+                    htmlZip = (HtmlZipConfig) input.decodeNullableSerializableElement(descriptor, 15, HtmlZipConfigSerializer.INSTANCE, htmlZip);
+                    seen |= 32768L;
+                    break;
+                case 16:
+                    featureSettings = (FeatureSettings) input.decodeNullableSerializableElement(descriptor, 16, FeatureSettingsSerializer.INSTANCE, featureSettings);
+                    seen |= 65536L;
+                    break;
+                case 17:
+                    disableOverscroll = (Boolean) input.decodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, disableOverscroll);
+                    seen |= 131072L;
+                    break;
+                case 18:
+                    minimumFontSize = (Integer) input.decodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, minimumFontSize);
+                    seen |= 262144L;
+                    break;
+                case 19:
+                    clearCache = (Boolean) input.decodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, clearCache);
+                    seen |= 524288L;
+                    break;
+                case 20:
+                    fixedTextZoom = (Boolean) input.decodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, fixedTextZoom);
+                    seen |= 1048576L;
+                    break;
+                case 21:
+                    zoomEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, zoomEnabled);
+                    seen |= 2097152L;
+                    break;
+                case 22:
+                    acceptCookies = (Boolean) input.decodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, acceptCookies);
+                    seen |= 4194304L;
+                    break;
+                case 23:
+                    supportMultipleWindows = (Boolean) input.decodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, supportMultipleWindows);
+                    seen |= 8388608L;
+                    break;
+                case 24:
+                    userAgent = (UserAgentConfig) input.decodeNullableSerializableElement(descriptor, 24, UserAgentConfigSerializer.INSTANCE, userAgent);
+                    seen |= 16777216L;
+                    break;
+                case 25:
+                    homeUrl = (String) input.decodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, homeUrl);
+                    seen |= 33554432L;
+                    break;
+                case 26:
+                    navBar = (NavBarConfig) input.decodeNullableSerializableElement(descriptor, 26, NavBarConfigSerializer.INSTANCE, navBar);
+                    seen |= 67108864L;
+                    break;
+                case 27:
+                    orufyConnect = (FeatureToggle) input.decodeNullableSerializableElement(descriptor, 27, FeatureToggleSerializer.INSTANCE, orufyConnect);
+                    seen |= 134217728L;
+                    break;
+                case 28:
+                    jsFunctionDomains = (List) input.decodeNullableSerializableElement(descriptor, 28, new ListSerializer(StringSerializer.INSTANCE), jsFunctionDomains);
+                    seen |= 268435456L;
+                    break;
+                case 29:
+                    downloads = (FeatureToggle) input.decodeNullableSerializableElement(descriptor, 29, FeatureToggleSerializer.INSTANCE, downloads);
+                    seen |= 536870912L;
+                    break;
+                case 30:
+                    customErrorPageEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, customErrorPageEnabled);
+                    seen |= 1073741824L;
+                    break;
+                case 31:
+                    customOfflinePageEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, customOfflinePageEnabled);
+                    seen |= 2147483648L;
+                    break;
+                case 32:
+                    fullScreen = (Boolean) input.decodeNullableSerializableElement(descriptor, 32, BooleanSerializer.INSTANCE, fullScreen);
+                    seen |= 4294967296L;
+                    break;
+                case 33:
+                    showLoader = (Boolean) input.decodeNullableSerializableElement(descriptor, 33, BooleanSerializer.INSTANCE, showLoader);
+                    seen |= 8589934592L;
+                    break;
+                case 34:
+                    refreshConfig = (RefreshConfig) input.decodeNullableSerializableElement(descriptor, 34, RefreshConfigSerializer.INSTANCE, refreshConfig);
+                    seen |= 17179869184L;
+                    break;
+                case 35:
+                    loaderSettings = (LoaderSettings) input.decodeNullableSerializableElement(descriptor, 35, LoaderSettingsSerializer.INSTANCE, loaderSettings);
+                    seen |= 34359738368L;
+                    break;
+                case 36:
+                    promptConfig = (PromptConfig) input.decodeNullableSerializableElement(descriptor, 36, PromptConfigSerializer.INSTANCE, promptConfig);
+                    seen |= 68719476736L;
+                    break;
+                case 37:
+                    socialSharingEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, socialSharingEnabled);
+                    seen |= 137438953472L;
+                    break;
+                case 38:
+                    installReferrerConfig = (InstallReferrerConfig) input.decodeNullableSerializableElement(descriptor, 38, InstallReferrerConfigSerializer.INSTANCE, installReferrerConfig);
+                    seen |= 274877906944L;
+                    break;
+                case 39:
+                    pipFlags = (PipFlags) input.decodeNullableSerializableElement(descriptor, 39, PipFlagsSerializer.INSTANCE, pipFlags);
+                    seen |= 549755813888L;
+                    break;
+                case 40:
+                    shareConfig = (ShareRequest) input.decodeNullableSerializableElement(descriptor, 40, ShareRequestSerializer.INSTANCE, shareConfig);
+                    seen |= 1099511627776L;
                     break;
                 default:
                     SerializationExceptions.throwUnknownIndex(index);
@@ -134,12 +406,12 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
             }
         }
         input.endStructure(descriptor);
-        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate);
+        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE)};
     }
 
     @Override

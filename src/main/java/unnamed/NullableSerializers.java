@@ -30,4 +30,14 @@ public final class NullableSerializers {
             }
         };
     }
+
+    /** A colour in colorSpace from its components and alpha, packed in a long (see ColorPacking). */
+    public static long packColor(float red, float green, float blue, float alpha, ColorModel colorSpace) {
+        return ColorPacking.pack(red, green, blue, alpha, colorSpace);
+    }
+
+    /** An sRGB colour from its 32-bit ARGB value (the low 32 bits of argb), packed in a long. */
+    public static long fromArgb(long argb) {
+        return (argb & 0xffffffffL) << 32;
+    }
 }

@@ -17,6 +17,8 @@ public final class ScreenRoute {
     public final MutableStateFlow currentEntryFlow = StateFlowKt.MutableStateFlow(null);
     /** Called when popping would empty the stack (the activity closes); may be null. */
     public Runnable onExit;
+    /** Run after every change of the top entry (PipController follows screen changes). */
+    public final ArrayList<Runnable> listeners = new ArrayList<>();
 
     public ScreenRoute(String startRoute) {
         if (startRoute != null) {
@@ -34,6 +36,9 @@ public final class ScreenRoute {
 
     private void changed() {
         currentEntryFlow.setValue(currentEntry());
+        for (Runnable listener : new ArrayList<>(listeners)) {
+            listener.run();
+        }
     }
 
     /** The entry on top of the stack, or null. */

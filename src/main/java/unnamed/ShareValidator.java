@@ -35,4 +35,9 @@ public final class ShareValidator {
         }
         return index;
     }
+
+    /** Runs one SQL statement that returns no rows on the connection. */
+    public static void execSql(String sql, SqlConnection connection) {
+        connection.execSQL(sql);
+    }
 }

@@ -32,6 +32,10 @@ public final class StateCollection {
         return state;
     }
 
+    public static MutableState collectAsState(Flow flow, Object initial, Composer composer, int changed) {
+        return collectAsState(flow, initial, composer, changed, 0);
+    }
+
     public static MutableState collectAsState(Flow flow, Composer composer) {
         Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow
                 ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;

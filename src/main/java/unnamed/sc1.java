@@ -17,4 +17,9 @@ public final class sc1 {
         builder.append(e);
         return builder;
     }
+
+    /** An IllegalStateException with message, for the caller to throw. */
+    public static IllegalStateException d(String message) {
+        return new IllegalStateException(message);
+    }
 }

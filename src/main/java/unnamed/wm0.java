@@ -14,4 +14,9 @@ public final class wm0 {
     public static nh0 a() {
         return new nh0(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
+
+    /** A new, empty interaction record. */
+    public static me h() {
+        return new me();
+    }
 }

@@ -1,8 +1,0 @@
-package unnamed;
-
-public abstract class PayloadFieldKeys {
-    /**
-     * Built once when the class loads and shared by every user of KEYS.
-     */
-    public static final ReferrerRequest KEYS = ReferrerRequest.of("s", "e", "o", "nm", "m", "hd");
-}

@@ -1,0 +1,102 @@
+package unnamed;
+
+/**
+ * Serializer for Auth0Data. Its four nullable elements use indices 0 to 3, and serialize,
+ * deserialize, childSerializers and the descriptor must all keep that same order.
+ */
+public final class Auth0DataSerializer implements KSerializer {
+    public static final Auth0DataSerializer INSTANCE = new Auth0DataSerializer();
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+        Auth0Data self = (Auth0Data) value;
+        SerialDescriptor descriptor = getDescriptor();
+        kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+        // A non-null field is always written. A null field is written only when
+        // output.u(descriptor) returns true.
+        if (output.u(descriptor) || self.enable != null) {
+            output.n(descriptor, 0, BooleanSerializer.INSTANCE, self.enable);
+        }
+        if (output.u(descriptor) || self.domain != null) {
+            output.n(descriptor, 1, StringSerializer.INSTANCE, self.domain);
+        }
+        if (output.u(descriptor) || self.clientId != null) {
+            output.n(descriptor, 2, StringSerializer.INSTANCE, self.clientId);
+        }
+        if (output.u(descriptor) || self.scheme != null) {
+            output.n(descriptor, 3, StringSerializer.INSTANCE, self.scheme);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor descriptor = getDescriptor();
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        boolean hasMore = true;
+        Boolean bool = null;
+        String str1 = null;
+        String str2 = null;
+        String str3 = null;
+        // Bit i is set when element i was read (1, 2, 4, 8), so Auth0Data can tell an absent field
+        // from an explicit null.
+        int seenFields = 0;
+        while (hasMore) {
+            int index = input.decodeElementIndex(descriptor);
+            switch (index) {
+                // -1 ends the element loop. Any index outside -1 to 3 goes to throwUnknownIndex.
+                case -1:
+                    hasMore = false;
+                    break;
+                case 0:
+                    // The previous value is passed in, so a repeated key is decoded against what
+                    // was already read.
+                    bool = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool);
+                    seenFields |= 1;
+                    break;
+                case 1:
+                    str1 = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str1);
+                    seenFields |= 2;
+                    break;
+                case 2:
+                    str2 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                    seenFields |= 4;
+                    break;
+                case 3:
+                    str3 = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                    seenFields |= 8;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new Auth0Data(seenFields, bool, str1, str2, str3);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE),
+                NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    static {
+        SerialDescriptorBuilder entry;
+        entry = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.Auth0Data", INSTANCE, 4);
+        // The true flag makes each element optional, so input that lacks the key leaves that field
+        // null.
+        entry.addElement("enable", true);
+        entry.addElement("domain", true);
+        entry.addElement("clientId", true);
+        entry.addElement("scheme", true);
+        descriptor = entry;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * The text style every other style starts from.
+ */
+public final class BaseTextStyles {
+    /** Nothing set: unspecified colour, sizes and spacing, no weight or family. */
+    public static final TextStyleSpec DEFAULT_TEXT_STYLE = new TextStyleSpec(ColorPacking.UNSPECIFIED,
+            ConfigHolder.UNSPECIFIED, null, null, ConfigHolder.UNSPECIFIED, ConfigHolder.UNSPECIFIED);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Base of the screen view models. */
+public abstract class BaseViewModel {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A layout node's modifier or density changed.
+ */
+public class ChangeEvent {
+}

@@ -1,0 +1,62 @@
+package unnamed;
+
+public final class ColorConfigSerializer implements KSerializer {
+    public static final ColorConfigSerializer INSTANCE;
+
+    private static final SerialDescriptor descriptor;
+
+    static {
+        ColorConfigSerializer object = new ColorConfigSerializer();
+        INSTANCE = object;
+        SerialDescriptorBuilder serialClassImpl = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.ColorConfig", object, 1);
+        serialClassImpl.addElement("primaryColor", true);
+        descriptor = serialClassImpl;
+    }
+
+    @Override
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+        ColorConfig colorConfig = (ColorConfig) value;
+        String str = colorConfig.primaryColor;
+        SerialDescriptor desc = descriptor;
+        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(desc);
+        if (compositeEncoder.u(desc) || str != null) {
+            compositeEncoder.n(desc, 0, StringSerializer.INSTANCE, str);
+        }
+        compositeEncoder.t(desc);
+    }
+
+    @Override
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor desc = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
+        String str = null;
+        boolean reading = true;
+        int i = 0;
+        while (reading) {
+            int elementIndex = compositeDecoder.decodeElementIndex(desc);
+            if (elementIndex != -1) {
+                if (elementIndex == 0) {
+                    str = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+                    i = 1;
+                } else {
+                    SerializationExceptions.throwUnknownIndex(elementIndex);
+                    return null;
+                }
+            } else {
+                reading = false;
+            }
+        }
+        compositeDecoder.endStructure(desc);
+        return new ColorConfig(i, str);
+    }
+
+    @Override
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public final SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The parent a composition is composed under. */
+public class CompositionContext {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of DebugInfoEntity. */
+public final class DebugInfoEntityCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Registers the defaults when made. */
+public final class DefaultsRegistration {
+}

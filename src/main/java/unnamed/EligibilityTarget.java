@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What an Eligibility rule is asked about. */
+public interface EligibilityTarget {
+}

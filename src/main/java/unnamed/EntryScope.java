@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The scope that owns a ManagedEntry. */
+public class EntryScope {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The converter for booleans. */
+public final class FlagConverter {
+}

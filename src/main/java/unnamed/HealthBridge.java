@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The health-data bridge; not enabled in this app (buildHealthResponse always answers unavailable). */
+public final class HealthBridge {
+}

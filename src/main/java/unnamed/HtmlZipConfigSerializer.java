@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for HtmlZipConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class HtmlZipConfigSerializer implements KSerializer<HtmlZipConfig> {
+    public static final HtmlZipConfigSerializer INSTANCE = new HtmlZipConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.HtmlZipConfig", INSTANCE, 1);
+        builder.addElement("basePath", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        HtmlZipConfig value = (HtmlZipConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.basePath != null) {
+            output.n(descriptor, 0, StringSerializer.INSTANCE, value.basePath);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public HtmlZipConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        String basePath = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    basePath = (String) input.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, basePath);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new HtmlZipConfig(seen, basePath);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

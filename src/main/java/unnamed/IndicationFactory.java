@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An indication made per component. */
+public interface IndicationFactory extends Indication {
+}

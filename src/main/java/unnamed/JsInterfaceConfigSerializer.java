@@ -1,0 +1,68 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for JsInterfaceConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class JsInterfaceConfigSerializer implements KSerializer<JsInterfaceConfig> {
+    public static final JsInterfaceConfigSerializer INSTANCE = new JsInterfaceConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.JsInterfaceConfig", INSTANCE, 2);
+        builder.addElement("enabled", true);
+        builder.addElement("urlPattern", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        JsInterfaceConfig value = (JsInterfaceConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.enabled != null) {
+            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        }
+        if (output.u(descriptor) || value.urlPattern != null) {
+            output.n(descriptor, 1, StringSerializer.INSTANCE, value.urlPattern);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public JsInterfaceConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Boolean enabled = null;
+        String urlPattern = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    seen |= 1;
+                    break;
+                case 1:
+                    urlPattern = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, urlPattern);
+                    seen |= 2;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new JsInterfaceConfig(seen, enabled, urlPattern);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for NavBarConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class NavBarConfigSerializer implements KSerializer<NavBarConfig> {
+    public static final NavBarConfigSerializer INSTANCE = new NavBarConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.NavBarConfig", INSTANCE, 1);
+        builder.addElement("enabled", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        NavBarConfig value = (NavBarConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.enabled != null) {
+            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public NavBarConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        Boolean enabled = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    enabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enabled);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new NavBarConfig(seen, enabled);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

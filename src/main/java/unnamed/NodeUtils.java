@@ -1,0 +1,18 @@
+package unnamed;
+
+/**
+ * Lookups from modifier nodes into the layout tree.
+ */
+public final class NodeUtils {
+    private NodeUtils() {
+    }
+
+    /** The layout node the tracker sits on; throws while it is not attached to one. */
+    public static TreeNode nodeOf(BaseTracker tracker) {
+        TreeNode node = tracker.layoutNode;
+        if (node == null) {
+            throw new IllegalStateException("Cannot obtain node coordinator. Is the Modifier.Node attached?");
+        }
+        return node;
+    }
+}

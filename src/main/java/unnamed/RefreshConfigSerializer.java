@@ -1,0 +1,59 @@
+package unnamed;
+
+import kotlinx.serialization.json.internal.b;
+
+/**
+ * Serializer for RefreshConfig. Element i is the i-th property below, and serialize, deserialize,
+ * childSerializers and the descriptor keep that order.
+ */
+public final class RefreshConfigSerializer implements KSerializer<RefreshConfig> {
+    public static final RefreshConfigSerializer INSTANCE = new RefreshConfigSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.RefreshConfig", INSTANCE, 1);
+        builder.addElement("settings", true);
+        descriptor = builder;
+    }
+
+    @Override
+    public void serialize(b encoder, Object object) {
+        RefreshConfig value = (RefreshConfig) object;
+        b output = encoder.a(descriptor);
+        // A property is left out while it holds its default, unless defaults are encoded.
+        if (output.u(descriptor) || value.settings != null) {
+            output.n(descriptor, 0, RefreshSettingsSerializer.INSTANCE, value.settings);
+        }
+        output.t(descriptor);
+    }
+
+    @Override
+    public RefreshConfig deserialize(Decoder decoder) {
+        CompositeDecoder input = decoder.beginStructure(descriptor);
+        RefreshSettings settings = null;
+        int seen = 0;
+        for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
+            switch (index) {
+                case 0:
+                    settings = (RefreshSettings) input.decodeNullableSerializableElement(descriptor, 0, RefreshSettingsSerializer.INSTANCE, settings);
+                    seen |= 1;
+                    break;
+                default:
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        input.endStructure(descriptor);
+        return new RefreshConfig(seen, settings);
+    }
+
+    @Override
+    public KSerializer[] childSerializers() {
+        return new KSerializer[]{NullableSerializers.nullable(RefreshSettingsSerializer.INSTANCE)};
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed;
+
+/** Snapshot helpers of the runtime. */
+public final class RuntimeHelpers {
+    /** The snapshot current on this thread, or null when it is the global one. */
+    public static Snapshot currentThreadSnapshot() {
+        return Snapshots.current.get();
+    }
+
+    /** Makes a snapshot without read observer current; returns the one it replaced. */
+    public static Snapshot makeCurrentNonObservable(Snapshot snapshot) {
+        Snapshot previous = Snapshots.current.get();
+        Snapshots.current.set(new Snapshot(null));
+        return previous;
+    }
+
+    /** Undoes makeCurrentNonObservable. */
+    public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Object observer) {
+        Snapshots.current.set(previous);
+    }
+}

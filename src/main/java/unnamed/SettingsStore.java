@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Where settings are kept. */
+public interface SettingsStore {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A file shared into the app, served to the page at path (/__wtn_share/<id>): its content uri
+ * and MIME type.
+ */
+public final class SharedFile {
+    public final Object path;
+    public final Object uri;
+    public final Object mimeType;
+
+    public SharedFile(String path, android.net.Uri uri, String mimeType) {
+        this.path = path;
+        this.uri = uri;
+        this.mimeType = mimeType;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Hears each new value a monitor posts. */
+public interface StateObserver {
+    void onChanged(Object value);
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Owns toggles. */
+public interface ToggleOwner {
+}

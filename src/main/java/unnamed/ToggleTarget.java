@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a ResetAction disables. */
+public interface ToggleTarget {
+}

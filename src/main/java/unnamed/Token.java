@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An opaque token; equal only to itself. */
+public final class Token {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** What a Transformer's applyWith works in. */
+public final class TransformContext {
+}

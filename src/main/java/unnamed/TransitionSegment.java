@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The step a transition is taking: from initialState to targetState. */
+public final class TransitionSegment {
+    private final Object initial;
+    private final Object target;
+
+    public TransitionSegment(Object initial, Object target) {
+        this.initial = initial;
+        this.target = target;
+    }
+
+    public Object initialState() {
+        return initial;
+    }
+
+    public Object targetState() {
+        return target;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A vector a Transformer maps. */
+public final class VectorValue {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A destination type with a fixed name. */
+public interface ViewType {
+    String getName();
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/**
+ * Shared constants of the hash-table collections (od3, pd3).
+ */
+public final class dm4 {
+    /**
+     * Metadata of a table with no slots: one group of eight empty-slot tags (0x80) whose last
+     * tag is the end sentinel (0xFF).
+     */
+    public static final long[] a = {0x80808080808080FFL};
+
+    private dm4() {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Maps offsets between the original and the transformed (shown) text.
+ */
+public class f21 {
+}

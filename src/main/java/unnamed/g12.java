@@ -1,0 +1,8 @@
+package unnamed;
+
+/**
+ * A font resolver's state; C holds the resolution state once fonts are resolved (null before).
+ */
+public final class g12 {
+    public Object C;
+}

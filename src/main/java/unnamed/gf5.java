@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The laid-out text of a text field.
+ */
+public class gf5 {
+}

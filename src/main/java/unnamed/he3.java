@@ -1,0 +1,11 @@
+package unnamed;
+
+import kotlinx.coroutines.sync.Mutex;
+import kotlinx.coroutines.sync.MutexKt;
+
+/**
+ * Lets one change of an animated value run at a time.
+ */
+public final class he3 {
+    public final Mutex mutex = MutexKt.Mutex(false);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Interactions (presses, drags) of a component, as they happen.
+ */
+public class me {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The text input session host of a text field.
+ */
+public class q05 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/**
+ * Applies edit commands to a text field's value: i is the last value, j the editing buffer.
+ */
+public final class wa1 {
+    public final int kind;
+    public final boolean single;
+    public oe5 i;
+    public i40 j;
+
+    public wa1(int kind, boolean single) {
+        this.kind = kind;
+        this.single = single;
+    }
+}

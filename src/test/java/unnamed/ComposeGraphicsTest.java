@@ -1,0 +1,80 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+
+import android.app.Activity;
+import android.widget.FrameLayout;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+/** The compose graphics and text group: colour, geometry and typography internals. */
+@RunWith(RobolectricTestRunner.class)
+public class ComposeGraphicsTest {
+
+    private static float high(long packed) {
+        return Float.intBitsToFloat((int) (packed >> 32));
+    }
+
+    private static float low(long packed) {
+        return Float.intBitsToFloat((int) packed);
+    }
+
+    @Test
+    public void labColorSpaceTurnsSrgbRedIntoLabAndBack() {
+        LabColorSpace lab = new LabColorSpace(15, 0, 0x300000000L, "Generic L*a*b*");
+        // sRGB red in XYZ, adapted to D50
+        long packed = lab.fromXyz(0.4360747f, 0.2225045f, 0.0139322f, 1.0f, lab);
+        float l = ColorPacking.red(packed);
+        float a = ColorPacking.green(packed);
+        float b = ColorPacking.blue(packed);
+        assertEquals(54.29f, l, 0.05f);
+        assertEquals(80.80f, a, 0.1f);
+        assertEquals(69.89f, b, 0.1f);
+
+        long xy = lab.toXy(l, a, b);
+        assertEquals(0.4360747f, high(xy), 0.001f);
+        assertEquals(0.2225045f, low(xy), 0.001f);
+        assertEquals(0.0139322f, lab.toZ(l, a, b), 0.001f);
+    }
+
+    @Test
+    public void pathBuilderSumsHeadingsAtCornersAndFoldsTheClosingVertexIntoTheFirst() {
+        RelativeHorizontalTo h = new RelativeHorizontalTo(10f);
+        PathBuilder builder = new PathBuilder(null, sink -> {
+            sink.moveTo(0f, 0f);
+            sink.lineTo(0f + h.dx, 0f);
+            sink.lineTo(10f, 10f);
+            sink.close();
+        });
+        HeadingTracker first = (HeadingTracker) builder.points.get(0);
+        HeadingTracker corner = (HeadingTracker) builder.points.get(1);
+        // the corner at (10,0): incoming (1,0) plus outgoing (0,1)
+        assertEquals(10f, corner.originX, 0f);
+        assertEquals(1f, corner.dirX, 1e-6f);
+        assertEquals(1f, corner.dirY, 1e-6f);
+        // the start: the closing edge's heading (-1,-1)/sqrt2 plus the first edge's (1,0)
+        assertEquals(0f, first.originX, 0f);
+        assertEquals(1f - (float) Math.sqrt(0.5), first.dirX, 1e-6f);
+        assertEquals(-(float) Math.sqrt(0.5), first.dirY, 1e-6f);
+    }
+
+    @Test
+    public void powerCurveClampsNegativesAndInvertsItsExponentInMode0() {
+        assertEquals(3.0, new PowerCurve(2.0, 0).apply(9.0), 1e-12);
+        assertEquals(9.0, new PowerCurve(2.0, 1).apply(3.0), 1e-12);
+        assertEquals(0.0, new PowerCurve(2.0, 1).apply(-3.0), 0.0);
+    }
+
+    @Test
+    public void colorTokensMapOrdinalsToTheProvidedTypography() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        Composer composer = new Composer(activity, new FrameLayout(activity));
+        assertSame(TextStyles.bodyLarge, ColorTokens.getColorToken(hn5.BodyLarge, composer));
+        assertSame(TextStyles.displayLarge, ColorTokens.getColorToken(hn5.DisplayLarge, composer));
+        assertSame(TextStyles.titleSmall, ColorTokens.getColorToken(hn5.TitleSmall, composer));
+    }
+}
