@@ -1673,11 +1673,11 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             null
         } else {
             composer.startReplaceGroup(544869468)
-            val entryState = NavigationState.currentEntryAsState(navController, composer)
+            val entryState = StateCollection.collectAsState(navController.currentEntryFlow, composer)
             composer.end(false)
             entryState
         }
-        val route = (backStackEntry?.value as BackStackEntry?)?.destination?.routeState?.value as String?
+        val route = (backStackEntry?.value as StackEntry?)?.destination?.route
         val dialogFlow = SharedInstances.dialogManager.forContext(hostContext).state
         val dialogShowing = if ((StateCollection.collectAsState(dialogFlow, dialogFlow.value, composer, 0, 0).value as DialogState).content != null) 1 else 0
         val overlayShowing = if ((OverlayDialog.visible.value as Boolean) && OverlayDialog.content != null) 1 else 0
@@ -1720,7 +1720,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             // Below API 30 and without edge-to-edge, the navigation bar height is read from the
             // system dimension. An identifier of 0 means it was not found and gives 0. The value
             // is remembered once.
-            if (Build.VERSION.SDK_INT < 30 && !ConfigChecks.isEdgeToEdge(screen.settings)) {
+            if (Build.VERSION.SDK_INT < 30 && !AppScreens.shouldUseFullScreen(screen.settings)) {
                 val resources: Resources = hostContext.resources
                 val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0
@@ -1767,9 +1767,9 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         if (backgroundColor != null && !TextChecks.isBlank(backgroundColor)) {
             composer.startReplaceGroup(1724894057)
             val color = screen.settings.backgroundColor
-            backgroundModifier = Effects.background(
+            backgroundModifier = ComposeEffects.background(
                 modifierCompanion,
-                ColorParsing.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
+                ColorParser.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
                 sharedSlot
             )
             composer.end(false)
@@ -1778,7 +1778,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             composer.end(false)
             backgroundModifier = modifierCompanion
         }
-        val fillMaxSize = SizeModifiers.fillMaxSize
+        val fillMaxSize = SizeModifiers.FILL_MAX_SIZE
         val alignment = SharedInstances.topStartAlignment
         val measurePolicy = BoxPolicies.boxMeasurePolicy(alignment, false)
         val hashCode = composer.compoundKeyHash.hashCode()
@@ -1899,8 +1899,8 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             !(showErrorPage.value as Boolean)
         ) {
             val nav = screen.fullscreenHelper
-            val destination = if (nav != null) nav.backQueue.currentDestination() else null
-            val currentRoute = if (destination != null) destination.routeState.value as String? else null
+            val destination = if (nav != null) nav.currentEntry()?.destination else null
+            val currentRoute = if (destination != null) destination.route else null
             if (equalsSafe(currentRoute, "mainScreen")) {
                 composer.startReplaceGroup(-482411594)
                 val splash = screen.splashContent

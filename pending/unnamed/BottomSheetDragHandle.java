@@ -24,7 +24,7 @@ public abstract class BottomSheetDragHandle {
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnMeasurePolicy);
-            UiNode.COMPANION.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             // A node is created only while inserting. On recomposition the existing node is

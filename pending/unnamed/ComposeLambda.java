@@ -57,7 +57,7 @@ public final class ComposeLambda implements Function2 {
                 // The flags come in as an Integer. When shouldExecute returns false, the whole
                 // group is skipped instead of being emitted again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    Modifier fillModifier = AppUtils.modifierOf(SizeModifiers.FILL_WIDTH);
+                    Modifier fillModifier = AppUtils.modifierOf(SizeModifiers.FILL_MAX_WIDTH);
                     ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             DeviceInfoProvider.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);

@@ -89,7 +89,7 @@ public abstract class LocationPermissionScreen {
             CompositionLocalMap densityReceiver = composer.currentCompositionLocalMap();
 
             Modifier modifierComposed = ModifierMaterializer.materialize(composer, colorModifier);
-            UiNodeFactory.COMPANION.getClass();
+            UiNodeSetters.COMPANION.getClass();
 
             NodeConstructor updater = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -176,12 +176,12 @@ public abstract class LocationPermissionScreen {
             NodeUpdates.set(modifierApply, composer, largeTextModifierComposed);
             long bigTextSize = TextUnits.sp(22);
             FontWeights bold = FontWeights.BOLD;
-            TextAlignment textOverflow = new TextAlignment(3);
+            TextAlign textOverflow = new TextAlign(3);
             TextComposables.text(title, null, null, BaseColors.DARK_GRAY, bigTextSize, bold, 0L, textOverflow, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 261030);
             long smallTextSize = TextUnits.sp(15);
             FontWeights medium = FontWeights.MEDIUM;
             Modifier smallTextModifier = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
-            TextAlignment messageAlign = new TextAlignment(3);
+            TextAlign messageAlign = new TextAlign(3);
             TextComposables.text(message, smallTextModifier, null, LocationPermissionScreen.borderColor, smallTextSize, medium, 0L, messageAlign, 0L, 0, false, 0, 0, null, composer, 1600560, 0, 261028);
             composer.end(true);
             CornerShape buttonShape = CornerShapes.rounded(24.0f);

@@ -67,7 +67,7 @@ public final class PaintedContent extends LambdaBase implements Function2 {
             int hash = Long.hashCode(composer2.compoundKeyHash);
             CompositionLocalMap density = composer2.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer2, modifier1);
-            UiNodeFactory.companion.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
             composer2.startReusableNode();
             if (composer2.inserting) {

@@ -59,7 +59,7 @@ public abstract class PreviewUtils {
             long j = textColor != null ? qm5.c(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
             long j2 = backgroundColor != null ? qm5.c(backgroundColor.intValue()) : defaultBackgroundColor;
-            Modifier background = t30.p(zx4.b(modifier, 1.0F), j2, AppUtils.sharedSlot);
+            Modifier background = ComposeEffects.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), j2, AppUtils.sharedSlot);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickModifier;
             if (str2 != null) {
@@ -90,7 +90,7 @@ public abstract class PreviewUtils {
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, padded);
-            bk0.c.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -106,13 +106,13 @@ public abstract class PreviewUtils {
             long t = uq2.t(14);
             long t2 = uq2.t(20);
             gq1 weight = gq1.k;
-            af5.b(str, l23.F(new fm2(1.0F, true), 0.0F, 10.0F, 1), j, t, weight, null, 0L, null, t2, 2, false, 2, 0, null, composer,
+            TextComposables.text(str, l23.F(new fm2(1.0F, true), 0.0F, 10.0F, 1), j, t, weight, null, 0L, null, t2, 2, false, 2, 0, null, composer,
                     1597440, 25008, 239528);
             // The close button calls function0 directly. It is sized 28 with a corner radius of 14
             // and a 4 start and 6 top offset, and its icon reuses the text color j.
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
-                Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(zx4.g(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
+                Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
                         new nf4(0), function0, 11);
                 x23 boxPolicy = a40.c(ua1.n, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -128,7 +128,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-                q52.a(qe2.s(), gv2.m("Close"), zx4.g(base, 16.0F), j, composer, 384, 0);
+                q52.a(qe2.s(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -258,7 +258,7 @@ public abstract class PreviewUtils {
                 remembered2 = new s(1, lifecycleOwner, previewStore);
                 composer.updateRememberedValue(remembered2);
             }
-            t30.a(lifecycleOwner, (Function1) remembered2, composer);
+            ComposeEffects.disposableEffect(lifecycleOwner, (Function1) remembered2, composer);
             // The version number is read on every pass and handed to t30.f with the up(...)
             // lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
@@ -268,7 +268,7 @@ public abstract class PreviewUtils {
                 remembered3 = new up(previewStore, null, 0);
                 composer.updateRememberedValue(remembered3);
             }
-            t30.f((Function2) remembered3, composer, version);
+            ComposeEffects.launchedEffect((Function2) remembered3, composer, version);
             sf3 stackEntry = (sf3) ir2.k(screenRoute, composer).getValue();
             jg3 destination;
             String str;
@@ -294,7 +294,7 @@ public abstract class PreviewUtils {
                 remembered4 = new s(2, webViewHandler, summaryItem);
                 composer.updateRememberedValue(remembered4);
             }
-            t30.a(visible, (Function1) remembered4, composer);
+            ComposeEffects.disposableEffect(visible, (Function1) remembered4, composer);
             if (summaryItem == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
@@ -361,9 +361,9 @@ public abstract class PreviewUtils {
             // The button text color is derived from the scrim and the accent color j, so it
             // changes with the accent.
             long buttonTextColor = yf4.M(scrim, j, 3.0);
-            ak1 fill = zx4.c;
+            FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             g22 shape = AppUtils.sharedSlot;
-            Modifier overlay = t30.p(fill, scrim, shape);
+            Modifier overlay = ComposeEffects.background(fill, scrim, shape);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
@@ -378,7 +378,7 @@ public abstract class PreviewUtils {
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
-            bk0.c.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor factory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -408,7 +408,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
             NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-            Modifier iconModifier = t30.p(ov0.l(zx4.g(base, 64.0F), qg4.c(14.0F)), j2, shape);
+            Modifier iconModifier = ComposeEffects.background(ov0.l(SizeModifiers.size(base, 64.0F), qg4.c(14.0F)), j2, shape);
             x23 boxPolicy2 = a40.c(center, false);
             int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -423,7 +423,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals3);
             NodeUpdates.updateCompositeKeyHash(compoundKey3, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized3);
-            q52.a((z72) iconLocal.getValue(), null, zx4.g(base, 28.0F), iconColor, composer, 3504, 0);
+            q52.a((z72) iconLocal.getValue(), null, SizeModifiers.size(base, 28.0F), iconColor, composer, 3504, 0);
             composer.end(true);
             String title = summaryItem.title;
             if (title == null) {
@@ -433,8 +433,8 @@ public abstract class PreviewUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(855730336);
-                qp2.e(composer, zx4.c(base, 24.0F));
-                af5.b(title, null, iconColor, uq2.t(18), gq1.l, null, 0L, new rb5(3), 0L, 2, false, 2, 0, null, composer, 1597824,
+                qp2.e(composer, SizeModifiers.height(base, 24.0F));
+                TextComposables.text(title, null, iconColor, uq2.t(18), gq1.l, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, composer, 1597824,
                         24960, 240554);
                 composer.end(false);
             }
@@ -444,19 +444,19 @@ public abstract class PreviewUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(856221190);
-                qp2.e(composer, zx4.c(base, 12.0F));
+                qp2.e(composer, SizeModifiers.height(base, 12.0F));
                 long t = uq2.t(13);
                 long t2 = uq2.t(19);
-                rb5 align = new rb5(3);
-                af5.b(str, null, captionColor, t, null, null, 0L, align, t2, 2, false, 7, 0, null, composer, 24960, 25008, 238570);
+                TextAlign align = new TextAlign(3);
+                TextComposables.text(str, null, captionColor, t, null, null, 0L, align, t2, 2, false, 7, 0, null, composer, 24960, 25008, 238570);
                 composer.end(false);
             }
             String str2 = summaryItem.buttonText;
             String str3 = summaryItem.buttonAction;
             if (str2 != null && str3 != null) {
                 composer.startReplaceGroup(856821071);
-                qp2.e(composer, zx4.c(base, 24.0F));
-                Modifier buttonBackground = t30.p(ov0.l(base, qg4.c(8.0F)), j, shape);
+                qp2.e(composer, SizeModifiers.height(base, 24.0F));
+                Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), j, shape);
                 nf4 role = new nf4(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
                 boolean lambdaChanged = (i2 & 0x70) == 32;
@@ -481,7 +481,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals4);
                 NodeUpdates.updateCompositeKeyHash(compoundKey4, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized5);
-                af5.b(str2, null, buttonTextColor, uq2.t(15), gq1.m, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                TextComposables.text(str2, null, buttonTextColor, uq2.t(15), gq1.m, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 composer.end(true);
                 composer.end(false);

@@ -481,14 +481,14 @@ public abstract class ReminderUi {
             EmptyModifier e = EmptyModifier.INSTANCE;
             // Blocking mode fills the whole space with 48 top padding. Soft mode fills only the
             // width, with 24 on every side.
-            Modifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(Sizing.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(Sizing.fillMaxWidth(e, 1f), 24f, 24f);
+            Modifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(e, 1f), 24f, 24f);
             HorizontalAlignment verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, new IndexedLambda(14));
             LayoutPolicy row = ColumnLayouts.columnPolicy(arrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier maxSize$iv = ModifierMaterializer.materialize($composer, maxSize$iv$iv);
-            UiNodeFactory.COMPANION.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. The measure
             // policy, locals, key hash and modifier setters then update it, in this order.
@@ -509,12 +509,12 @@ public abstract class ReminderUi {
             NodeUpdates.updateKeyHash($composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, $composer, maxSize$iv);
-            Modifier iconBoxSize = Sizing.size(e, 64f);
+            Modifier iconBoxSize = SizeModifiers.size(e, 64f);
             // The icon box fill is the accent at 12% alpha, behind a 32-unit icon in a 64-unit
             // box.
             long backgroundColor = ComposeColor.withAlpha(0.12f, closeIconBgColor2);
             RoundedShape shape$iv = cornerRadius;
-            Modifier iconBox = UiEffects.background(iconBoxSize, backgroundColor, shape$iv);
+            Modifier iconBox = ComposeEffects.background(iconBoxSize, backgroundColor, shape$iv);
             BoxPolicy contentAlignment = BoxLayouts.boxPolicy(DeviceInfoProvider.ALIGN_CENTER, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
@@ -568,13 +568,13 @@ public abstract class ReminderUi {
                 NotificationIconCache.cached = imageVector;
             }
             {
-                IconComposables.icon(imageVector, null, Sizing.size(e, 32f), closeIconBgColor2, $composer, 432, 0);
+                IconComposables.icon(imageVector, null, SizeModifiers.size(e, 32f), closeIconBgColor2, $composer, 432, 0);
 
                 // Both branches open and close a replace group, so slot positions stay aligned
                 // whichever value showAppFooter has.
                 if (showAppFooter) {
                     $composer.startReplaceGroup(69830230);
-                    Modifier badgeSize = Sizing.size(e, 32f);
+                    Modifier badgeSize = SizeModifiers.size(e, 32f);
                     boolean required2 = $composer.changed(closeIconBgColor2);
                     Object it = $composer.rememberedValue();
                     if (required2 || it == empty) {
@@ -601,7 +601,7 @@ public abstract class ReminderUi {
                         null,
                         colorScheme.titleColor,
                         0L, titleWeight, 0L,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0L,
                         2, false,
                         2, 0, titleStyle, $composer, 1572864, 24960, 109494);
@@ -616,7 +616,7 @@ public abstract class ReminderUi {
                         colorScheme.bodyColor,
                         0L,
                         null, 0L,
-                        new TextAlignment(3),
+                        new TextAlign(3),
                         0L,
                         2, false,
                         3, 0, bodyStyle,
@@ -624,7 +624,7 @@ public abstract class ReminderUi {
 
                 // In blocking mode the weighted spacer takes the remaining height and pushes the
                 // buttons to the bottom. Soft mode uses a fixed 4-unit gap.
-                Modifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : Sizing.height(e, 4f);
+                Modifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : SizeModifiers.height(e, 4f);
 
                 Spacers.spacer($composer, weightSpacer);
 
@@ -633,7 +633,7 @@ public abstract class ReminderUi {
                 // the same way.
                 MaterialComponents.button(
                         onPositiveButtonClick,
-                        Sizing.height(Sizing.fillMaxWidth(e, 1f), 48f),
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(e, 1f), 48f),
                         false,
                         shape$iv,
                         ButtonColorDefaults.buttonColors(linkColor, contentColor, $composer, 12),
@@ -646,7 +646,7 @@ public abstract class ReminderUi {
 
                 MaterialComponents.textButton(
                         onDismiss,
-                        Sizing.fillMaxWidth(e, 1f),
+                        SizeModifiers.fillMaxWidth(e, 1f),
                         false,
                         shape$iv,
                         null, null,

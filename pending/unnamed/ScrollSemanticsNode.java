@@ -75,7 +75,7 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
         }
         ScrollNodeFunction func = new ScrollNodeFunction(this, 2);
         semanticsPropertyReceiver.set(SemanticsActions.SCROLL_BY_OFFSET, new AccessibilityAction(null, new IndexedLambda(23, func)));
-        Alignment alignment = this.layoutMetrics.getAlignment();
+        LayoutAlignment alignment = this.layoutMetrics.getAlignment();
         PropertyRef property = properties[24];
         semanticsPropertyReceiver.set(SemanticsKeys.ALIGNMENT, alignment);
     }

@@ -468,7 +468,7 @@ public final class SplashScreenLambda implements Function2 {
                             // replaceable group. This keeps the composition structure aligned when
                             // a condition flips between recompositions.
                             composer.startReplaceGroup(1709367337);
-                            Modifier boxModifier = SizeModifiers.FILL.then(background);
+                            Modifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(background);
                             MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
@@ -607,7 +607,7 @@ public final class SplashScreenLambda implements Function2 {
                                     && !AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_LOGO")
                                     && !AppUtils.equalsSafe(splash != null ? splash.type : null, "MP4")) {
                                 composer.startReplaceGroup(474302376);
-                                SplashRenderers.renderImage(handlerRef, splashImageId, SizeModifiers.FILL, composer, 392);
+                                SplashRenderers.renderImage(handlerRef, splashImageId, SizeModifiers.FILL_MAX_SIZE, composer, 392);
                                 composer.end(false);
                             } else {
                                 composer.startReplaceGroup(474417696);
@@ -640,7 +640,7 @@ public final class SplashScreenLambda implements Function2 {
                             // end(true) below closes that node before the group is closed.
                             if (AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.startReplaceGroup(1382432006);
-                                FillModifier fill = SizeModifiers.FILL;
+                                FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
                                 MeasurePolicy animationPolicy = BoxLayouts.boxMeasurePolicy(center, false);
                                 int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap animationLocalMap = composer.currentCompositionLocalMap();
@@ -676,9 +676,9 @@ public final class SplashScreenLambda implements Function2 {
                                 // Both dimensions must be set to use them. If either is missing,
                                 // the logo is a 200 by 200 square.
                                 if (logoWidth != null && logoHeight != null) {
-                                    logoModifier = SizeModifiers.sizeOf(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue());
+                                    logoModifier = SizeModifiers.size(modifier, (float) logoWidth.doubleValue(), (float) logoHeight.doubleValue());
                                 } else {
-                                    logoModifier = SizeModifiers.square(modifier, 200.0F);
+                                    logoModifier = SizeModifiers.size(modifier, 200.0F);
                                 }
                                 // Reached only when the type equals "WITH_LOGO", which needs a
                                 // non-null splash. useDefaultIcon must be exactly TRUE to show the
@@ -697,7 +697,7 @@ public final class SplashScreenLambda implements Function2 {
                             if (showOverlayText && (AppUtils.equalsSafe(splash != null ? splash.overlayPosition : null, "CENTER")
                                     || (splash != null ? splash.overlayPosition : null) == null)) {
                                 composer.startReplaceGroup(1383799137);
-                                SpacerHelpers.renderSpacer(composer, SizeModifiers.padding(modifier, 16.0F));
+                                SpacerHelpers.renderSpacer(composer, ViewModifiers.padding(modifier, 16.0F));
                                 String overlayText;
                                 if (splash != null) {
                                     overlayText = splash.overlayText;
@@ -706,7 +706,7 @@ public final class SplashScreenLambda implements Function2 {
                                 }
                                 // Text alignment 3 is the same for all three overlay positions.
                                 // Only the modifier differs between them.
-                                TextRenderer.Text(overlayText, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), null,
+                                TextComposables.text(overlayText, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), null,
                                         overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
@@ -723,7 +723,7 @@ public final class SplashScreenLambda implements Function2 {
                                 // showOverlayText is true only when splash is non-null, so splash
                                 // can be dereferenced here.
                                 String overlayText = splash.overlayText;
-                                TextRenderer.Text(overlayText,
+                                TextComposables.text(overlayText,
                                         PaddingKt.padding(boxScope.align(modifier, DeviceInfoProvider.ALIGN_TOP_CENTER), 10.0F, 40.0F, 10.0F, 40.0F),
                                         null, overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
@@ -736,7 +736,7 @@ public final class SplashScreenLambda implements Function2 {
                                 String overlayText = splash.overlayText;
                                 // The bottom overlay spans the full width, aligns to the bottom
                                 // center and keeps 40 units of bottom padding.
-                                TextRenderer.Text(overlayText,
+                                TextComposables.text(overlayText,
                                         PaddingKt.paddingDefault(LayoutHelpers.wrapContent(
                                                 boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), DeviceInfoProvider.ALIGN_BOTTOM_CENTER),
                                                 LayoutHelpers.BOTTOM_END), 10.0F, 0.0F, 10.0F, 40.0F, 2),

@@ -6,7 +6,7 @@ public final class StatefulHolder {
     public PositionSpec position;
     public DensitySpec density;
     public Object payload;
-    public final MutableValue dirty;
+    public final MutableState dirty;
     public long lastHash;
 
     public StatefulHolder(AnchorKind anchor, AlignmentSpec alignment, PositionSpec position, DensitySpec density, Object payload) {
@@ -32,7 +32,7 @@ public final class StatefulHolder {
         }
         Object obj = statefulHolder.payload;
         AnchorKind currentAnchor = statefulHolder.anchor;
-        MutableValue dirtyFlag = statefulHolder.dirty;
+        MutableState dirtyFlag = statefulHolder.dirty;
         boolean stateChanged = newAnchor != currentAnchor || !AppUtils.equalsSafe(newAlignment, statefulHolder.alignment) || !AppUtils.equalsSafe(currentPosition, statefulHolder.position) || !AppUtils.equalsSafe(newDensity, statefulHolder.density);
         if (!stateChanged) {
             if (!AppUtils.equalsSafe(obj, statefulHolder.payload)) {

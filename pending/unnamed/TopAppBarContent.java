@@ -32,7 +32,7 @@ public final class TopAppBarContent implements Function2 {
       // When the inputs have not changed and skipping is allowed, the else branch skips the whole
       // group.
       if (composer.shouldExecute(changedFlags & 1, (changedFlags & 3) != 2)) {
-         Modifier fillModifier = SizeModifiers.FILL;
+         Modifier fillModifier = SizeModifiers.FILL_MAX_SIZE;
          StyleValue defaultStyle = ColorParser.DEFAULT_STYLE;
          TopBarConfig config = this.config;
          String backgroundColor = config.backgroundColor;

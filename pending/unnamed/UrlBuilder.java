@@ -8,11 +8,11 @@ public final class UrlBuilder {
     }
 
     /**
-     * The configured base URL with basePath appended, ending in "/" ("https://example.com/app/"),
+     * The configured base URL (envs.baseUrl) with basePath appended, ending in "/" ("https://example.com/app/"),
      * or "" when there is no base URL.
      */
-    public static String baseUrlFor(DomainConfig domainConfig, String basePath) {
-        String base = domainConfig != null ? domainConfig.baseUrl : null;
+    public static String baseUrlFor(EnvConfig envs, String basePath) {
+        String base = envs != null ? envs.baseUrl : null;
         if (base == null || j55.f0(base)) {
             return "";
         }

@@ -4,17 +4,17 @@ import java.util.regex.Pattern;
 
 /**
  * Matches a URL against a configured pattern list: patterns are separated by ",", "*" stands
- * for any text, and a pattern starting with "/" is taken relative to domainConfig.baseUrl.
+ * for any text, and a pattern starting with "/" is taken relative to envs.baseUrl.
  */
 public final class UrlPatterns {
     private UrlPatterns() {
     }
 
-    public static boolean matches(String patterns, String url, DomainConfig domainConfig, boolean ignoreCase) {
+    public static boolean matches(String patterns, String url, EnvConfig envs, boolean ignoreCase) {
         if (patterns == null || url == null) {
             return false;
         }
-        String base = domainConfig != null && domainConfig.baseUrl != null ? j55.z0(domainConfig.baseUrl.trim(), '/') : null;
+        String base = envs != null && envs.baseUrl != null ? j55.z0(envs.baseUrl.trim(), '/') : null;
         for (String part : patterns.split(",")) {
             String pattern = part.trim();
             if (pattern.isEmpty()) {

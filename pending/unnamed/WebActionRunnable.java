@@ -10,6 +10,8 @@ import com.evrodex.MainActivity;
 import com.evrodex.OrufyConnectHandlerUtil;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONException;
 import org.json.JSONObject;
 
@@ -58,23 +60,23 @@ public final class WebActionRunnable implements Runnable {
             case 0: {
                 WebViewHandler h = host.webViewHandler;
                 h.isSetup = true;
-                h.visibility.setValue(true);
+                h.visibility$delegate.setValue(true);
                 break;
             }
 
             case 1: {
                 WebViewHandler h1 = host.webViewHandler;
                 h1.isVisible = true;
-                FlowState field = h1.lifecycle.visibleFlow;
-                field.updateState(null, true);
+                MutableStateFlow field = h1.lifecycle.visibleFlow;
+                field.compareAndSet(null, true);
                 break;
             }
 
             case 2: {
                 WebViewHandler h = host.webViewHandler;
                 h.isActive = true;
-                FlowState field = h.lifecycle.activeFlow;
-                field.updateState(null, true);
+                MutableStateFlow field = h.lifecycle.activeFlow;
+                field.compareAndSet(null, true);
                 break;
             }
 
@@ -94,7 +96,7 @@ public final class WebActionRunnable implements Runnable {
                 break;
 
             case 6: {
-                Object o3 = host.webViewHandler.errorState;
+                Object o3 = host.webViewHandler.errorScreen;
                 break;
             }
 
@@ -113,8 +115,8 @@ public final class WebActionRunnable implements Runnable {
             }
 
             case 8: {
-                FlowState field = host.webViewHandler.lifecycle.signalFlow;
-                field.updateState(null, true);
+                MutableStateFlow field = host.webViewHandler.lifecycle.signalFlow;
+                field.compareAndSet(null, true);
                 break;
             }
 
@@ -126,7 +128,7 @@ public final class WebActionRunnable implements Runnable {
             case 10: {
                 CommonMethodsUtil logUtil = CommonMethodsUtil.INSTANCE;
                 if (!logUtil.getLivePreviewActivityVisibleState()) {
-                    EventHandler dl2 = host.webViewHandler.downloadListener;
+                    DownloadHandler dl2 = host.webViewHandler.downloadHandler;
                 }
                 break;
             }
@@ -197,7 +199,7 @@ public final class WebActionRunnable implements Runnable {
             case 18: {
                 CommonMethodsUtil commonUtils = CommonMethodsUtil.INSTANCE;
                 if (!commonUtils.getLivePreviewActivityVisibleState()) {
-                    EventHandler dl3 = host.webViewHandler.downloadListener;
+                    DownloadHandler dl3 = host.webViewHandler.downloadHandler;
                 }
                 break;
             }
@@ -266,7 +268,7 @@ public final class WebActionRunnable implements Runnable {
                 WebViewHandler h3 = host.webViewHandler;
                 CommonMethodsUtil logUtil2 = CommonMethodsUtil.INSTANCE;
                 if (!logUtil2.getLivePreviewActivityVisibleState()) {
-                    EventHandler dl4 = h3.downloadListener;
+                    DownloadHandler dl4 = h3.downloadHandler;
                 }
                 break;
             }

@@ -439,7 +439,7 @@ public final class WebViewHandler {
                     String resolvedUrl = handler.resolveAssetUrl(url);
                     AppConfig settings = handler.getSettings();
                     boolean matches = UrlPatterns.matches(urlPattern, resolvedUrl,
-                            settings != null ? settings.domainConfig : null, true);
+                            settings != null ? settings.envs : null, true);
                     Boolean removed = handler.jsInterfaceRemoved;
                     Boolean falseValue = Boolean.FALSE;
                     // The flag is checked before each add or remove, so repeated calls for URLs on
@@ -538,7 +538,7 @@ public final class WebViewHandler {
             if (getSettings().pathMatching == null) {
                 return link.equalsIgnoreCase(fullLink);
             }
-            DomainConfig domainConfig = getSettings().domainConfig;
+            EnvConfig domainConfig = getSettings().envs;
             String patternHost = null;
             String baseUrl;
             // The base used for relative patterns is domainConfig.baseUrl, falling back to the
@@ -621,7 +621,7 @@ public final class WebViewHandler {
         if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && q55.R(url, "https://appassets.androidplatform.net/", false)) {
             String decoded = Uri.decode(j55.l0(url, "https://appassets.androidplatform.net/"));
             String path = j55.A0(decoded, '/');
-            DomainConfig domainConfig = settings.domainConfig;
+            EnvConfig domainConfig = settings.envs;
             HtmlZipConfig htmlZip = settings.htmlZip;
             String base = UrlBuilder.baseUrlFor(domainConfig, htmlZip != null ? htmlZip.basePath : null);
             if (q55.R(path, "", true)) {

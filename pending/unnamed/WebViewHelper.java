@@ -56,12 +56,12 @@ public abstract class WebViewHelper {
                     / Resources.getSystem().getDisplayMetrics().density);
             int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
-            Modifier boxModifier = zx4.b(baseModifier, 1.0F);
+            Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
-            bk0.c.getClass();
+            UiNodeSetters.COMPANION.getClass();
             NodeConstructor nodeFactory = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
             if (composer.inserting) {
@@ -81,7 +81,7 @@ public abstract class WebViewHelper {
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(setModifier, composer, boxMaterialized);
             // Narrow screens in portrait use the full width, everything else 60%.
-            Modifier rowModifier = l23.E(zx4.b(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
+            Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             d10 centerVertically = ua1.t;
             ah4 rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
@@ -150,7 +150,7 @@ public abstract class WebViewHelper {
             String textColorValue = itemModel.textColor;
             long defaultColor = jf0.e;
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
-            Modifier fullWidth = zx4.b(modifier, 1.0F);
+            Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
             pg4 shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
@@ -764,7 +764,7 @@ public abstract class WebViewHelper {
         int dirty = i | (composer.changed(color) ? 4 : 2) | (composer.changedInstance(onClick) ? 256 : 128);
         int changedFlag = 1;
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
-            Modifier sized = zx4.g(EmptyModifier.INSTANCE, 20.0F);
+            Modifier sized = SizeModifiers.size(EmptyModifier.INSTANCE, 20.0F);
             int clickChanged = (dirty & 0x380) == 256 ? 1 : 0;
             Object rememberedClick = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;

@@ -4,7 +4,10 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** A buffered flow whose collect takes the continuation as an argument. */
+/**
+ * A buffered flow whose collect takes the continuation as a plain argument (typed Object, so
+ * Kotlin callers see an ordinary function).
+ */
 public final class BufferedFlow {
     public final Flow<?> flow;
 
@@ -13,7 +16,7 @@ public final class BufferedFlow {
     }
 
     @SuppressWarnings({"unchecked", "rawtypes"})
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return ((Flow) flow).collect(collector, continuation);
+    public Object collect(FlowCollector collector, Object continuation) {
+        return ((Flow) flow).collect(collector, (Continuation) continuation);
     }
 }

@@ -7,6 +7,8 @@ public final class ComposeColor {
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    /** No colour given (Compose's Color.Unspecified). */
+    public static final long DEFAULT_VALUE = 16L;
 
     public final long value;
 

@@ -160,6 +160,9 @@ public class Composer {
             LIVE.removeIf(ref -> ref.get() == null || ref.get() == this);
         }
         forgetUntouched(true);
+        if (effectScope != null) {
+            kotlinx.coroutines.CoroutineScopeKt.cancel(effectScope, null);
+        }
     }
 
     /** Runs after the current composition (side effects, disposable effects). */

@@ -24,4 +24,9 @@ public abstract class CoroutineErrors {
     public static void reportConcurrentModification() {
         throw new ConcurrentModificationException();
     }
+
+    /** Thrown where a when over all known types fell through. */
+    public static void unexpectedType() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

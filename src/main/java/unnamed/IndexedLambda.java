@@ -11,8 +11,16 @@ import kotlin.jvm.functions.Function0;
 public final class IndexedLambda implements Function0 {
     public final int index;
 
+    /** What the lambda works on (index 23: the ScrollNodeFunction that scrolls by an offset). */
+    public final Object target;
+
     public IndexedLambda(int index) {
+        this(index, null);
+    }
+
+    public IndexedLambda(int index, Object target) {
         this.index = index;
+        this.target = target;
     }
 
     @Override

@@ -7,8 +7,17 @@ package unnamed;
 public class NavEntry {
     public final String route;
 
+    /** The navigator that shows this destination; null when the route alone names it. */
+    public NavOwner owner;
+
     public NavEntry(String route) {
         this.route = route;
+    }
+
+    /** A destination made by its navigator; its route is not known yet (null). */
+    public NavEntry(NavOwner owner) {
+        this.route = null;
+        this.owner = owner;
     }
 
     @Override

@@ -18,4 +18,14 @@ public final class RuntimeHelpers {
     public static void restoreNonObservable(Snapshot snapshot, Snapshot previous, Object observer) {
         Snapshots.current.set(previous);
     }
+
+    /**
+     * Surface: the content in a box with the modifier (shape, colours, border and elevation are
+     * not drawn by the compose stand-in).
+     */
+    public static void surface(Modifier modifier, Object shape, Object color, Object contentColor, Object border,
+            int elevation, long tonalElevation, long shadowElevation, Object interactionSource,
+            kotlin.jvm.functions.Function2 content, Composer composer, int changed, int defaults) {
+        ViewPrimitives.box(composer, modifier, content);
+    }
 }

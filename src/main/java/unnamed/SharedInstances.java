@@ -7,4 +7,8 @@ import kotlin.coroutines.CoroutineContext;
 public final class SharedInstances {
     /** The context key of the continuation interceptor (the dispatcher). */
     public static final CoroutineContext.Key<ContinuationInterceptor> interceptorKey = ContinuationInterceptor.Key;
+    /** The dialog hosts, one per context. */
+    public static final DialogManager dialogManager = new DialogManager();
+    /** The status line over the front web screen. */
+    public static final StatusOverlay statusOverlay = new StatusOverlay();
 }

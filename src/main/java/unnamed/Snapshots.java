@@ -9,7 +9,9 @@ public final class Snapshots {
     public static final Object sync = new Object();
     /** The global snapshot, observing nothing. */
     public static final Snapshot global = new Snapshot(null);
-    static final ThreadLocal<Snapshot> current = new ThreadLocal<>();
+    /** The snapshot current on each thread; null means the global one. */
+    public static final SnapshotThreadLocal threadSnapshot = new SnapshotThreadLocal();
+    static final ThreadLocal<Snapshot> current = threadSnapshot;
 
     public static Snapshot currentSnapshot() {
         Snapshot s = current.get();

@@ -39,7 +39,8 @@ public final class ViewLayoutPolicy {
                 @Override
                 public void onViewAdded(android.view.View child) {
                     super.onViewAdded(child);
-                    if (child.getLayoutParams() instanceof FrameLayout.LayoutParams) {
+                    if (child.getLayoutParams() instanceof FrameLayout.LayoutParams
+                            && ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity == FrameLayout.LayoutParams.UNSPECIFIED_GRAVITY) {
                         ((FrameLayout.LayoutParams) child.getLayoutParams()).gravity = gravity;
                     }
                 }

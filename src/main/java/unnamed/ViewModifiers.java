@@ -27,6 +27,8 @@ public final class ViewModifiers {
         public float padRight;
         public float padBottom;
         public Long background;
+        /** Android gravity of the view in its parent, null when not set. */
+        public Integer gravity;
         public Function0 onClick;
     }
 
@@ -72,6 +74,9 @@ public final class ViewModifiers {
                     break;
                 case 4:
                     spec.onClick = onClick;
+                    break;
+                case 6:
+                    if (spec.gravity == null) spec.gravity = (int) a;
                     break;
                 default:
                     spec.weight = a;
@@ -120,6 +125,11 @@ public final class ViewModifiers {
         return m.then(new Element(3, 0, 0, 0, 0, color, null));
     }
 
+    /** Places the view in its parent by an Android gravity (box and column alignment). */
+    public static Modifier align(Modifier m, int gravity) {
+        return m.then(new Element(6, gravity, 0, 0, 0, 0, null));
+    }
+
     public static Modifier clickable(Modifier m, Function0 onClick) {
         return m.then(new Element(4, 0, 0, 0, 0, 0, onClick));
     }
@@ -147,9 +157,16 @@ public final class ViewModifiers {
         if (parent instanceof LinearLayout) {
             LinearLayout.LayoutParams lp = new LinearLayout.LayoutParams(w, h);
             lp.weight = spec.weight;
+            if (spec.gravity != null) {
+                lp.gravity = spec.gravity;
+            }
             params = lp;
         } else if (parent instanceof android.widget.FrameLayout) {
-            params = new android.widget.FrameLayout.LayoutParams(w, h);
+            android.widget.FrameLayout.LayoutParams lp = new android.widget.FrameLayout.LayoutParams(w, h);
+            if (spec.gravity != null) {
+                lp.gravity = spec.gravity;
+            }
+            params = lp;
         } else {
             params = new ViewGroup.LayoutParams(w, h);
         }

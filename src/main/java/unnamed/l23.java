@@ -19,4 +19,9 @@ public final class l23 {
     public static Object O(qo1 node) {
         return node;
     }
+
+    /** continuation wrapped by its dispatcher (intercepted). */
+    public static kotlin.coroutines.Continuation z(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
 }

@@ -13,6 +13,11 @@ public final class od3 {
         this.map.clear();
     }
 
+    /** The value for key, or null. */
+    public Object g(Object key) {
+        return this.map.get(key);
+    }
+
     public Object get(Object key) {
         return this.map.get(key);
     }

@@ -14,6 +14,7 @@ public class GeneratedSerializersTest {
     public void eachSerializerDecodesAndReencodesItsSample() {
         Object[][] samples = {
                 {ColorConfigSerializer.INSTANCE, "{\"primaryColor\":\"#112233\"}"},
+                {ShortArraySerializer.INSTANCE, "[1,-2,300]"},
                 {AppIconDataSerializer.instance, "{\"iconText\":\"W\",\"fontWeight\":700,\"color\":\"#FFFFFF\",\"fontSize\":18}"},
                 {AppConfigSerializer.INSTANCE, "{\"version\":3,\"url\":\"https://example.com/\",\"networkEnabled\":false,"
                         + "\"envs\":{\"baseUrl\":\"https://example.com/\"},\"splash\":{\"type\":\"MP4\",\"durationMs\":2000},"

@@ -13,13 +13,13 @@ public final class ColorParser {
 	{
 	}
 
-	public final ColorValue getColor(String s) {
+	public final ComposeColor getColor(String s) {
 		s.getClass();
 		if (!hexPattern.matches(s)) {
 			return null;
 		} else {
 			ConcurrentHashMap cacheMap = cache;
-			ColorValue cacheColor = (ColorValue)cacheMap.get(s);
+			ComposeColor cacheColor = (ComposeColor)cacheMap.get(s);
 			if (cacheColor != null) {
                 return cacheColor;
             } else {
@@ -30,7 +30,7 @@ public final class ColorParser {
 					obj = new FailureResult(error);
 				}
 
-				ColorValue right = (ColorValue)(obj instanceof FailureResult ? null : obj);
+				ComposeColor right = (ComposeColor)(obj instanceof FailureResult ? null : obj);
 				if (right != null) {
 					cacheMap.put(s, right);
 				}
@@ -39,14 +39,24 @@ public final class ColorParser {
         }
 	}
 
+	/**
+	 * The composable form (TopAppBarContent, SplashScreenLambda, AppUtils): hex as a colour value;
+	 * an unparsable hex gives defaultColor, or black when bit 2 of defaults says it was left out.
+	 */
+	public static long parseColor(String hex, long defaultColor, Composer composer, int changed, int defaults) {
+		long fallback = (defaults & 2) != 0 ? ComposeColor.BLACK : defaultColor;
+		long value = parseColor(INSTANCE, hex).value;
+		return value == ComposeColor.DEFAULT_VALUE ? fallback : value;
+	}
+
 	// Falls back to the default color when the string cannot be parsed.
-	public static ColorValue parseColor(ColorParser colorParser, String hex) {
-		long r = ColorValue.DEFAULT_VALUE;
-		ColorValue fallback = new ColorValue(r);
+	public static ComposeColor parseColor(ColorParser colorParser, String hex) {
+		long r = ComposeColor.DEFAULT_VALUE;
+		ComposeColor fallback = new ComposeColor(r);
 		hex.getClass();
 
 		try {
-			ColorValue res = new ColorValue(ColorConversions.fromArgb(Color.parseColor(hex)));
+			ComposeColor res = new ComposeColor(ComposeColor.fromArgb(Color.parseColor(hex)));
 			return res;
 		} catch (Exception e) {
 			LogCompanion logCompanion = DebugLog.COMPANION;

@@ -21,7 +21,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
 
     @Override
     public final void readElement(CompositeDecoder compositeDecoder, int index, Object obj) {
-        ShortArrayBuilder shortArrayBuilder = (ShortArrayBuilder) obj;
+        GrowableShortArray shortArrayBuilder = (GrowableShortArray) obj;
         shortArrayBuilder.getClass();
         short value = compositeDecoder.decodeShortElement(descriptor, index);
         // The buffer grows first so that writing at index size stays in bounds.
@@ -35,7 +35,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     public final Object toBuilder(Object obj) {
         short[] shorts = (short[]) obj;
         shorts.getClass();
-        ShortArrayBuilder shortArrayBuilder = new ShortArrayBuilder();
+        GrowableShortArray shortArrayBuilder = new GrowableShortArray();
         // The builder takes the given array as its buffer and starts full, with size equal to the
         // array's length.
         shortArrayBuilder.buffer = shorts;

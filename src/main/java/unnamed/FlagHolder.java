@@ -1,14 +1,18 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+
 public abstract class FlagHolder {
-    public static final ReadonlyStateFlow flagState;
+    public static final StateFlow flagState;
     public static final MutableState flagValue;
     public static boolean getFlagValue() {
         return ((Boolean) flagValue.getValue()).booleanValue();
     }
     static {
         MutableStateFlow flow = Coroutines.createStateFlow(Boolean.FALSE);
-        ReadonlyStateFlow wrapper = new ReadonlyStateFlow(flow);
+        StateFlow wrapper = FlowKt.asStateFlow(flow);
         flagState = wrapper;
         // The thread's current snapshot is cleared while the state is created, so the creation is
         // not tied to it. It is restored on both success and failure.

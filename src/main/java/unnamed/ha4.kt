@@ -1,13 +1,16 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 /**
  * This is a resumable loop. p is the resume point, and h through q keep the working collections
  * while it is suspended.
  */
 class ha4(
     @JvmField val r: ia4,
-    completion: xp0?,
-) : t85(3, completion), lt1 {
+    completion: Continuation<Any?>?,
+) : t85(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var h: MutableList<Any?>? = null
     @JvmField var i: MutableList<Any?>? = null
     @JvmField var j: MutableList<Any?>? = null
@@ -24,14 +27,14 @@ class ha4(
      * COROUTINE_SUSPENDED, whatever the body returned.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val next = ha4(r, p3 as xp0)
+        val next = ha4(r, p3 as Continuation<Any?>)
         next.q = p2 as zg
-        next.invokeSuspend(ro5.a)
-        return xr0.COROUTINE_SUSPENDED
+        next.invokeSuspend(Result.success(Unit))
+        return COROUTINE_SUSPENDED
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
-        val suspended = xr0.COROUTINE_SUSPENDED
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
+        val suspended = COROUTINE_SUSPENDED
         val firstList: MutableList<Any?>?
         val secondList: MutableList<Any?>?
         val thirdList: MutableList<Any?>?
@@ -45,7 +48,7 @@ class ha4(
         // p holds the point at which the coroutine resumes.
         when (p) {
             0 -> {
-                js2.w(result)
+                result.getOrThrow()
                 runner = q
                 firstList = ArrayList<Any?>()
                 secondList = ArrayList<Any?>()
@@ -71,7 +74,7 @@ class ha4(
                 secondList = i
                 firstList = h
                 runner = q
-                js2.w(result)
+                result.getOrThrow()
                 step = 1
             }
 
@@ -85,13 +88,13 @@ class ha4(
                 secondList = i
                 firstList = h
                 runner = q
-                js2.w(result)
+                result.getOrThrow()
                 step = 2
             }
 
             else -> {
                 // Any other p means a resume came before invoke, so nothing runs.
-                x81.k("call to 'resume' before 'invoke' with coroutine")
+                error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }
@@ -130,15 +133,15 @@ class ha4(
                                 null
                             }
                         }
-                        ready?.resumeWith(ro5.a)
+                        ready?.resumeWith(Result.success(Unit))
                         var outcome = waiter.r()
                         // Any outcome other than suspension is treated as ro5.a.
-                        if (outcome !== xr0.COROUTINE_SUSPENDED) {
-                            outcome = ro5.a
+                        if (outcome !== COROUTINE_SUSPENDED) {
+                            outcome = Unit
                         }
                         awaited = outcome
                     } else {
-                        awaited = ro5.a
+                        awaited = Unit
                     }
                     if (awaited === suspended) {
                         return suspended
@@ -201,7 +204,7 @@ class ha4(
                             for (index in 0 until count) {
                                 val item = items[index] as ha3
                                 val value = store.n.g(item)
-                                pairs.a(zu3(item, value))
+                                pairs.a(Pair(item, value))
                             }
                             store.n.a()
                             pairs
@@ -212,9 +215,9 @@ class ha4(
                     val entries = collected.a
                     val entryCount = collected.b
                     for (index in 0 until entryCount) {
-                        val entry = entries[index] as zu3
-                        val key = entry.h as ha3
-                        val value = entry.i as ga3
+                        val entry = entries[index] as Pair<*, *>
+                        val key = entry.first as ha3
+                        val value = entry.second as ga3
                     }
                     // After the counter reset, the loop waits again at step 0.
                     val counter = r.b

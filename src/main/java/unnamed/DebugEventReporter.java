@@ -2,14 +2,15 @@ package unnamed;
 
 import java.util.UUID;
 
+import kotlinx.coroutines.channels.Channel;
 import org.json.JSONObject;
 
 public abstract class DebugEventReporter {
-    public static final EventChannel eventChannel;
+    public static final Channel eventChannel;
 
     static {
         // One channel is shared by every report, and its capacity argument is Integer.MAX_VALUE.
-        eventChannel = Support.newChannel(0x7FFFFFFF, 6, null);
+        eventChannel = ChannelFactory.create(0x7FFFFFFF, 6, null);
     }
 
     public static void report(DebugInfo info) {
@@ -18,7 +19,7 @@ public abstract class DebugEventReporter {
         boolean calledByBridge = false;
         // A blank or unparseable payload counts as not raised by the bridge, so the event is still
         // reported.
-        if(payload != null && !Strings.isBlank(payload)) {
+        if(payload != null && !StringUtils.isBlank(payload)) {
             try {
                 calledByBridge = new JSONObject(payload).optBoolean("isCalledByW2N", false);
             }
@@ -33,7 +34,7 @@ public abstract class DebugEventReporter {
         id.getClass();
         long timestamp = System.currentTimeMillis();
         // A default origin replaces the given one when keepOrigin is false or the origin is blank.
-        if(!info.keepOrigin || Strings.isBlank(origin)) {
+        if(!info.keepOrigin || StringUtils.isBlank(origin)) {
             origin = (String)(FlagHolder.getFlagValue() ? DefaultOrigins.alternate : DefaultOrigins.standard).getValue();
         }
         // Each report gets a fresh random id and the current time.

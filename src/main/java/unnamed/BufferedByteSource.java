@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A ByteSource that reads ahead in blocks. */
+public interface BufferedByteSource extends ByteSource {
+}

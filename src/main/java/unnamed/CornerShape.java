@@ -1,0 +1,17 @@
+package unnamed;
+
+/**
+ * A rectangle with rounded corners of one radius, in dp.
+ */
+public class CornerShape {
+    public final float radiusDp;
+
+    public CornerShape(float radiusDp) {
+        this.radiusDp = radiusDp;
+    }
+
+    @Override
+    public String toString() {
+        return "RoundedCornerShape(" + radiusDp + ".dp)";
+    }
+}

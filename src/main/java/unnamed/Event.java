@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A press interaction's events (press, release, cancel, move).
+ */
+public interface Event {
+}

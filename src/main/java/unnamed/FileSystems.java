@@ -1,0 +1,5 @@
+package unnamed;
+
+public abstract class FileSystems {
+    public static final FileSystemAccess SYSTEM = new FileSystemAccess();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Companion of DebugLog. */
+public final class LogCompanion {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Mapping's companion object (Mapping.Companion). */
+public final class MappingCompanion {
+}

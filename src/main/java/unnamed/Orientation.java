@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The direction a layout scrolls in.
+ */
+public enum Orientation {
+    Vertical,
+    Horizontal
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The kind of a primitive descriptor. */
+public enum PrimitiveType {
+    SHORT
+}

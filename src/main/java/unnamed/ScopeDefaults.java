@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The default scope image loads of ImagePainters run in.
+ */
+public final class ScopeDefaults {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** How far a screen's sheet is open. */
+public enum SheetMode {
+    NONE,
+    HALF,
+    FULL
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The file system an image source lives in. */
+public interface SourceDescriptor {
+}

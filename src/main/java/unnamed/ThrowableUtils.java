@@ -1,0 +1,9 @@
+package unnamed;
+
+public abstract class ThrowableUtils {
+    public static void addSuppressed(Throwable target, Throwable suppressed) {
+        if (target != suppressed) {
+            target.addSuppressed(suppressed);
+        }
+    }
+}

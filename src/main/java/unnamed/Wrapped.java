@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A value an element wraps; its hash stands for the element's.
+ */
+public interface Wrapped {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * A counter several threads change.
+ */
+public final class ct extends AtomicInteger {
+}

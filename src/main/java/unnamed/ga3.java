@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The state of movable content taken out of one composition to be put into another.
+ */
+public class ga3 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * A composition the recomposer controls (recomposes and applies changes of).
+ */
+public interface ha3 {
+}
