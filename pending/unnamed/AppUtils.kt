@@ -1659,7 +1659,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         // Status bar inset is subtracted only outside full screen, and is 0 otherwise.
         if (!equalsSafe(screen.settings.fullScreen, key)) {
             composer.startReplaceGroup(1441045917)
-            statusBarTop = InsetsHolders.current(composer).statusBars.insets().top
+            statusBarTop = SystemInsets.current(composer).statusBars.insets().top
             composer.end(false)
         } else {
             composer.startReplaceGroup(1722773748)
@@ -1844,7 +1844,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         }
         NodeUpdates.set(setMeasurePolicy, composer, overlayPolicy)
         NodeUpdates.set(setLocals, composer, overlayLocalMap)
-        Inlined.setCompositeKeyHash(overlayHashCode, composer, setKeyHash, composer, nodeCheck)
+        NodeUpdates.updateCompositeKeyHash(overlayHashCode, composer, setKeyHash, composer, nodeCheck)
         NodeUpdates.set(setModifier, composer, overlayMaterialized)
         // The loader type string picks the circular or Lottie loader. Either is shown when
         // showLoader is true, or while a live preview is loading in the visible preview activity.

@@ -101,7 +101,7 @@ public final class BackgroundTask implements Runnable {
                     if (pageMedia != null) {
                         MediaSize mapSize = pageMedia.map;
                         String key = pageMedia.webViewKey;
-                        HashMap viewsById = pipController.viewsById;
+                        HashMap viewsById = pipController.webViewsById;
                         PageStateMap pageStates = pipController.pageStates;
                         Reference reference = (WeakReference) viewsById.get(key);
                         // Updates for a key whose WebView is absent or already collected are

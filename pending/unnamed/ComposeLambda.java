@@ -106,7 +106,7 @@ public final class ComposeLambda implements Function2 {
                 // matches the casts in case 3.
                 ComposeLambda inner = new ComposeLambda(3, content, constraintsScope);
                 return measurer.measure(scope,
-                        scope.subcompose(unit, new ContentLambda(inner, true, -431986394)), constraints.value);
+                        scope.subcompose(unit, new ComposableContent(inner, true, -431986394)), constraints.value);
             }
             case 3: {
                 Function1 content = (Function1) arg_a;

@@ -74,7 +74,7 @@ public final class LottieAnimationInitializer implements Function1 {
                 int size = list.size();
                 ListItemContentType contentType = new ListItemContentType(1, list);
                 ListItemContent itemContent = new ListItemContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (Function1) this.callback, (Function0) this.provider, this.firstState, this.secondState);
-                pi0 composableContent = new pi0(itemContent, true, -1117249557);
+                ComposableContent composableContent = new ComposableContent(itemContent, true, -1117249557);
                 scope.y.a(size, new lm2(mm2.z, contentType, composableContent));
                 return Unit.INSTANCE;
             default:

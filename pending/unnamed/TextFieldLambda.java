@@ -84,7 +84,7 @@ public final class TextFieldLambda implements Function2 {
     public TextFieldLambda(String text, Function1 onChange,
                      Modifier filter, boolean singleLine, uf5 inputFilter,
                      fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
-                     maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, pi0
+                     maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, ComposableContent
                      cursorBrush, int changed) {
 
         this.mode = 0;
@@ -124,7 +124,7 @@ public final class TextFieldLambda implements Function2 {
                         (Function1) this.style,
                         (tc3) this.scope,
                         (u05) this.selection,
-                        (pi0) this.cursorBrush,
+                        (ComposableContent) this.cursorBrush,
                         (Composer) composer,
                         ComposeUtils.changedFlags(1 | 1));
                 return unit;

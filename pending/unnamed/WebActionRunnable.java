@@ -68,7 +68,7 @@ public final class WebActionRunnable implements Runnable {
                 WebViewHandler h1 = host.webViewHandler;
                 h1.isVisible = true;
                 MutableStateFlow field = h1.lifecycle.visibleFlow;
-                field.compareAndSet(null, true);
+                field.setValue(true);
                 break;
             }
 
@@ -76,7 +76,7 @@ public final class WebActionRunnable implements Runnable {
                 WebViewHandler h = host.webViewHandler;
                 h.isActive = true;
                 MutableStateFlow field = h.lifecycle.activeFlow;
-                field.compareAndSet(null, true);
+                field.setValue(true);
                 break;
             }
 
@@ -116,7 +116,7 @@ public final class WebActionRunnable implements Runnable {
 
             case 8: {
                 MutableStateFlow field = host.webViewHandler.lifecycle.signalFlow;
-                field.compareAndSet(null, true);
+                field.setValue(true);
                 break;
             }
 

@@ -438,7 +438,7 @@ public final class WebViewHandler {
                     // sees the base-URL address rather than the appassets one.
                     String resolvedUrl = handler.resolveAssetUrl(url);
                     AppConfig settings = handler.getSettings();
-                    boolean matches = UrlPatterns.matches(urlPattern, resolvedUrl,
+                    boolean matches = UrlMatcher.matches(urlPattern, resolvedUrl,
                             settings != null ? settings.envs : null, true);
                     Boolean removed = handler.jsInterfaceRemoved;
                     Boolean falseValue = Boolean.FALSE;

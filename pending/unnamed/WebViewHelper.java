@@ -186,7 +186,7 @@ public abstract class WebViewHelper {
 
     public static final void renderNavigation(ru3 state, Modifier modifier, ot3 contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
-            pi0 content, Composer composer, int i) {
+            ComposableContent content, Composer composer, int i) {
         k92 orientation = k92.B;
         composer.startRestartGroup(1860873769);
         int dirty;
@@ -370,11 +370,11 @@ public abstract class WebViewHelper {
                     composer.updateRememberedValue(rememberedFlag);
                 }
                 MutableState closedState = (MutableState) rememberedFlag;
-                OnboardingSettings onboarding = webViewHandler.getConfig().onboarding;
+                OnboardingSettings onboarding = webViewHandler.getSettings().onboarding;
                 boolean configChanged = composer.changed(onboarding != null ? onboarding.config : null);
                 Object rememberedConfig = composer.rememberedValue();
                 if (configChanged || rememberedConfig == empty) {
-                    OnboardingSettings currentOnboarding = webViewHandler.getConfig().onboarding;
+                    OnboardingSettings currentOnboarding = webViewHandler.getSettings().onboarding;
                     rememberedConfig = StateFactory.mutableStateOf(currentOnboarding != null ? currentOnboarding.config : null);
                     composer.updateRememberedValue(rememberedConfig);
                 }
@@ -927,8 +927,8 @@ public abstract class WebViewHelper {
     public static void configureWebView(AppWebView webView, WebViewHandler handler, String url) {
         handler.getClass();
         url.getClass();
-        WebSettingsConfig settingsConfig = handler.getConfig().webSettings;
-        Boolean disableOverscroll = handler.getConfig().disableOverscroll;
+        WebSettingsConfig settingsConfig = handler.getSettings().webSettings;
+        Boolean disableOverscroll = handler.getSettings().disableOverscroll;
         Boolean yes = Boolean.TRUE;
         boolean overscrollDisabled = AppUtils.equalsSafe(disableOverscroll, yes);
         int mixedContentMode = 2;
@@ -942,14 +942,14 @@ public abstract class WebViewHelper {
         settings.setAllowContentAccess(true);
         settings.setAllowFileAccess(
                 !(settingsConfig != null ? AppUtils.equalsSafe(settingsConfig.allowFileAccess, Boolean.FALSE) : false));
-        Integer minimumFontSize = handler.getConfig().minimumFontSize;
+        Integer minimumFontSize = handler.getSettings().minimumFontSize;
         minimumFontSize.getClass();
         if (minimumFontSize.intValue() > 0) {
-            Integer fontSize = handler.getConfig().minimumFontSize;
+            Integer fontSize = handler.getSettings().minimumFontSize;
             settings.setMinimumFontSize(fontSize != null ? fontSize.intValue() : 0);
         }
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        if (AppUtils.equalsSafe(handler.getConfig().clearCache, yes)) {
+        if (AppUtils.equalsSafe(handler.getSettings().clearCache, yes)) {
             webView.clearCache(true);
             webView.clearHistory();
             webView.clearFormData();
@@ -960,7 +960,7 @@ public abstract class WebViewHelper {
         if (Build.VERSION.SDK_INT >= 26) {
             zb5.i(webView);
         }
-        if (AppUtils.equalsSafe(handler.getConfig().fixedTextZoom, yes)) {
+        if (AppUtils.equalsSafe(handler.getSettings().fixedTextZoom, yes)) {
             settings.setTextZoom(100);
         }
         String mixedContentValue;
@@ -989,7 +989,7 @@ public abstract class WebViewHelper {
         if (settingsConfig != null ? !AppUtils.equalsSafe(settingsConfig.loadWithOverviewMode, Boolean.FALSE) : true) {
             settings.setLoadWithOverviewMode(true);
         }
-        if (AppUtils.equalsSafe(handler.getConfig().zoomEnabled, yes)) {
+        if (AppUtils.equalsSafe(handler.getSettings().zoomEnabled, yes)) {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
@@ -998,21 +998,21 @@ public abstract class WebViewHelper {
         ServiceWorkerController.getInstance().setServiceWorkerClient(new AppServiceWorkerClient(handler));
         webView.setWebChromeClient(new AppWebChromeClient(handler, sharedState));
         handler.m = sharedState;
-        UserAgentConfig userAgent = handler.getConfig().userAgent;
+        UserAgentConfig userAgent = handler.getSettings().userAgent;
         applyUserAgent: {
             if ((userAgent != null ? userAgent.mode : null) != null) {
-                UserAgentConfig userAgentWithValue = handler.getConfig().userAgent;
+                UserAgentConfig userAgentWithValue = handler.getSettings().userAgent;
                 if ((userAgentWithValue != null ? userAgentWithValue.value : null) != null) {
-                    UserAgentConfig customAgent = handler.getConfig().userAgent;
+                    UserAgentConfig customAgent = handler.getSettings().userAgent;
                     if (q55.L(customAgent != null ? customAgent.mode : null, "CUSTOM", true)) {
-                        UserAgentConfig customValue = handler.getConfig().userAgent;
+                        UserAgentConfig customValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(customValue != null ? customValue.value : null);
                         break applyUserAgent;
                     }
-                    UserAgentConfig appendAgent = handler.getConfig().userAgent;
+                    UserAgentConfig appendAgent = handler.getSettings().userAgent;
                     if (q55.L(appendAgent != null ? appendAgent.mode : null, "APPEND", true)) {
                         String userAgentString = settings.getUserAgentString();
-                        UserAgentConfig appendValue = handler.getConfig().userAgent;
+                        UserAgentConfig appendValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(
                                 userAgentString + " " + (appendValue != null ? appendValue.value : null));
                     }
@@ -1023,21 +1023,21 @@ public abstract class WebViewHelper {
         }
         CookieManager cookieManager = CookieManager.getInstance();
         cookieManager.setAcceptCookie(true);
-        AppConfig config = handler.getConfig();
+        AppConfig config = handler.getSettings();
         if ((config != null ? config.acceptCookies : null) != null) {
-            AppConfig cookieConfig = handler.getConfig();
+            AppConfig cookieConfig = handler.getSettings();
             if (cookieConfig != null ? AppUtils.equalsSafe(cookieConfig.acceptCookies, yes) : false) {
                 cookieManager.acceptCookie();
             }
         }
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);
-        Boolean supportMultipleWindows = handler.getConfig().supportMultipleWindows;
+        Boolean supportMultipleWindows = handler.getSettings().supportMultipleWindows;
         settings.setSupportMultipleWindows(supportMultipleWindows != null ? supportMultipleWindows.booleanValue() : true);
-        Boolean openInSame = handler.getConfig().supportMultipleWindows;
-        UserAgentConfig loggedAgent = handler.getConfig().userAgent;
+        Boolean openInSame = handler.getSettings().supportMultipleWindows;
+        UserAgentConfig loggedAgent = handler.getSettings().userAgent;
         String agentMode = loggedAgent != null ? loggedAgent.mode : null;
-        UserAgentConfig loggedAgentValue = handler.getConfig().userAgent;
+        UserAgentConfig loggedAgentValue = handler.getSettings().userAgent;
         String agentValue = loggedAgentValue != null ? loggedAgentValue.value : null;
         Log.e("RazorPayTestLog", "open link in same " + openInSame + ",\n type=  " + agentMode + ", value =" + agentValue);
         webView.setOnScrollChangeListener(new dx1(handler, 1));
@@ -1106,7 +1106,7 @@ public abstract class WebViewHelper {
             }
         }
         handler.e().i(webView);
-        PasskeyConfig passkey = handler.getConfig().passkey;
+        PasskeyConfig passkey = handler.getSettings().passkey;
         if (passkey != null ? AppUtils.equalsSafe(passkey.enabled, Boolean.TRUE) : false) {
             if (ww5.a("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
@@ -1141,17 +1141,17 @@ public abstract class WebViewHelper {
     }
 
     // Throws for every bit set in required but not in seen.
-    public static final void throwMissingFields(int seen, int required, rs4 descriptor) {
+    public static final void throwMissingFields(int seen, int required, SerialDescriptor descriptor) {
         descriptor.getClass();
         ArrayList missing = new ArrayList<>();
         int missingBits = ~seen & required;
         for (int index = 0; index < 32; index++) {
             if ((missingBits & 1) != 0) {
-                missing.add(descriptor.g(index));
+                missing.add(descriptor.getElementName(index));
             }
             missingBits >>>= 1;
         }
-        String serialName = descriptor.a();
+        String serialName = descriptor.serialName;
         serialName.getClass();
         String message = missing.size() == 1
                 ? sc1.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",

@@ -26,6 +26,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class WebViewUtils {
     public static z72 primaryCache;
@@ -179,15 +180,15 @@ public abstract class WebViewUtils {
      * handler.getCurrentUrl(), not url.
      */
     public static final boolean shouldApplyPageRule(WebViewHandler handler, String url) {
-        if (url == null || !AppUtils.equalsSafe(handler.getConfig().pageRuleEnabled, Boolean.TRUE)) {
+        if (url == null || !AppUtils.equalsSafe(handler.getSettings().pageRuleEnabled, Boolean.TRUE)) {
             return false;
         }
-        PageRule rule = handler.getConfig().pageRule;
+        PageRule rule = handler.getSettings().pageRule;
         if (rule != null) {
             String pattern = rule.pattern;
             if (pattern != null && !j55.f0(pattern)) {
                 String currentUrl = handler.getCurrentUrl();
-                AppConfig config = handler.getConfig();
+                AppConfig config = handler.getSettings();
                 return UrlMatcher.matches(pattern, currentUrl, config != null ? config.envs : null, true);
             }
         }
@@ -200,7 +201,7 @@ public abstract class WebViewUtils {
      */
     public static final void loadIndexPage(WebViewHandler handler) {
         try {
-            handler.getConfig();
+            handler.getSettings();
             String baseUrl = "https://appassets.androidplatform.net";
             String indexUrl = baseUrl + "/index.html";
             android.webkit.WebView view = handler.getWebView();
@@ -221,7 +222,7 @@ public abstract class WebViewUtils {
     }
 
     public static final void evaluateExtraOption(WebViewHandler handler) {
-        ExtraSettings settings = handler.getConfig().extraSettings;
+        ExtraSettings settings = handler.getSettings().extraSettings;
         if (settings != null) {
             ExtraOption option = settings.option;
             if (option != null) {
@@ -255,17 +256,17 @@ public abstract class WebViewUtils {
                 return;
             }
 
-            String isDivided = handler.getConfig() != null ? handler.getConfig().contentSource : null;
-            ZipConfig enumZip = handler.getConfig() != null ? handler.getConfig().zip : null;
+            String isDivided = handler.getSettings() != null ? handler.getSettings().contentType : null;
+            ZipConfig enumZip = handler.getSettings() != null ? handler.getSettings().zip : null;
             boolean isEnvReady = LocalContentUtils.isLocalContent(isDivided, enumZip != null ? enumZip.outputZips : null,
-                    handler.getConfig() != null ? handler.getConfig().envs : null);
+                    handler.getSettings() != null ? handler.getSettings().envs : null);
             String finalUrl = url;
             // URLs already on the asset host are not mapped again.
             if (isEnvReady && !url.startsWith("https://appassets.androidplatform.net/")) {
-                String contentSource = handler.getConfig() != null ? handler.getConfig().contentSource : null;
-                ZipConfig zip = handler.getConfig() != null ? handler.getConfig().zip : null;
+                String contentSource = handler.getSettings() != null ? handler.getSettings().contentType : null;
+                ZipConfig zip = handler.getSettings() != null ? handler.getSettings().zip : null;
                 String outputZips = zip != null ? zip.outputZips : null;
-                EnvConfig envs = handler.getConfig() != null ? handler.getConfig().envs : null;
+                EnvConfig envs = handler.getSettings() != null ? handler.getSettings().envs : null;
                 String relPath = LocalContentUtils.toAssetPath(url, contentSource, outputZips, envs);
                 if (relPath != null) {
                     finalUrl = "https://appassets.androidplatform.net/" + relPath;
@@ -286,9 +287,9 @@ public abstract class WebViewUtils {
             if (rulesLoaded && hasRules) {
                 // Matching uses the mapped URL, but the custom-tab and external branches open the
                 // original url resolved against the base.
-                String fullUrlRule = handler.normalizeUrl(resolveUrl(finalUrl, handler.getConfig()));
+                String fullUrlRule = handler.normalizeUrl(resolveUrl(finalUrl, handler.getSettings()));
                 Boolean isAllowed = findMatchingRule(fullUrlRule, currentRules,
-                        handler.getConfig() != null ? handler.getConfig().envs : null);
+                        handler.getSettings() != null ? handler.getSettings().envs : null);
                 if (AppUtils.equalsSafe(isAllowed, Boolean.TRUE)) {
                     openExternally = true;
                 } else {
@@ -299,7 +300,7 @@ public abstract class WebViewUtils {
                         oo ccBuilder = new oo(17);
                         Activity activity = handler.activity;
                         qb2 customTabsIntent = ccBuilder.l();
-                        Uri uri = Uri.parse(resolveUrl(url, handler.getConfig()));
+                        Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
                             ((Intent) customTabsIntent.i).setPackage("com.android.chrome");
                             customTabsIntent.k(activity, uri);
@@ -312,10 +313,10 @@ public abstract class WebViewUtils {
             }
 
             if (!openExternally) {
-                String injectedUrl = AppHelpers.prepareUrl(finalUrl, handler.getConfig());
+                String injectedUrl = AppHelpers.prepareUrl(finalUrl, handler.getSettings());
                 // Headers are sent only when the config lists custom request headers and
                 // handler.customHeaders is set.
-                boolean useCustomHeaders = handler.getConfig().customRequestHeaders != null && handler.getConfig().customRequestHeaders.size() > 0;
+                boolean useCustomHeaders = handler.getSettings().customRequestHeaders != null && handler.getSettings().customRequestHeaders.size() > 0;
                 Map<String, String> headers = useCustomHeaders && handler.customHeaders != null ? handler.customHeaders : null;
                 android.webkit.WebView view = handler.getWebView();
                 if (view == null) {
@@ -336,9 +337,9 @@ public abstract class WebViewUtils {
         try {
             // This is reached only when a rule returned TRUE. The opened-externally state is set
             // before the launch, so it stays TRUE even when the launch fails.
-            d45 openedState = handler.uiState.openedExternally;
-            openedState.i(null, Boolean.TRUE);
-            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(resolveUrl(url, handler.getConfig())));
+            MutableStateFlow openedState = handler.uiState.openedExternally;
+            openedState.setValue(Boolean.TRUE);
+            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(resolveUrl(url, handler.getSettings())));
             intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
             context.startActivity(intent);
         } catch (Exception e) {
@@ -882,9 +883,9 @@ public abstract class WebViewUtils {
 
         if (subscriptionUrl != null) {
             loadUrlInWebView(handler, subscriptionUrl);
-            AppConfig config = handler.getConfig();
+            AppConfig config = handler.getSettings();
             // History is cleared only for HTML_ZIP content.
-            if (AppUtils.equalsSafe(config != null ? config.contentSource : null, "HTML_ZIP")) {
+            if (AppUtils.equalsSafe(config != null ? config.contentType : null, "HTML_ZIP")) {
                 android.webkit.WebView view = handler.getWebView();
                 if (view != null) {
                     view.clearHistory();

@@ -32,6 +32,7 @@ public class Composer {
     }
 
     private static final Object NULL = new Object();
+    private static final ThreadLocal<Composer> CURRENT = new ThreadLocal<>();
     private static final List<WeakReference<Composer>> LIVE = new ArrayList<>();
 
     /** Always true: each composition builds its nodes afresh. */
@@ -50,7 +51,7 @@ public class Composer {
     private Group group;
     private String lastRememberKey;
     private Function2 content;
-    private boolean pending;
+    private volatile boolean pending;
     private boolean composing;
     private int compositions;
 
@@ -94,6 +95,10 @@ public class Composer {
         if (content == null) {
             return;
         }
+        if (composing) {
+            scheduleRecompose();
+            return;
+        }
         pending = false;
         composing = true;
         touched.clear();
@@ -101,9 +106,12 @@ public class Composer {
         group = new Group(null, "", 0);
         compoundKeyHash = 0;
         root.removeAllViews();
+        Composer outer = CURRENT.get();
+        CURRENT.set(this);
         try {
             content.invoke(this, 0);
         } finally {
+            CURRENT.set(outer);
             composing = false;
             group = new Group(null, "", 0);
         }
@@ -116,6 +124,11 @@ public class Composer {
         }
     }
 
+    /** The composer composing on this thread, else null (states note who reads them). */
+    public static Composer current() {
+        return CURRENT.get();
+    }
+
     /** How many times the content has been composed. */
     public int compositionCount() {
         return compositions;
@@ -126,6 +139,10 @@ public class Composer {
         if (content == null || pending) {
             return;
         }
+        if (context instanceof android.app.Activity && ((android.app.Activity) context).isDestroyed()) {
+            dispose();
+            return;
+        }
         pending = true;
         handler.post(() -> {
             if (pending) {
@@ -134,7 +151,7 @@ public class Composer {
         });
     }
 
-    /** A state was written: every live composition recomposes once. */
+    /** A state that no composition notes was written: every live composition recomposes once. */
     public static void scheduleAllRecompositions() {
         List<Composer> live = new ArrayList<>();
         synchronized (LIVE) {

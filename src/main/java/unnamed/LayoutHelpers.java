@@ -24,4 +24,9 @@ public final class LayoutHelpers {
         int found = provider.getIndex(key);
         return found != -1 ? found : index;
     }
+
+    /** A modifier made when composed: here the element itself, after modifier. */
+    public static Modifier composed(Modifier modifier, Modifier factory) {
+        return modifier.then(factory);
+    }
 }

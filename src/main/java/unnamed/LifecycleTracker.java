@@ -5,13 +5,13 @@ import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * The main WebView screen's UI state (WebViewHandler.lifecycle): whether the page has reported
- * the WebView shown and active, and a signal the page can raise (each null until the page
- * reports it, then true), and whether the screen is paused.
+ * the WebView shown and active, and a signal the page can raise (each false until the page
+ * reports it), and whether the screen is paused.
  */
 public final class LifecycleTracker {
-    public final MutableStateFlow visibleFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow activeFlow = StateFlowKt.MutableStateFlow(null);
-    public final MutableStateFlow signalFlow = StateFlowKt.MutableStateFlow(null);
+    public final MutableStateFlow visibleFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow activeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
+    public final MutableStateFlow signalFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean paused;
 
     public final void setPaused(boolean paused) {

@@ -18,4 +18,9 @@ public class LocalKey {
     public Object defaultValue() {
         return defaultFactory != null ? defaultFactory.invoke() : null;
     }
+
+    /** This local with value, for a provider (CompositionLocalProvider) to give its content. */
+    public ProvidedValue provide(Object value) {
+        return new ProvidedValue(this, value);
+    }
 }

@@ -11,4 +11,6 @@ public final class SharedInstances {
     public static final DialogManager dialogManager = new DialogManager();
     /** The status line over the front web screen. */
     public static final StatusOverlay statusOverlay = new StatusOverlay();
+    /** Top-start alignment of box content (a Gravity value). */
+    public static final Integer topStartAlignment = android.view.Gravity.TOP | android.view.Gravity.START;
 }

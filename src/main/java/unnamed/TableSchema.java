@@ -51,8 +51,11 @@ public final class TableSchema {
         for (String[] index : created) {
             ArrayList names = new ArrayList();
             ArrayList orders = new ArrayList();
-            try (Cursor cursor = connection.query("SELECT name, \"desc\" FROM pragma_index_xinfo(?) WHERE \"key\" = ? ORDER BY seqno", new String[] {index[0], "1"})) {
+            try (Cursor cursor = connection.query("SELECT name, \"desc\", \"key\" FROM pragma_index_xinfo(?) ORDER BY seqno", new String[] {index[0]})) {
                 while (cursor.moveToNext()) {
+                    if (cursor.getInt(2) == 0) {
+                        continue; // not a key column (the rowid)
+                    }
                     names.add(cursor.getString(0));
                     orders.add(cursor.getInt(1) != 0 ? "DESC" : "ASC");
                 }

@@ -4,10 +4,11 @@ import java.util.regex.Pattern;
 
 /**
  * Matches a URL against a configured pattern list: patterns are separated by ",", "*" stands
- * for any text, and a pattern starting with "/" is taken relative to envs.baseUrl.
+ * for any text, and a pattern starting with "/" is taken relative to envs.baseUrl. A trailing
+ * "/" on either side is ignored.
  */
-public final class UrlPatterns {
-    private UrlPatterns() {
+public final class UrlMatcher {
+    private UrlMatcher() {
     }
 
     public static boolean matches(String patterns, String url, EnvConfig envs, boolean ignoreCase) {
@@ -23,7 +24,7 @@ public final class UrlPatterns {
             if (pattern.startsWith("/") && base != null && !base.isEmpty()) {
                 pattern = base + pattern;
             }
-            if (globMatches(pattern, url, ignoreCase)) {
+            if (globMatches(j55.z0(pattern, '/'), j55.z0(url, '/'), ignoreCase)) {
                 return true;
             }
         }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 
-public final class PaintedContent extends LambdaBase implements Function2 {
+public final class PaintedContent extends kotlin.jvm.internal.Lambda implements Function2 {
     public final int slot;
     public final PositionState state;
-    public final MutableCell flowState;
+    public final MutableState flowState;
 
-    public PaintedContent(PositionState positionState, MutableCell cell, int i) {
+    public PaintedContent(PositionState positionState, MutableState cell, int i) {
         super(2);
         this.slot = i;
         this.state = positionState;
@@ -20,12 +20,12 @@ public final class PaintedContent extends LambdaBase implements Function2 {
     public final Object invoke(Object obj, Object obj1) {
         int i = this.slot;
         Unit unit = Unit.INSTANCE;
-        MutableCell cell = this.flowState;
+        MutableState cell = this.flowState;
         PositionState positionState = this.state;
         if (i != 0) {
             Composer composer = (Composer) obj;
             if (composer.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
-                Coroutines.withLocal(ContentLocals.overlayEnabled.provide(Boolean.TRUE), CommonUtils.wrapLambda(1022273628, new PaintedContent(positionState, cell, 0), composer), composer, 56);
+                CommonHelpers.provideLocal(ContentLocals.overlayEnabled.provide(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PaintedContent(positionState, cell, 0), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
             }
@@ -61,7 +61,7 @@ public final class PaintedContent extends LambdaBase implements Function2 {
             Function2 c = (Function2) cell.getValue();
             Object policy = composer2.rememberedValue();
             if (policy == empty) {
-                policy = LayoutPolicies.DEFAULT;
+                policy = ViewLayoutPolicy.BOX_POLICY;
                 composer2.updateRememberedValue(policy);
             }
             int hash = Long.hashCode(composer2.compoundKeyHash);
@@ -75,7 +75,7 @@ public final class PaintedContent extends LambdaBase implements Function2 {
             } else {
                 composer2.useNode();
             }
-            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, (LayoutPolicy) policy);
+            NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, (ViewLayoutPolicy) policy);
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer2, density);
             NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer2, Integer.valueOf(hash));
             NodeUpdates.updateKeyHash(composer2, UiNodeSetters.KEY_HASH_UPDATE);

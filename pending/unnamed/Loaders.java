@@ -1,0 +1,25 @@
+package unnamed;
+
+import android.widget.ProgressBar;
+import kotlin.jvm.functions.Function1;
+
+/** Hosted views and the page loaders of the web screen. */
+public final class Loaders {
+    /** AndroidView: the view factory's view in the layout (modifier null for none). */
+    public static void hostView(Function1 factory, Modifier modifier, Object update, Composer composer, int changed, int defaults) {
+        ViewPrimitives.androidView(composer, factory, modifier != null ? modifier : EmptyModifier.INSTANCE);
+    }
+
+    /** The circular page loader, with the load progress (0-100). */
+    public static void circularLoader(int progress, int changed, Composer composer, WebViewHandler screen) {
+        ProgressBar bar = new ProgressBar(composer.context);
+        bar.setIndeterminate(progress <= 0 || progress >= 100);
+        bar.setProgress(progress);
+        ViewPrimitives.androidView(composer, bar, EmptyModifier.INSTANCE);
+    }
+
+    /** The animation loader; the stand-in shows the same progress indicator. */
+    public static void lottieLoader(int progress, int changed, Composer composer, WebViewHandler screen) {
+        circularLoader(progress, changed, composer, screen);
+    }
+}

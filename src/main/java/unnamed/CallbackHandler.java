@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Receives a PrintSetup's callbacks. */
+public final class CallbackHandler {
+}

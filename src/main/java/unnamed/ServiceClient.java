@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The client of the service a PrintSetup connects to. */
+public final class ServiceClient {
+}

@@ -1,0 +1,46 @@
+package unnamed;
+
+import java.util.List;
+import java.util.Set;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
+/**
+ * The recomposer's work for one frame: takes the compositions waiting to recompose into
+ * firstList and lets go of what the frame's changes left behind (ha4.e).
+ */
+public final class ga4 implements Function1 {
+    public final ia4 store;
+    public final pd3 thirdSet;
+    public final pd3 fourthSet;
+    public final List firstList;
+    public final List secondList;
+    public final pd3 firstSet;
+    public final List thirdList;
+    public final pd3 secondSet;
+    public final Set trackedSet;
+
+    public ga4(ia4 store, pd3 thirdSet, pd3 fourthSet, List firstList, List secondList, pd3 firstSet, List thirdList,
+            pd3 secondSet, Set trackedSet) {
+        this.store = store;
+        this.thirdSet = thirdSet;
+        this.fourthSet = fourthSet;
+        this.firstList = firstList;
+        this.secondList = secondList;
+        this.firstSet = firstSet;
+        this.thirdList = thirdList;
+        this.secondSet = secondSet;
+        this.trackedSet = trackedSet;
+    }
+
+    /** frameTime is the frame's time in nanoseconds. */
+    @Override
+    public Object invoke(Object frameTime) {
+        ha4.f(this.firstList, this.store);
+        ha4.e(this.store, this.firstList, this.secondList, this.thirdList, this.firstSet, this.secondSet, this.thirdSet,
+                this.fourthSet);
+        this.trackedSet.clear();
+        return Unit.INSTANCE;
+    }
+}
