@@ -152,7 +152,7 @@ public final class BackgroundTask implements Runnable {
                 case 5: {
                     String message = (String) this.first;
                     JsMessageReceiver receiver = (JsMessageReceiver) this.second;
-                    HostActivity bridge = receiver.host.webToNativeInterface;
+                    HostActivity bridge = receiver.host.javascriptInterface;
                     if (bridge != null) {
                         // Posted only when the bridge exists. An invalid JSON string throws here
                         // and is rethrown below.
@@ -253,7 +253,7 @@ public final class BackgroundTask implements Runnable {
                 case 14: {
                     NotificationPermissionManager notificationPermissionManager = (NotificationPermissionManager) this.first;
                     HostActivity hostActivity = (HostActivity) this.second;
-                    ResultCallback callback = new ResultCallback(hostActivity, 1);
+                    PermissionResultCallback callback = new PermissionResultCallback(hostActivity, 1);
                     ArrayList listeners = notificationPermissionManager.listeners;
                     StateFlowValue stateFlow = notificationPermissionManager.stateFlow;
                     // The status is refreshed with the current time before any decision is made.
@@ -272,11 +272,11 @@ public final class BackgroundTask implements Runnable {
                     // callback only waits in listeners.
                     if (!notificationPermissionManager.suppressed) {
                         Object value = stateFlow.getValue();
-                        ScreenState permissionScreen = ScreenState.PERMISSION_SCREEN;
+                        PromptType permissionScreen = PromptType.PERMISSION_SCREEN;
                         if (value != permissionScreen) {
                             // The callback is answered with NOT_ALLOWED right away when the next
                             // prompt would not be the permission screen.
-                            if (notificationPermissionManager.decideNextPrompt(PromptTrigger.INSTANCE) != permissionScreen) {
+                            if (notificationPermissionManager.decideNextPrompt(ManualTrigger.INSTANCE) != permissionScreen) {
                                 callback.invoke("NOT_ALLOWED");
                                 return;
                             }
@@ -295,7 +295,7 @@ public final class BackgroundTask implements Runnable {
                     JSONArray hiddenComponents = (JSONArray) this.second;
                     WebViewHandler webViewHandler = hostActivity.webViewHandler;
                     Activity activity = hostActivity.activity;
-                    CommandList pendingCommands = webViewHandler.pendingCommands;
+                    wz4 pendingCommands = webViewHandler.pendingRequests;
                     // The command list is rebuilt from scratch on each call.
                     pendingCommands.clear();
                     // A single "url" entry is added ahead of the hide entries, and only when at
@@ -364,7 +364,7 @@ public final class BackgroundTask implements Runnable {
                                 activity.runOnUiThread(new UiAction(hostActivity, 8));
                             }
                         } else if (StringMatch.lowerEquals(string, Locale.ROOT, "floating_action_menu")) {
-                            if (webViewHandler.errorState != null) {
+                            if (webViewHandler.errorScreen != null) {
                                 activity.runOnUiThread(new UiAction(hostActivity, 9));
                             }
                         } else if (StringMatch.lowerEquals(string, Locale.ROOT, "metAds")) {

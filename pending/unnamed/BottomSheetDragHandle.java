@@ -18,7 +18,7 @@ public abstract class BottomSheetDragHandle {
         // run the body. If it does not run, the group is skipped and the previous output stays.
         if (composer.shouldExecute(modifier & 1, (modifier & 0x13) != 18)) {
             String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            VerticalAlignment verticalArrangement = DeviceInfoProvider.VERTICAL_CENTER;
+            AlignmentV verticalArrangement = DeviceInfoProvider.VERTICAL_CENTER;
             AlignmentModifier columnMeasurePolicy = new AlignmentModifier(verticalArrangement);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
@@ -38,7 +38,7 @@ public abstract class BottomSheetDragHandle {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, localMap);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
             // The key hash is pushed only on insert, or when it differs from the remembered value.
-            if (composer.inserting || !ObjectUtils.equalsSafe(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.inserting || !AppUtils.equalsSafe(composer.rememberedValue(), compositeKeyHash)) {
                 ComposeHelpers.updateKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
             }
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedModifier);

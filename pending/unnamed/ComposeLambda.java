@@ -408,7 +408,7 @@ public final class ComposeLambda implements Function2 {
             }
             case 28: {
                 ScreenHost host = (ScreenHost) arg_a;
-                ScreenSpec spec = (ScreenSpec) arg_b;
+                BarColors spec = (BarColors) arg_b;
                 Composer composer = (Composer) object;
                 AppScreens.drawScreenContent(host, spec, composer, ComposeUtils.changedFlags(9));
                 return unit;

@@ -7,11 +7,18 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function4;
+
 /**
  * Maps each group of page nodes to a GroupKey that marks the selected group. Every node is copied
  * with a visited flag taken from allowedIds.
  */
-public final class FilteredGroupMapper extends SuspendLambda implements SuspendFunction4 {
+public final class FilteredGroupMapper extends SuspendLambda implements Function4<Object, Object, Object, Object, Object> {
     public Set allowedIds;
     public Map groups;
     public String selectedKey;
@@ -44,7 +51,7 @@ public final class FilteredGroupMapper extends SuspendLambda implements SuspendF
 
         // A missing key falls back to the first group; an empty key selects none
         if (projectName == null) {
-            projectName = (String) CollectionsKt.firstElement((Iterable) groupMap.keySet());
+            projectName = (String) CollectionsKt.firstOrNull((Iterable) groupMap.keySet());
         } else if (projectName.equals("")) {
             projectName = null;
         }

@@ -27,7 +27,7 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
             // A null value would throw NullPointerException on unboxing.
             if ((Boolean) visibleState.getValue()) {
                 host.lifecycle.g(heightInDp);
-            } else if (host.dialogCallback != null) {
+            } else if (host.dialogController != null) {
                 d45 map = host.lifecycle.B;
                 Integer height = heightInDp;
                 // Throws NullPointerException when B is null.

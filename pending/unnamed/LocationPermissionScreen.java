@@ -2,6 +2,8 @@ package unnamed;
 
 import com.wnapp.id1796736996766.R;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * Full-screen prompt asking for location access. Its title, message and two action labels come
  * from the geofence settings.
@@ -36,12 +38,12 @@ public abstract class LocationPermissionScreen {
 
                 composer.updateRememberedValue(backCallback);
             }
-            BackHandlers.backHandler(false, (Action) backCallback, composer, 48, 1);
-            SystemBarStyle barStyle = new SystemBarStyle(14, null, "#FFFFFF", null);
+            BackHandling.backHandler(false, (Function0) backCallback, composer, 48, 1);
+            BarColors barStyle = new BarColors(14, null, "#FFFFFF", null);
             int changedBits = stateFlags & 14;
             // 8 is combined with changedBits so that applySystemBars also learns whether
             // webViewModel changed.
-            AppScreens.applySystemBars(webViewModel, barStyle, composer, 8 | changedBits);
+            AppScreens.drawScreenContent(webViewModel, barStyle, composer, 8 | changedBits);
             GeofenceSettings geofenceSettings = webViewModel.getSettings().geofence;
             String str;
             String str2;

@@ -1,6 +1,11 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import android.content.SharedPreferences;
 
@@ -14,12 +19,12 @@ import java.util.Map;
  */
 public final class NotificationPermissionManager {
    public static Long sharedTimestamp;
-   public final MutableValueFlow stateFlow;
-   public final ValueFlowView stateHolder;
+   public final MutableStateFlow stateFlow;
+   public final StateFlow stateHolder;
    public final PromptPreferences preferences;
    public PromptStats state;
    public PermissionStatus permissionStatus;
-   public TimerJob timer;
+   public Job timer;
    public long lastTickMillis;
    public boolean hasPendingPrompt;
    public boolean suppressed;
@@ -56,8 +61,8 @@ public final class NotificationPermissionManager {
       boolean reminderShown = prefs.getBoolean("reminderShown", false);
       this.state = new PromptStats(firstOpenAt, openCount, foregroundSeconds, dismissCount, lastDismissedAt, blockedAt, reminderShown);
       this.permissionStatus = PermissionStatus.UNDECIDED;
-      this.stateFlow = Coroutines.mutableValueFlow(PromptType.NONE);
-      this.stateHolder = new ValueFlowView(this.stateFlow);
+      this.stateFlow = StateFlowKt.MutableStateFlow(PromptType.NONE);
+      this.stateHolder = FlowKt.asStateFlow(this.stateFlow);
       this.callbacks = EmptyMaps.EMPTY;
       this.listeners = new ArrayList();
    }
@@ -85,7 +90,7 @@ public final class NotificationPermissionManager {
    public final boolean canShowPrompt() {
       boolean canShow;
       if (this.stateFlow.getValue() == PromptType.NONE && !this.suppressed) {
-         PermissionState navigation = this.host.navigationHandler;
+         NavigationHandler navigation = this.host.navigationHandler;
          if (!navigation.requestInProgress && navigation.pendingRequest == null) {
             canShow = true;
          } else {
@@ -122,7 +127,7 @@ public final class NotificationPermissionManager {
          AppOpenTrigger appOpen = AppOpenTrigger.INSTANCE;
          if (ordinal != 1) {
             if (ordinal != 2) {
-               CoroutineErrors.throwUnreachable();
+               IndexedLambda.unreachable();
                return null;
             } else {
                boolean reminderDue = false;
@@ -196,7 +201,7 @@ public final class NotificationPermissionManager {
                               } else if (mapped == 4) {
                                  return result;
                               } else {
-                                 CoroutineErrors.throwUnreachable();
+                                 IndexedLambda.unreachable();
                                  return null;
                               }
                            }
@@ -243,7 +248,7 @@ public final class NotificationPermissionManager {
     */
    public final void dispatchResult(String value) {
       ArrayList pending = this.listeners;
-      List snapshot = ListUtils.toList(pending);
+      List snapshot = ListUtils.C0(pending);
       pending.clear();
 
       for(Function1 listener : (Iterable<Function1>) snapshot) {
@@ -274,7 +279,7 @@ public final class NotificationPermissionManager {
       boolean blocked = true;
       if (!enabled) {
          if (this.state.blockedAt == null) {
-            PermissionState navigation = this.host.navigationHandler;
+            NavigationHandler navigation = this.host.navigationHandler;
             navigation.getClass();
             String stored = navigation.statusFor(PermissionKeys.keyFor(PermissionType.NOTIFICATION));
             PermissionResult result;
@@ -352,7 +357,7 @@ public final class NotificationPermissionManager {
          }
 
          // Publishes the decision, which may be NONE.
-         this.stateFlow.updateState((Object)null, decided);
+         this.stateFlow.setValue(decided);
       }
    }
 }

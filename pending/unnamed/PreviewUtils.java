@@ -113,7 +113,7 @@ public abstract class PreviewUtils {
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
                 Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
-                        new nf4(0), function0, 11);
+                        new Role(0), function0, 11);
                 x23 boxPolicy = a40.c(ua1.n, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -304,7 +304,7 @@ public abstract class PreviewUtils {
             }
             // Status bar settings are applied only when the card is actually drawn. 8 | i3
             // forwards the handler's changed bits.
-            AppScreens.drawScreenContent(webViewHandler, new StatusBarConfig(10, Boolean.TRUE, "#FFFFFF", null), composer, 8 | i3);
+            AppScreens.drawScreenContent(webViewHandler, new BarColors(10, Boolean.TRUE, "#FFFFFF", null), composer, 8 | i3);
             boolean z4 = i3 == 4 || composer.changedInstance(webViewHandler);
             Object remembered5 = composer.rememberedValue();
             if (z4 || remembered5 == empty) {
@@ -362,7 +362,7 @@ public abstract class PreviewUtils {
             // changes with the accent.
             long buttonTextColor = yf4.M(scrim, j, 3.0);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            g22 shape = AppUtils.sharedSlot;
+            SlotShape shape = AppUtils.sharedSlot;
             Modifier overlay = ComposeEffects.background(fill, scrim, shape);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -457,7 +457,7 @@ public abstract class PreviewUtils {
                 composer.startReplaceGroup(856821071);
                 qp2.e(composer, SizeModifiers.height(base, 24.0F));
                 Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), j, shape);
-                nf4 role = new nf4(0);
+                Role role = new Role(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
                 boolean lambdaChanged = (i2 & 0x70) == 32;
                 boolean changed = composer.changed(str3) | lambdaChanged;

@@ -98,7 +98,7 @@ public final class ReferrerErrorHandler implements Function1 {
                             // Stores the WebView URL, which is null when there is no WebView, but
                             // the event carries the handler's currentUrl. The two can differ.
                             syncState.lastUrl = url;
-                            String currentUrl = webViewHandler.currentUrl();
+                            String currentUrl = webViewHandler.getCurrentUrl();
                             ArrayList banners = new ArrayList();
                             ArrayList positions = new ArrayList(CollectionUtils.sizeOrDefault(banners, 10));
                             int size = banners.size();
@@ -600,8 +600,8 @@ public final class ReferrerErrorHandler implements Function1 {
                     webViewHandler.getClass();
                     // Records the URL before loading it, so loadedUrl is already set when loading
                     // starts.
-                    webViewHandler.loadedUrl = newUrl;
-                    WebViewUtils.loadUrl(webViewHandler, newUrl);
+                    webViewHandler.lastUrl = newUrl;
+                    WebViewUtils.loadUrlInWebView(webViewHandler, newUrl);
                     return unit;
                 }
                 case 22: {

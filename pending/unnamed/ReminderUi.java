@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Color;
 import android.view.View;
@@ -82,12 +83,12 @@ public abstract class ReminderUi {
                 return;
             }
 
-            UiStateFlow uiState = reminderManager.uiState;
+            StateFlow uiState = reminderManager.stateHolder;
             // Seeding with the flow's current value lets the first composition see the live mode.
             State currentUiState = StateCollection.collectAsState(uiState, uiState.getValue(), $composer, 0, 0);
             State currentEntry = NavStates.currentEntryAsState(currentRoute, $composer);
 
-            boolean isVisible = (ReminderMode) currentUiState.getValue() != ReminderMode.NONE;
+            boolean isVisible = (PromptType) currentUiState.getValue() != PromptType.NONE;
             if (!isVisible) {
                 RestartScope r = $composer.endRestartGroup();
                 if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 4, (byte) 0);
@@ -108,7 +109,7 @@ public abstract class ReminderUi {
             }
 
             AppConfig appConfig = owner.getConfig();
-            boolean isBlocking = (ReminderMode) currentUiState.getValue() == ReminderMode.BLOCK_REMINDER;
+            boolean isBlocking = (PromptType) currentUiState.getValue() == PromptType.BLOCK_REMINDER;
 
             Quadruple displayData;
 
@@ -592,7 +593,7 @@ public abstract class ReminderUi {
                 $composer.end(true);
                 String titleText = (String) content.first;
                 LocalKey typographyKey = ColorTokens.colorsKey;
-                TextStyleSpec titleStyle = ((TextStyles) $composer.consume(typographyKey)).headline;
+                TextStyleSpec titleStyle = ((TextStyles) $composer.consume(typographyKey)).f;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
 
                 TextComposables.text(
@@ -607,7 +608,7 @@ public abstract class ReminderUi {
                         2, 0, titleStyle, $composer, 1572864, 24960, 109494);
 
                 String subTitleText = (String) content.second;
-                TextStyleSpec bodyStyle = ((TextStyles) $composer.consume(typographyKey)).body;
+                TextStyleSpec bodyStyle = ((TextStyles) $composer.consume(typographyKey)).k;
 
                 TextComposables.text(
                         subTitleText,

@@ -825,7 +825,7 @@ public final class SplashScreenLambda implements Function2 {
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    ContentScreen.Content(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    LocationPermissionScreen.Content(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 8:

@@ -6,6 +6,7 @@ import java.io.IOException
 import java.net.HttpURLConnection
 import java.net.URL
 import java.util.concurrent.atomic.AtomicBoolean
+import kotlin.coroutines.Continuation
 import org.json.JSONObject
 
 /**
@@ -14,14 +15,14 @@ import org.json.JSONObject
  */
 class TaskCoroutine(
     @JvmField val target: Any,
-    completion: xp0?,
+    completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : t85(2, completion), jt1 {
+) : t85(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The copy keeps target and kind. A target that does not match its kind fails with
-     * ClassCastException, and any kind outside 0..10 takes the ts1 branch.
+     * ClassCastException, and any kind outside 0..10 takes the function branch.
      */
-    override fun create(value: Any?, completion: xp0): xp0 = when (kind) {
+    override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> TaskCoroutine(target as ActionHandler, completion, 0)
         1 -> TaskCoroutine(target as b41, completion, 1)
         2 -> TaskCoroutine(target as c41, completion, 2)
@@ -30,40 +31,40 @@ class TaskCoroutine(
         5 -> TaskCoroutine(target as String, completion, 5)
         6 -> TaskCoroutine(target as ResultHolder, completion, 6)
         7 -> TaskCoroutine(target as URL, completion, 7)
-        8 -> TaskCoroutine(target as vs1, completion, 8)
+        8 -> TaskCoroutine(target as (Any?) -> Any?, completion, 8)
         9 -> TaskCoroutine(target as Context, completion, 9)
         10 -> TaskCoroutine(target as DebugInfoDB, completion, 10)
-        else -> TaskCoroutine(target as ts1, completion, 11)
+        else -> TaskCoroutine(target as () -> Any?, completion, 11)
     }
 
     /**
      * The body runs straight through. Only kinds 1, 2, 6, 7, 9 and 10 pass its value back; every
-     * other kind returns ro5.a.
+     * other kind returns Unit.
      */
     override fun invoke(scope: Any?, completion: Any?): Any? {
-        val result = (create(scope, completion as xp0) as TaskCoroutine).invokeSuspend(ro5.a)
+        val result = (create(scope, completion as Continuation<*>) as TaskCoroutine).invokeSuspend(Result.success(Unit))
         return when (kind) {
             1, 2, 6, 7, 9, 10 -> result
-            else -> ro5.a
+            else -> Unit
         }
     }
 
-    public override fun invokeSuspend(result: Any?): Any? {
+    public override fun invokeSuspend(result: Result<Any?>): Any? {
         when (kind) {
             0 -> {
-                js2.w(result)
+                result.getOrThrow()
                 (target as ActionHandler).handle()
-                return ro5.a
+                return Unit
             }
 
             1 -> {
-                js2.w(result)
+                result.getOrThrow()
                 val jw = target as b41
                 // The flag check and both calls share one hold of jw.o, so other holders of that
                 // lock cannot run between them.
                 synchronized(jw.o) {
                     if (!jw.t || jw.u) {
-                        return ro5.a
+                        return Unit
                     }
                     // A failure in g0 is only recorded, so the l0 step below still runs.
                     try {
@@ -80,16 +81,16 @@ class TaskCoroutine(
                         jw.r = u84(g20())
                     }
                 }
-                return ro5.a
+                return Unit
             }
 
             2 -> {
-                js2.w(result)
+                result.getOrThrow()
                 val sjw = target as c41
                 // This matches kind 1, except that the lock is the c41 object itself.
                 synchronized(sjw) {
                     if (!sjw.s || sjw.t) {
-                        return ro5.a
+                        return Unit
                     }
                     try {
                         sjw.g0()
@@ -103,38 +104,38 @@ class TaskCoroutine(
                         sjw.q = u84(g20())
                     }
                 }
-                return ro5.a
+                return Unit
             }
 
             3 -> {
-                js2.w(result)
+                result.getOrThrow()
                 (target as wa1).I()
-                return ro5.a
+                return Unit
             }
 
             4 -> {
-                js2.w(result)
+                result.getOrThrow()
                 val info = target as StatusInfo
                 StatusStore.state.setValue(info.status)
                 StatusStore.loading.setValue(true)
-                return ro5.a
+                return Unit
             }
 
             5 -> {
-                js2.w(result)
+                result.getOrThrow()
                 ReferrerResultHandler.deliver(target as String, "mainScreen")
-                return ro5.a
+                return Unit
             }
 
             6 -> {
-                js2.w(result)
+                result.getOrThrow()
                 val holder = target as ResultHolder
                 holder.result = ResultFactory.create(holder.source, holder.options)
                 return holder.result
             }
 
             7 -> {
-                js2.w(result)
+                result.getOrThrow()
                 // The header is read before the timeouts and method are set.
                 return (target as URL).openConnection().also { conn ->
                     val c = conn as HttpURLConnection
@@ -150,14 +151,14 @@ class TaskCoroutine(
             }
 
             8 -> {
-                js2.w(result)
-                (target as vs1).invoke(false)
-                return ro5.a
+                result.getOrThrow()
+                (target as (Any?) -> Any?).invoke(false)
+                return Unit
             }
 
             9 -> {
                 val context = target as Context
-                js2.w(result)
+                result.getOrThrow()
                 var res: SubscriptionResponse? = null
                 try {
                     // If either preference is missing, no request is made and the result is null.
@@ -214,7 +215,7 @@ class TaskCoroutine(
             }
 
             10 -> {
-                js2.w(result)
+                result.getOrThrow()
                 val db = target as DebugInfoDB
                 // This sums the page sizes of debug_info from SQLite's dbstat table. With no row
                 // it gives 0, and use closes the cursor either way.
@@ -228,9 +229,9 @@ class TaskCoroutine(
             }
 
             else -> {
-                js2.w(result)
-                (target as ts1).invoke()
-                return ro5.a
+                result.getOrThrow()
+                (target as () -> Any?).invoke()
+                return Unit
             }
         }
     }

@@ -283,10 +283,10 @@ public final class TaskRunner implements Runnable {
                                     string = "#".concat(string);
                                 }
                                 Color.parseColor(string);
-                                webHandler2.lastLocation.setValue(string);
+                                webHandler2.locationState.setValue(string);
                                 BarStyle previewItem = PreviewUtils.getCurrentPreviewItem(webHandler2, BarPosition.BOTTOM);
                                 if (previewItem != null) {
-                                    webHandler2.pendingDownload.setValue(previewItem);
+                                    webHandler2.downloadState.setValue(previewItem);
                                 }
                             }
                         }

@@ -64,7 +64,7 @@ public final class WebActionHandler implements Function0 {
                 CoroutineUtils.launch(CoroutineScopes.scopeOf(MainDispatcher.instance.plus(CoroutineUtils.supervisorJob())), null, null, new ForceUpdateSyncTask(webViewHandler, null, 0), 3);
                 return unit;
             case 5:
-                ErrorState errorState = webViewHandler.errorState;
+                ScreenController errorState = webViewHandler.errorScreen;
                 return unit;
             case 6:
                 AppConfig settings = webViewHandler.getSettings();

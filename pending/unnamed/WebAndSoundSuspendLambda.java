@@ -102,8 +102,8 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 WebView view = (WebView) ((View) ((ObservableState) source).getValue()).findViewById(R.id.exturls_webview);
                 ((ObservableState) subject).setValue(view);
                 WebViewHandler handler = (WebViewHandler) this.receiver;
-                view.addJavascriptInterface(handler.webToNativeInterface, "WebToNativeInterface");
-                view.addJavascriptInterface(handler.pushNotifier, "AppInterfaceFunction");
+                view.addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
+                view.addJavascriptInterface(handler.pushPlugin, "AppInterfaceFunction");
                 WebSettings settings = view.getSettings();
                 settings.setDomStorageEnabled(true);
                 settings.setJavaScriptEnabled(true);
@@ -116,19 +116,19 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 settings.setMixedContentMode(0);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
                 ((ObservableState) payload).setValue(Boolean.TRUE);
-                Message pendingMessage = handler.pendingMessage;
+                Message pendingMessage = handler.windowMessage;
                 if (pendingMessage != null) {
                     Object transportObject = pendingMessage.obj;
                     WebView.WebViewTransport webViewTransport = transportObject instanceof WebView.WebViewTransport ? (WebView.WebViewTransport) transportObject : null;
                     if (webViewTransport != null) {
                         webViewTransport.setWebView(view);
                         pendingMessage.sendToTarget();
-                        handler.pendingMessage = null;
+                        handler.windowMessage = null;
                     } else {
-                        view.loadUrl(String.valueOf(handler.currentUrl));
+                        view.loadUrl(String.valueOf(handler.getCurrentUrl()));
                     }
                 } else {
-                    view.loadUrl(String.valueOf(handler.currentUrl));
+                    view.loadUrl(String.valueOf(handler.getCurrentUrl()));
                 }
                 return unit;
             }

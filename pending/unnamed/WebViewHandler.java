@@ -175,6 +175,27 @@ public final class WebViewHandler {
     public String pendingRoute;
     public String pendingRouteArgs;
     public ConsoleController consoleController;
+    /** Where links open (WebViewUtils.loadUrlInWebView); every URL opens here until rules are set. */
+    public final LinkRulesStore linkRules = new LinkRulesStore();
+    public final WebScreenState uiState = new WebScreenState();
+    // Read by AppUtils.WebScreen and its hosts (job 3).
+    public boolean composed;
+    public final MutableState visible = new MutableState(Boolean.FALSE);
+    public final MutableState livePreviewLoading = new MutableState(Boolean.FALSE);
+    public final CustomViewState customViewState = new CustomViewState();
+    public ProgressState progressState = new ProgressState();
+    public RefreshController refreshController;
+    public SheetController sheetController;
+    public UpdateController updateController;
+    public SplashContent splashContent;
+    public Object pendingAction;
+    public Object promptHandler;
+    public Object overlayBanner;
+    public Object menuConfig;
+    /** False once the WebView turned out not to support passkeys (WebAuthn). */
+    public boolean passkeySupported = true;
+    /** Page-load state shared by the WebView's two clients (set by WebViewHelper.configureWebView). */
+    public zw5 m;
 
     /**
      * Construction order matters: the WebView must be stored before navigationHandler and
@@ -467,6 +488,11 @@ public final class WebViewHandler {
         }
     }
 
+    /** The context the web screen is hosted in: the activity. */
+    public final android.content.Context getHostContext() {
+        return activity;
+    }
+
     /**
      * The constructor treats a null result as possible, so callers that read fields directly
      * assume settings are present.
@@ -655,6 +681,33 @@ public final class WebViewHandler {
             notifications.cancel(99);
             notifications.cancel(100);
         }
+    }
+
+    /**
+     * The form link rules are matched in: scheme and host in lower case, no "#fragment" and no
+     * trailing "/" on the path. Text that is not an absolute URL is only trimmed.
+     */
+    public final String normalizeUrl(String url) {
+        if (url == null) {
+            return "";
+        }
+        String trimmed = url.trim();
+        Uri uri = Uri.parse(trimmed);
+        String scheme = uri.getScheme();
+        String host = uri.getHost();
+        if (scheme == null || host == null) {
+            return trimmed;
+        }
+        Uri.Builder builder = uri.buildUpon().scheme(scheme.toLowerCase(Locale.ROOT)).fragment(null);
+        String authority = uri.getEncodedAuthority();
+        builder.encodedAuthority(authority != null ? authority.replace(host, host.toLowerCase(Locale.ROOT)) : null);
+        String path = uri.getEncodedPath();
+        if (path != null && path.length() > 1 && path.endsWith("/")) {
+            builder.encodedPath(j55.z0(path, '/'));
+        } else if ("/".equals(path)) {
+            builder.encodedPath("");
+        }
+        return builder.build().toString();
     }
 
     /**

@@ -17,12 +17,4 @@ public final class Cache {
             }
         };
     }
-
-    public synchronized Object get(Object key) {
-        return map.get(key);
-    }
-
-    public synchronized void put(Object key, Object value) {
-        map.put(key, value);
-    }
 }

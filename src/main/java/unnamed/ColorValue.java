@@ -20,14 +20,6 @@ public final class ColorValue {
         this.color = color;
     }
 
-    public boolean isGradient() {
-        return shader != null;
-    }
-
-    public boolean isStateful() {
-        return shader == null && colorStateList != null && colorStateList.isStateful();
-    }
-
     /** Reads a colour resource: a selector becomes a state list; a gradient is not supported here. */
     public static ColorValue inflate(Resources resources, int id, Resources.Theme theme)
             throws IOException, XmlPullParserException {

@@ -16,19 +16,4 @@ public final class ContentType {
         this.mediaType = mediaType;
         this.parameters = parameters;
     }
-
-    /** The value of the named parameter (case-insensitive), or null. */
-    public String parameter(String name) {
-        for (int i = 0; i + 1 < parameters.length; i += 2) {
-            if (parameters[i].equalsIgnoreCase(name)) {
-                return parameters[i + 1];
-            }
-        }
-        return null;
-    }
-
-    @Override
-    public String toString() {
-        return mediaType;
-    }
 }

@@ -8,14 +8,4 @@ import kotlinx.coroutines.flow.StateFlowKt;
 public final class CustomViewState {
     public final MutableStateFlow<Boolean> showing = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow<View> customView = StateFlowKt.MutableStateFlow(null);
-
-    public void show(View view) {
-        customView.setValue(view);
-        showing.setValue(Boolean.TRUE);
-    }
-
-    public void hide() {
-        showing.setValue(Boolean.FALSE);
-        customView.setValue(null);
-    }
 }

@@ -6,12 +6,4 @@ import kotlinx.coroutines.flow.StateFlowKt;
 /** The dialogs of one context: state holds the open one (DialogState.NONE when none). */
 public final class DialogHost {
     public final MutableStateFlow<DialogState> state = StateFlowKt.MutableStateFlow(DialogState.NONE);
-
-    public void show(Object content) {
-        state.setValue(new DialogState(content));
-    }
-
-    public void dismiss() {
-        state.setValue(DialogState.NONE);
-    }
 }

@@ -11,8 +11,4 @@ public class ProgressionBase {
         this.last = last;
         this.step = step;
     }
-
-    public boolean isEmpty() {
-        return step > 0 ? first > last : first < last;
-    }
 }

@@ -53,20 +53,4 @@ public class StateRegistry {
             }
         }
     }
-
-    /** The restored values still unclaimed plus the current value of every provider. */
-    public Map<String, List<Object>> performSave() {
-        Map<String, List<Object>> out = new HashMap<>();
-        for (Map.Entry<String, List<Object>> e : restored.entrySet()) {
-            out.put(e.getKey(), new ArrayList<>(e.getValue()));
-        }
-        for (Map.Entry<String, List<Function0<Object>>> e : providers.entrySet()) {
-            List<Object> values = new ArrayList<>();
-            for (Function0<Object> provider : e.getValue()) {
-                values.add(provider.invoke());
-            }
-            out.put(e.getKey(), values);
-        }
-        return out;
-    }
 }

@@ -10,4 +10,9 @@ public abstract class StringUtils {
         }
         return true;
     }
+
+    /** Appends the four pieces to builder in order. */
+    public static StringBuilder appendAll(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * An animation that runs for a fixed time after a delay, shaped by an easing curve.
  */
-public final class TimedSpec {
+public final class TimedSpec implements FiniteAnimationSpec {
     public final int durationMillis;
     public final int delayMillis;
     public final Easing easing;

@@ -16,10 +16,6 @@ public class UpdateController {
         this.message = message;
     }
 
-    public void show() {
-        visibleFlow.setValue(Boolean.TRUE);
-    }
-
     public void dismiss() {
         visibleFlow.setValue(Boolean.FALSE);
     }

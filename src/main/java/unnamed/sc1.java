@@ -22,4 +22,9 @@ public final class sc1 {
     public static IllegalStateException d(String message) {
         return new IllegalStateException(message);
     }
+
+    /** The five pieces joined in order. */
+    public static String h(String a, String b, String c, String d, String e) {
+        return n(a, b, c, d, e).toString();
+    }
 }

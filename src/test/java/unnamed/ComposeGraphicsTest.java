@@ -77,4 +77,20 @@ public class ComposeGraphicsTest {
         assertSame(TextStyles.displayLarge, ColorTokens.getColorToken(hn5.DisplayLarge, composer));
         assertSame(TextStyles.titleSmall, ColorTokens.getColorToken(hn5.TitleSmall, composer));
     }
+
+    private static long offset(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
+
+    @Test
+    public void offsetArithmeticKeepsBothHalvesWhenYIsNegative() {
+        long a = offset(1f, -2f);
+        long b = offset(0.5f, 1f);
+        assertEquals("Offset(0.5, -3.0)", Offset.describe(Offset.minus(a, b)));
+        assertEquals("Offset(1.5, -1.0)", Offset.describe(Offset.plus(a, b)));
+        assertEquals("Offset(2.0, -4.0)", Offset.describe(Offset.times(2f, a)));
+        assertEquals(5f, Offset.getMagnitude(offset(3f, -4f)), 0f);
+        assertEquals("Offset(1.0, 7.0)", Offset.describe(Offset.copy(a, 7f, 1)));
+        assertEquals("Offset.Unspecified", Offset.describe(offset(Float.NaN, Float.NaN)));
+    }
 }

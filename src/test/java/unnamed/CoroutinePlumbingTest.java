@@ -20,7 +20,11 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Job;
 
 import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
 
+// Under Robolectric: kotlinx.coroutines probes android.os.Build, which only the sandbox can load.
+@RunWith(RobolectricTestRunner.class)
 public class CoroutinePlumbingTest {
     @Test
     public void collectResumesItsStateMachinesAfterASuspendingEmit() throws Exception {

@@ -10,11 +10,11 @@ import android.view.WindowInsetsController
 import androidx.activity.SystemBarStyle
 import androidx.activity.enableEdgeToEdge
 import unnamed.ThemeManager
-import unnamed.kl
-import unnamed.qm5
+import androidx.activity.ComponentActivity
+import unnamed.ComposeColor
 
 fun setCoreSystemBarsColors(
-    activity: kl,
+    activity: ComponentActivity,
     statusColorName: String,
     navigationColorName: String = statusColorName,
     isBackgroundTransparent: Boolean = false,
@@ -26,17 +26,17 @@ fun setCoreSystemBarsColors(
         if (!isBackgroundTransparent && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.enableEdgeToEdge(
                 statusBarStyle = SystemBarStyle.dark(
-                    qm5.b0(ThemeManager.resolveColor(context, statusColorName))
+                    ComposeColor.toArgb(ThemeManager.resolveColor(context, statusColorName))
                 ),
                 navigationBarStyle = SystemBarStyle.dark(
-                    qm5.b0(ThemeManager.resolveColor(context, navigationColorName))
+                    ComposeColor.toArgb(ThemeManager.resolveColor(context, navigationColorName))
                 )
             )
         } else {
-            activity.window.statusBarColor = qm5.b0(
+            activity.window.statusBarColor = ComposeColor.toArgb(
                 ThemeManager.resolveColor(context, statusColorName)
             )
-            activity.window.navigationBarColor = qm5.b0(
+            activity.window.navigationBarColor = ComposeColor.toArgb(
                 ThemeManager.resolveColor(context, navigationColorName)
             )
         }
@@ -57,7 +57,7 @@ private fun isCoreLightBackground(argb: Int): Boolean {
 
 fun setCoreThemeOnStatusBar(activity: Activity, colorName: String) {
     try {
-        val isLight = isCoreLightBackground(qm5.b0(ThemeManager.resolveColor(activity.applicationContext, colorName)))
+        val isLight = isCoreLightBackground(ComposeColor.toArgb(ThemeManager.resolveColor(activity.applicationContext, colorName)))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             // Without an insets controller, the appearance stays unchanged.
             activity.window.decorView.windowInsetsController?.let {
@@ -84,7 +84,7 @@ fun setCoreThemeOnStatusBar(activity: Activity, colorName: String) {
 
 fun setCoreThemeOnNavigationBar(activity: Activity, colorName: String) {
     try {
-        val isLight = isCoreLightBackground(qm5.b0(ThemeManager.resolveColor(activity.applicationContext, colorName)))
+        val isLight = isCoreLightBackground(ComposeColor.toArgb(ThemeManager.resolveColor(activity.applicationContext, colorName)))
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             activity.window.decorView.windowInsetsController?.let {
                 it.setSystemBarsAppearance(

@@ -1,10 +1,13 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
-public final class SuspendStateLambda extends t85 implements Function2 {
+public final class SuspendStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
     public final be0 owner;
@@ -32,9 +35,9 @@ public final class SuspendStateLambda extends t85 implements Function2 {
     public final Object invoke(Object value, Object completion) {
         switch (this.mode) {
             case 0:
-                return ((SuspendStateLambda) this.create((wr0) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendStateLambda) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
             default:
-                return ((SuspendStateLambda) this.create((wr0) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+                return ((SuspendStateLambda) this.create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -42,14 +45,14 @@ public final class SuspendStateLambda extends t85 implements Function2 {
     public final Object invokeSuspend(Object result) {
         switch (this.mode) {
             case 0:
-                js2.w(result);
+                ResultKt.throwOnFailure(result);
                 // The state is created only when J is null, so repeated runs never replace it. J
                 // is set even when scope is null and nothing is launched.
                 if (this.owner.J == null) {
                     l22 newState = new l22();
                     tc3 scope = this.owner.x;
                     if (scope != null) {
-                        Coroutines.J(this.owner.C0(), null, null, new t(scope, newState, null, 0), 3);
+                        Coroutines.launch(this.owner.C0(), null, null, new t(scope, newState, null, 0), 3);
                     }
 
                     this.owner.J = newState;
@@ -57,7 +60,7 @@ public final class SuspendStateLambda extends t85 implements Function2 {
 
                 return Unit.INSTANCE;
             default:
-                js2.w(result);
+                ResultKt.throwOnFailure(result);
                 // When J is already null this does nothing. Otherwise J is cleared after the
                 // disposal launch is scheduled.
                 l22 stateToDelete = this.owner.J;
@@ -65,7 +68,7 @@ public final class SuspendStateLambda extends t85 implements Function2 {
                     m22 disposer = new m22(stateToDelete);
                     tc3 updaterScope = this.owner.x;
                     if (updaterScope != null) {
-                        Coroutines.J(this.owner.C0(), null, null, new t(updaterScope, disposer, null, 1), 3);
+                        Coroutines.launch(this.owner.C0(), null, null, new t(updaterScope, disposer, null, 1), 3);
                     }
 
                     this.owner.J = null;

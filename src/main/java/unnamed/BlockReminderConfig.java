@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The reminder shown intervalDays after notifications were blocked. */
+public final class BlockReminderConfig {
+    public final int intervalDays;
+
+    public BlockReminderConfig(int intervalDays) {
+        this.intervalDays = intervalDays;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Where a bottom sheet rests. */
+public enum SheetValue {
+    Hidden,
+    Expanded,
+    PartiallyExpanded
+}
