@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 import android.graphics.Color;
 import android.os.BaseBundle;
@@ -74,7 +75,7 @@ public abstract class AppScreens {
 				remembered = new ContentHandlerLambda(23, webViewHandler, barColors);
 				composer.updateRememberedValue(remembered);
 			}
-			ComposeEffects.launchedEffect(barColors, (Function1) remembered, composer);
+			ComposeEffects.disposableEffect(barColors, (Function1) remembered, composer);
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -94,17 +95,17 @@ public abstract class AppScreens {
 		if (composer.shouldExecute(flags & 1, (flags & 147) != 146)) {
 			// Falls back to the top of the back stack when no current entry has been published
 			// yet.
-			StackEntry stackEntry = (StackEntry) NavStateUtils.currentEntryState(screenRoute, composer).getValue();
+			StackEntry stackEntry = (StackEntry) NavStates.currentEntryAsState(screenRoute, composer).getValue();
 			if (stackEntry == null) {
-				stackEntry = (StackEntry) screenRoute.navState.backStack.lastEntry();
+				stackEntry = screenRoute.currentEntry();
 			}
-			ScreenDestination destination;
+			NavEntry destination;
 			if (stackEntry == null || (destination = stackEntry.destination) == null) {
 				route = null;
 			} else {
-				route = (String) destination.routeInfo.route;
+				route = destination.route;
 			}
-			SuspendFunction4 suspendFunction4 = (SuspendFunction4) routes.get(route);
+			Function4 suspendFunction4 = (Function4) routes.get(route);
 			// The most recently added listener's colors override both route-specific and
 			// configured colors.
 			BarColors listenerColors = (BarColors) ListUtils.lastOrNull(webViewHandler.listeners);
@@ -138,7 +139,7 @@ public abstract class AppScreens {
 				return;
 			}
 			boolean shouldUseFullScreen = shouldUseFullScreen(webViewHandler.getSettings());
-			composer.consume(HostLocals.CURRENT);
+			composer.consume(AndroidLocals.LocalConfiguration);
 			long topColor = parseColorOrDefault(barColors.topColor, composer);
 			long bottomColor = parseColorOrDefault(barColors.bottomColor, composer);
 			boolean hostChanged = (flags & 112) == 32 || composer.changed(webViewHandler);
@@ -196,11 +197,11 @@ public abstract class AppScreens {
 	public static final long parseColorOrDefault(String colorText, Composer composer) {
 		long color;
 		ColorAnimationSpec defaultSpec = ColorAnimator.DEFAULT_SPEC;
-		long fallback = ColorValues.TRANSPARENT;
+		long fallback = ComposeColor.TRANSPARENT;
 		if (colorText != null) {
 			try {
-				if (!StringChecks.isBlank(colorText)) {
-					color = NullableSerializers.toColor(Color.parseColor(colorText));
+				if (!StringUtils.isBlank(colorText)) {
+					color = ComposeColor.fromArgb(Color.parseColor(colorText));
 					return ColorAnimator.animate(colorText, color, composer, 384, 0);
 				}
 			} catch (Exception ignored) {
@@ -218,7 +219,7 @@ public abstract class AppScreens {
 	 */
 	public static final String getTitleBarColor(WebViewHandler webViewHandler, StackEntry stackEntry) {
 		String url;
-		BaseBundle bundle = stackEntry.arguments.toBundle();
+		BaseBundle bundle = stackEntry.argumentsBundle();
 		if (bundle == null || (url = bundle.getString("url")) == null) {
 			url = webViewHandler.pageTitle;
 			if (url.length() <= 0) {

@@ -21,6 +21,8 @@ public final class BackNavigationHandler {
     public String pendingUrl;
     public boolean reloading;
     public boolean retryPending;
+    /** Armed while a live-preview exit waits for its second back press; ResetFlagRunnable 1 clears it. */
+    public boolean previewExitPending;
 
     public BackNavigationHandler(WebViewHandler app) {
         this.app = app;
@@ -61,7 +63,7 @@ public final class BackNavigationHandler {
                     message = "Press back again to exit";
                 }
                 Toast.makeText(context, Translations.translate(message, null), 0).show();
-                new Handler(Looper.getMainLooper()).postDelayed(new BackRunnable(0, this), 2000);
+                new Handler(Looper.getMainLooper()).postDelayed(new ResetFlagRunnable(this, 0), 2000);
                 return;
             }
             Activity activity = this.app.activity;
@@ -174,7 +176,7 @@ public final class BackNavigationHandler {
         String finalUrl;
         if (canLoadUrl(null)) {
             // reloading is never cleared here, so only the first successful call reloads. Later
-            // calls only clear retryPending and schedule BackRunnable(1).
+            // calls only clear retryPending and schedule ResetFlagRunnable(1).
             if (!this.reloading) {
                 this.reloading = true;
                 WebViewHandler handler = this.app;
@@ -190,7 +192,7 @@ public final class BackNavigationHandler {
                 WebViewUtils.loadUrlInWebView(handler, finalUrl);
             }
             this.retryPending = false;
-            new Handler(Looper.getMainLooper()).postDelayed(new BackRunnable(1, this), 100);
+            new Handler(Looper.getMainLooper()).postDelayed(new ResetFlagRunnable(this, 1), 100);
         }
     }
 

@@ -46,7 +46,7 @@ public abstract class BottomSheetDragHandle {
             Shape shape = DragHandleLayout.SHAPE;
             // 4 dp rounded to whole pixels at the current density. For example, density 2.5 gives
             // 10 px.
-            int paddingPx = ((Density) composer.consume(CompositionLocals.LOCAL_DENSITY)).roundToPx(4.0F);
+            int paddingPx = ((Density) composer.consume(DensityLocals.localDensity)).roundToPx(4.0F);
             boolean changed = composer.changed(paddingPx);
             Object rememberedValue = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
@@ -92,7 +92,7 @@ public abstract class BottomSheetDragHandle {
         }
         float positional = SheetDefaults.POSITIONAL_THRESHOLD;
         float velocity = SheetDefaults.VELOCITY_THRESHOLD;
-        Density density = (Density) composer.consume(CompositionLocals.LOCAL_DENSITY);
+        Density density = (Density) composer.consume(DensityLocals.localDensity);
         // Each threshold provider is rebuilt when the density instance or its threshold value
         // changes. The last argument is 0 for positional and 1 for velocity.
         boolean changed = composer.changedInstance(density) | composer.changed(positional);

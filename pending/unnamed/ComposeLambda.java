@@ -152,7 +152,7 @@ public final class ComposeLambda implements Function2 {
                     // The derived state is rebuilt only when menuState changed or nothing has been
                     // remembered yet (EMPTY). Otherwise the stored one is reused.
                     if (changed || remembered == empty) {
-                        remembered = StateUtils.derivedState(new BoundMethodRef(0, menuState, MenuState.class, "data",
+                        remembered = StateUtils.derivedState(new FunctionReferenceLambda(0, menuState, MenuState.class, "data",
                                 "data()Landroidx/compose/foundation/text/contextmenu/data/TextContextMenuData;", 0,
                                 5));
                         composer.updateRememberedValue(remembered);

@@ -29,7 +29,7 @@ public final class ModifierInvoker implements Function2 {
       Composer handle = (Composer) composer;
       ((Integer) changed).getClass();
       int updatedFlags = ComposeUtils.changedFlags(this.flags | 1);
-      WebViewHelper.reflectedFieldResolved(modifier, this.alignment, elevation, content, handle, updatedFlags);
+      WebViewHelper.renderItem(modifier, this.alignment, elevation, content, handle, updatedFlags);
       return Unit.INSTANCE;
    }
 }

@@ -360,4 +360,33 @@ public final class NotificationPermissionManager {
          this.stateFlow.setValue(decided);
       }
    }
+
+   /** The pre-permission screen's allow: closes the prompt and asks the system for the permission. */
+   public final void onAllow() {
+      this.stateFlow.setValue(PromptType.NONE);
+      if (android.os.Build.VERSION.SDK_INT >= 33) {
+         this.host.baseActivity.requestPermissions(new String[]{"android.permission.POST_NOTIFICATIONS"}, 1001);
+      }
+   }
+
+   /** The pre-permission screen's dismiss: counted and timed for the cooldown; waiting callers hear NOT_ALLOWED. */
+   public final void onDismiss() {
+      this.state = PromptStats.copy(this.state, 0L, 0, 0L, this.state.dismissCount + 1, System.currentTimeMillis(), (Long)null, false, 103);
+      this.preferences.save(this.state);
+      this.stateFlow.setValue(PromptType.NONE);
+      this.dispatchResult("NOT_ALLOWED");
+   }
+
+   /** The block reminder's settings button: opens the app's notification settings. */
+   public final void onOpenSettings() {
+      this.stateFlow.setValue(PromptType.NONE);
+      android.content.Intent intent = new android.content.Intent("android.settings.APP_NOTIFICATION_SETTINGS")
+            .putExtra("android.provider.extra.APP_PACKAGE", this.host.baseActivity.getPackageName());
+      this.host.baseActivity.startActivity(intent);
+   }
+
+   /** The block reminder closed without going to the settings. */
+   public final void onReminderClosed() {
+      this.stateFlow.setValue(PromptType.NONE);
+   }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.flow.StateFlow;
 
 import android.graphics.Color;
@@ -76,7 +77,7 @@ public abstract class ReminderUi {
                 if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 1, (byte) 0);
                 return;
             }
-            ScreenRoute currentRoute = owner.screenRoute;
+            ScreenRoute currentRoute = owner.fullscreenHelper;
             if (currentRoute == null) {
                 RestartScope r = $composer.endRestartGroup();
                 if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 3, (byte) 0);
@@ -123,7 +124,7 @@ public abstract class ReminderUi {
                 // Overrides apply only in blocking mode, and field by field. A missing key falls
                 // back to just that config text. For example, a map holding only "title" keeps the
                 // config message and both button labels.
-                Map map = reminderManager.textOverrides;
+                Map map = reminderManager.callbacks;
                 String navTitle = (String) map.get("title");
                 if (navTitle == null) navTitle = blockDefaults.title;
                 String navMessage = (String) map.get("message");
@@ -232,7 +233,7 @@ public abstract class ReminderUi {
             boolean isDark = ThemeColors.isDarkTheme($composer);
             ReminderColors colorScheme = isDark ? darkColors : lightColors;
 
-            FunctionRef onPrimary;
+            KFunction onPrimary;
             // In blocking mode the primary action opens settings; in soft mode it allows.
             if (isBlocking) {
                 // Each mode's callback sits in its own replace group, so the remembered slots of
@@ -242,24 +243,24 @@ public abstract class ReminderUi {
                 boolean invalid = $composer.changedInstance(reminderManager);
                 Object it3 = $composer.rememberedValue();
                 if (invalid || it3 == EmptyMarker.INSTANCE) {
-                    it3 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onOpenSettings", "onOpenSettings()V", 0, 8);
+                    it3 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onOpenSettings", "onOpenSettings()V", 0, 8);
                     $composer.updateRememberedValue(it3);
                 }
-                onPrimary = (FunctionRef) it3;
+                onPrimary = (KFunction) it3;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1721472721);
                 boolean invalid2 = $composer.changedInstance(reminderManager);
                 Object it4 = $composer.rememberedValue();
                 if (invalid2 || it4 == EmptyMarker.INSTANCE) {
-                    it4 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onAllow", "onAllow()V", 0, 9);
+                    it4 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onAllow", "onAllow()V", 0, 9);
                     $composer.updateRememberedValue(it4);
                 }
-                onPrimary = (FunctionRef) it4;
+                onPrimary = (KFunction) it4;
                 $composer.end(false);
             }
 
-            FunctionRef onNeg;
+            KFunction onNeg;
             // In blocking mode the negative action closes the reminder; in soft mode it dismisses
             // it. The same callback also handles the sheet or dialog dismiss request below.
             if (isBlocking) {
@@ -267,20 +268,20 @@ public abstract class ReminderUi {
                 boolean invalid3 = $composer.changedInstance(reminderManager);
                 Object it5 = $composer.rememberedValue();
                 if (invalid3 || it5 == EmptyMarker.INSTANCE) {
-                    it5 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onReminderClosed", "onReminderClosed()V", 0, 10);
+                    it5 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onReminderClosed", "onReminderClosed()V", 0, 10);
                     $composer.updateRememberedValue(it5);
                 }
-                onNeg = (FunctionRef) it5;
+                onNeg = (KFunction) it5;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1721379411);
                 boolean invalid4 = $composer.changedInstance(reminderManager);
                 Object it6 = $composer.rememberedValue();
                 if (invalid4 || it6 == EmptyMarker.INSTANCE) {
-                    it6 = new MethodReference(0, reminderManager, NotificationPermissionManager.class, "onDismiss", "onDismiss()V", 0, 11);
+                    it6 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onDismiss", "onDismiss()V", 0, 11);
                     $composer.updateRememberedValue(it6);
                 }
-                onNeg = (FunctionRef) it6;
+                onNeg = (KFunction) it6;
                 $composer.end(false);
             }
 

@@ -4,7 +4,7 @@ package unnamed;
  * actionId 0 clears exitPending. Any other value clears previewExitPending.
  */
 public final class ResetFlagRunnable implements Runnable {
-    public final BackButtonHandler handler;
+    public final BackNavigationHandler handler;
     public final int actionId;
 
     @Override
@@ -19,7 +19,7 @@ public final class ResetFlagRunnable implements Runnable {
         }
     }
 
-    public ResetFlagRunnable(BackButtonHandler handler, int actionId) {
+    public ResetFlagRunnable(BackNavigationHandler handler, int actionId) {
         this.handler = handler;
         this.actionId = actionId;
     }

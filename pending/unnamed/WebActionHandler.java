@@ -148,9 +148,9 @@ public final class WebActionHandler implements Function0 {
                 }
                 return unit;
             case 14:
-                BackButtonHandler backButtonHandler = webViewHandler.headerClient;
+                BackNavigationHandler backButtonHandler = webViewHandler.backHandler;
                 if (backButtonHandler != null) {
-                    backButtonHandler.onBackPressed(webViewHandler);
+                    backButtonHandler.onBack();
                     return unit;
                 }
                 return unit;

@@ -55,9 +55,11 @@ public final class AppConfig {
     public final InstallReferrerConfig installReferrerConfig;
     public final PipFlags pipFlags;
     public final ShareRequest shareConfig;
+    public final String customErrorPage;
+    public final String customOfflinePage;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig) {
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage) {
         this.version = (seen & 1L) == 0 ? null : version;
         this.url = (seen & 2L) == 0 ? null : url;
         this.contentType = (seen & 4L) == 0 ? null : contentType;
@@ -99,6 +101,8 @@ public final class AppConfig {
         this.installReferrerConfig = (seen & 274877906944L) == 0 ? null : installReferrerConfig;
         this.pipFlags = (seen & 549755813888L) == 0 ? null : pipFlags;
         this.shareConfig = (seen & 1099511627776L) == 0 ? null : shareConfig;
+        this.customErrorPage = (seen & 2199023255552L) == 0 ? null : customErrorPage;
+        this.customOfflinePage = (seen & 4398046511104L) == 0 ? null : customOfflinePage;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -154,12 +158,14 @@ public final class AppConfig {
                 && Objects.equals(socialSharingEnabled, that.socialSharingEnabled)
                 && Objects.equals(installReferrerConfig, that.installReferrerConfig)
                 && Objects.equals(pipFlags, that.pipFlags)
-                && Objects.equals(shareConfig, that.shareConfig);
+                && Objects.equals(shareConfig, that.shareConfig)
+                && Objects.equals(customErrorPage, that.customErrorPage)
+                && Objects.equals(customOfflinePage, that.customOfflinePage);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage);
     }
 
     @Override
@@ -204,6 +210,8 @@ public final class AppConfig {
                 + ", socialSharingEnabled=" + socialSharingEnabled
                 + ", installReferrerConfig=" + installReferrerConfig
                 + ", pipFlags=" + pipFlags
-                + ", shareConfig=" + shareConfig + ")";
+                + ", shareConfig=" + shareConfig
+                + ", customErrorPage=" + customErrorPage
+                + ", customOfflinePage=" + customOfflinePage + ")";
     }
 }

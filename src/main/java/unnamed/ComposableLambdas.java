@@ -7,4 +7,9 @@ public final class ComposableLambdas {
     public static Function2 rememberComposableLambda(int key, Function2 lambda, Composer composer) {
         return lambda;
     }
+
+    /** The block as a ComposableContent keyed by key (kept as it is, like rememberComposableLambda). */
+    public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
+        return new ComposableContent(block, true, key);
+    }
 }

@@ -3,7 +3,7 @@ package unnamed;
 /**
  * A rectangle with rounded corners of one radius, in dp.
  */
-public class CornerShape {
+public class CornerShape implements Shape {
     public final float radiusDp;
 
     public CornerShape(float radiusDp) {

@@ -11,6 +11,11 @@ public final class ListUtils {
     private ListUtils() {
     }
 
+    /** The last element, or null for an empty list. */
+    public static Object lastOrNull(List list) {
+        return list.isEmpty() ? null : list.get(list.size() - 1);
+    }
+
     /** A read-only copy of the elements (toList). */
     public static List C0(Iterable iterable) {
         return CollectionsKt.toList(iterable);

@@ -8,4 +8,13 @@ public abstract class MapUtils {
     public static LinkedHashMap copyOf(Map map) {
         return new LinkedHashMap(map);
     }
+
+    /** A LinkedHashMap of the pairs' first to second, in order (mapOf). */
+    public static LinkedHashMap toMap(PairValue[] pairs) {
+        LinkedHashMap map = new LinkedHashMap();
+        for (PairValue pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
 }

@@ -26,4 +26,21 @@ public final class SharedComposables {
         }
         return Unit.INSTANCE;
     }
+
+    /**
+     * A debug log group: its key as a heading, then one row per entry. Tapping a row reports the
+     * entry to onLog, or to onUrl when the entry is a web address.
+     */
+    public static void logContent(Modifier modifier, GroupKey group, java.util.List events,
+            kotlin.jvm.functions.Function1 onUrl, kotlin.jvm.functions.Function1 onLog, Composer composer, int changed) {
+        ViewPrimitives.column(composer, modifier == null ? EmptyModifier.INSTANCE : modifier, (c, f) -> {
+            ViewPrimitives.text((Composer) c, group.key, EmptyModifier.INSTANCE, 0L, 16f, true);
+            for (Object event : events) {
+                String text = String.valueOf(event);
+                kotlin.jvm.functions.Function1 target = text.startsWith("http://") || text.startsWith("https://") ? onUrl : onLog;
+                ViewPrimitives.text((Composer) c, text, ViewModifiers.clickable(EmptyModifier.INSTANCE, () -> target.invoke(text)), 0L, 13f, false);
+            }
+            return Unit.INSTANCE;
+        });
+    }
 }

@@ -16,6 +16,15 @@ public final class StackEntry {
         this.parentEntry = parentEntry;
     }
 
+    /** The arguments as a bundle: the text after the route's "/" is its one argument, "url". */
+    public final android.os.Bundle argumentsBundle() {
+        android.os.Bundle bundle = new android.os.Bundle();
+        if (arguments != null) {
+            bundle.putString("url", android.net.Uri.decode(arguments));
+        }
+        return bundle;
+    }
+
     @Override
     public String toString() {
         return "StackEntry(" + destination.route + (arguments != null ? "/" + arguments : "") + ")";

@@ -1,11 +1,15 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 
 import com.evrodex.feature_debugger_reporting.debug_screen.data.local.DebugInfoDB_Impl;
+
+import kotlinx.coroutines.channels.ReceiveChannel;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -36,5 +40,20 @@ public class DebugInfoDatabaseTest {
         assertEquals(false, check.isValid);
         assertTrue(check.expectedFoundMsg.startsWith("debug_info("));
         db.close();
+    }
+
+    @Test
+    public void reportQueuesEventsWithFreshIdsButNotTheBridgesOwn() {
+        ReceiveChannel channel = DebugEventReporter.eventChannel;
+        DebugInfo event = new DebugInfo("old", 1L, "share", "shareContent", "{\"url\":\"x\"}", ItemStatus.COMPLETE, null, " ", false);
+
+        DebugEventReporter.report(event);
+        DebugEventReporter.report(DebugInfo.copy(event, null, 0L, null, null, "{\"isCalledByW2N\":true}", null, null, null, 0));
+
+        DebugInfo queued = (DebugInfo) channel.poll();
+        assertNotEquals("old", queued.id);
+        assertEquals("shareContent", queued.eventName);
+        assertEquals(DefaultOrigins.standard.getValue(), queued.origin); // a blank origin gets the default
+        assertNull(channel.poll()); // the bridge's own event was dropped
     }
 }

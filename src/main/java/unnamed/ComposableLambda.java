@@ -1,6 +1,9 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.reflect.KFunction;
+import kotlin.Unit;
 
 import java.util.List;
 
@@ -8,7 +11,7 @@ import java.util.List;
  * Two composable bodies in one class. kind selects the body, and the three state slots are cast to
  * different types in each.
  */
-public final class ComposableLambda implements ComposableFunction3 {
+public final class ComposableLambda implements Function3 {
     public final Object state2;
     public final Object state3;
     public final Object state1;

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.view.Gravity;
+
+/** Box alignments as Android gravities (what ViewModifiers.align places by). */
+public final class Alignments {
+    public static final int TOP_CENTER = Gravity.TOP | Gravity.CENTER_HORIZONTAL;
+    public static final int BOTTOM_CENTER = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
+    public static final int CENTER_START = Gravity.CENTER_VERTICAL | Gravity.START;
+    public static final int CENTER_END = Gravity.CENTER_VERTICAL | Gravity.END;
+
+    private Alignments() {
+    }
+}

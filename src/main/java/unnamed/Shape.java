@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The outline of a component (rounded rectangle, circle...).
+ */
+public interface Shape {
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Spacer: an empty view that takes the size and background its modifier gives. */
+public final class SpacerBox {
+    private SpacerBox() {
+    }
+
+    public static void render(int changed, Composer composer, Modifier modifier) {
+        ViewPrimitives.spacer(composer, modifier);
+    }
+}
