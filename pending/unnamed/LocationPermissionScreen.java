@@ -15,10 +15,10 @@ public abstract class LocationPermissionScreen {
     public static final long errorColor;
 
     static {
-        cardBackground = NullableSerializers.color(4294830308L);
-        iconTint = NullableSerializers.color(4294276715L);
-        borderColor = NullableSerializers.color(4285229931L);
-        errorColor = NullableSerializers.color(4279900698L);
+        cardBackground = NullableSerializers.fromArgb(4294830308L);
+        iconTint = NullableSerializers.fromArgb(4294276715L);
+        borderColor = NullableSerializers.fromArgb(4285229931L);
+        errorColor = NullableSerializers.fromArgb(4279900698L);
     }
 
     public static final void Content(WebViewHandler webViewModel, Composer composer, int flags) {
@@ -52,7 +52,7 @@ public abstract class LocationPermissionScreen {
             // A missing geofence, permissions or alwaysLocationPrompt object, or a null field
             // inside it, falls back to the built-in text. Every string still passes through
             // resolveText.
-            GeofenceSettingsData fenceSettings = null;
+            LocationPromptTexts fenceSettings = null;
             if (geofenceSettings != null) {
                 GeofencePermissions permissions = geofenceSettings.permissions;
                 if (permissions != null) {
@@ -79,10 +79,10 @@ public abstract class LocationPermissionScreen {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
 
-            long backgroundColor = BaseColors.WHITE;
-            Shape shape = AppUtils.sharedSlot;
-            Modifier colorModifier = Backgrounds.background(fill, backgroundColor, shape);
-            MeasurePolicy boxMeasurePolicy = BoxLayouts.measurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
+            long backgroundColor = ComposeColor.WHITE;
+            SlotShape shape = AppUtils.sharedSlot;
+            Modifier colorModifier = ComposeEffects.background(fill, backgroundColor, shape);
+            ViewLayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
             // Each node follows the same order: read the key hash and local map, materialize the
             // modifier, and start the node. It is then created when inserting or reused otherwise,
             // and receives its measure policy, locals, key hash and modifier. There are four
@@ -117,14 +117,14 @@ public abstract class LocationPermissionScreen {
 
             NodeSetter modifierApply = UiNodeSetters.SET_MODIFIER;
             NodeUpdates.set(modifierApply, composer, modifierComposed);
-            BiasAlignment alignment = DeviceInfoProvider.ALIGN_CENTER;
+            Alignment2D alignment = DeviceInfoProvider.ALIGN_CENTER;
 
-            BoxScopeInstance boxInstance = BoxScopeInstance.INSTANCE;
+            BoxAligner boxInstance = BoxAligner.INSTANCE;
             // The column fills the width and is centred inside the outer box.
             Modifier sizeModifier = SizeModifiers.fillMaxWidth(boxInstance.align(emptyModifier, alignment), 1.0f);
             Modifier paddedColumn = LazyIntervalContent.paddingSymmetric(sizeModifier, 32.0f, 0.0f, 2);
-            HorizontalAlignment layoutAlignment = DeviceInfoProvider.VERTICAL_CENTER;
-            ColumnMeasurePolicy rowMeasure = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
+            AlignmentV layoutAlignment = DeviceInfoProvider.VERTICAL_CENTER;
+            ViewLayoutPolicy rowMeasure = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
 
             int columnKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowDensity = composer.currentCompositionLocalMap();
@@ -142,8 +142,8 @@ public abstract class LocationPermissionScreen {
             float cornerRadius = 18.0f;
             // The icon box is a 76 square with corners rounded at 18. It centres a 36 icon.
             Modifier boxModifier = ImageComposables.clip(SizeModifiers.size(emptyModifier, 76.0f), CornerShapes.rounded(cornerRadius));
-            Modifier boxColorModifier = Backgrounds.background(boxModifier, LocationPermissionScreen.cardBackground, shape);
-            MeasurePolicy boxAlignment = BoxLayouts.measurePolicy(alignment, false);
+            Modifier boxColorModifier = ComposeEffects.background(boxModifier, LocationPermissionScreen.cardBackground, shape);
+            ViewLayoutPolicy boxAlignment = BoxPolicies.boxMeasurePolicy(alignment, false);
             int boxState = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxDensity = composer.currentCompositionLocalMap();
             Modifier boxComposedModifier = ModifierMaterializer.materialize(composer, boxColorModifier);
@@ -161,7 +161,7 @@ public abstract class LocationPermissionScreen {
             ImageComposables.image(PainterResources.painterResource(R.drawable.ic_geofence_always_location, composer), null, SizeModifiers.size(emptyModifier, 36.0f), null, null, 0.0f, null, composer, 440, 120);
             composer.end(true);
             Modifier largeTextModifier = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 24.0f, 0.0f, 0.0f, 13);
-            ColumnMeasurePolicy largeTextRow = ColumnLayouts.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
+            ViewLayoutPolicy largeTextRow = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, layoutAlignment, composer, 48);
             int layoutState2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap largeTextDensity = composer.currentCompositionLocalMap();
             Modifier largeTextModifierComposed = ModifierMaterializer.materialize(composer, largeTextModifier);
@@ -177,11 +177,11 @@ public abstract class LocationPermissionScreen {
             NodeUpdates.updateCompositeKeyHash(layoutState2, composer, stateRestorer, composer, anchorKey);
             NodeUpdates.set(modifierApply, composer, largeTextModifierComposed);
             long bigTextSize = TextUnits.sp(22);
-            FontWeights bold = FontWeights.BOLD;
+            FontWeightSpec bold = FontWeightSpec.BOLD;
             TextAlign textOverflow = new TextAlign(3);
-            TextComposables.text(title, null, null, BaseColors.DARK_GRAY, bigTextSize, bold, 0L, textOverflow, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 261030);
+            TextComposables.text(title, null, null, ComposeColor.DARK_GRAY, bigTextSize, bold, 0L, textOverflow, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 261030);
             long smallTextSize = TextUnits.sp(15);
-            FontWeights medium = FontWeights.MEDIUM;
+            FontWeightSpec medium = FontWeightSpec.MEDIUM;
             Modifier smallTextModifier = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 10.0f, 0.0f, 0.0f, 13);
             TextAlign messageAlign = new TextAlign(3);
             TextComposables.text(message, smallTextModifier, null, LocationPermissionScreen.borderColor, smallTextSize, medium, 0L, messageAlign, 0L, 0, false, 0, 0, null, composer, 1600560, 0, 261028);
@@ -201,9 +201,9 @@ public abstract class LocationPermissionScreen {
 
                 composer.updateRememberedValue(allowAction);
             }
-            ButtonComposables.button((Action) allowAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.rememberLambda(-360400762, new TextContent(3, allowText), composer), composer, 805306416, 484);
+            ButtonComposables.button((Function0) allowAction, buttonModifier, false, buttonShape, buttonColors, null, null, ComposableLambdas.rememberLambda(-360400762, new TextContent(3, allowText), composer), composer, 805306416, 484);
             long linkTextSize = TextUnits.sp(15);
-            FontWeights regular = FontWeights.REGULAR;
+            FontWeightSpec regular = FontWeightSpec.REGULAR;
             Modifier linkFrame = LazyIntervalContent.paddingEdges(emptyModifier, 0.0f, 20.0f, 0.0f, 0.0f, 13);
             boolean dismissChanged = changedBits == 4 || composer.changed(webViewModel);
             Object dismissAction = composer.rememberedValue();
@@ -213,7 +213,7 @@ public abstract class LocationPermissionScreen {
                 composer.updateRememberedValue(dismissAction);
             }
             // The dismiss text is made tappable first and then given 12 of padding on every side.
-            Modifier tapModifier = AppUtils.applyDefaultModifier(linkFrame, false, null, null, (Action) dismissAction, 15);
+            Modifier tapModifier = AppUtils.applyDefaultModifier(linkFrame, false, null, null, (Function0) dismissAction, 15);
             Modifier linkPaddingModifier = LazyIntervalContent.paddingAll(tapModifier, 12.0f);
             TextComposables.text(dismissText, linkPaddingModifier, null, LocationPermissionScreen.errorColor, linkTextSize, regular, 0L, null, 0L, 0, false, 0, 0, null, composer, 1600512, 0, 262052);
             composer.end(true);

@@ -17,7 +17,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final CharSequence text;
 
-    public final kt1 onChange;
+    public final kotlin.Function onChange;
 
     public final int minLines;
 
@@ -82,7 +82,7 @@ public final class TextFieldLambda implements Function2 {
      * Sets mode 0. text must be a String here, because invoke casts it back to String.
      */
     public TextFieldLambda(String text, Function1 onChange,
-                     Modifier filter, boolean singleLine, uf5 inputFilter,
+                     Modifier filter, boolean singleLine, TextStyleSpec inputFilter,
                      fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
                      maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, ComposableContent
                      cursorBrush, int changed) {
@@ -115,7 +115,7 @@ public final class TextFieldLambda implements Function2 {
                 // minLines and maxLines are passed here as plain ints, in their own positions.
                 b00.a(((String) this.text), (Function1) this.onChange,
                         (Modifier) this.filter, this.singleLine,
-                        (uf5) this.inputFilter,
+                        (TextStyleSpec) this.inputFilter,
                         (fj2) this.focusRequester,
                         (ej2) this.keyboardOptions,
                         this.enabled, this.minLines,

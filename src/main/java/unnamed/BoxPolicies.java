@@ -6,6 +6,9 @@ public final class BoxPolicies {
         if (alignment instanceof Integer) {
             return new ViewLayoutPolicy(ViewLayoutPolicy.BOX, (Integer) alignment);
         }
+        if (alignment instanceof Alignment2D) {
+            return new ViewLayoutPolicy(ViewLayoutPolicy.BOX, ((Alignment2D) alignment).gravity());
+        }
         return ViewLayoutPolicy.BOX_POLICY;
     }
 }

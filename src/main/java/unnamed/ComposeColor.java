@@ -7,6 +7,7 @@ public final class ComposeColor {
     public static final long BLACK = fromArgb(0xFF000000);
     public static final long WHITE = fromArgb(0xFFFFFFFF);
     public static final long TRANSPARENT = 0L;
+    public static final long DARK_GRAY = fromArgb(0xFF444444);
     /** No colour given (Compose's Color.Unspecified). */
     public static final long DEFAULT_VALUE = 16L;
 

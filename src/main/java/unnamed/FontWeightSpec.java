@@ -4,6 +4,12 @@ package unnamed;
  * A font weight, 1 to 1000 (400 normal, 700 bold).
  */
 public final class FontWeightSpec {
+    public static final FontWeightSpec REGULAR = new FontWeightSpec(400);
+    public static final FontWeightSpec MEDIUM = new FontWeightSpec(500);
+    public static final FontWeightSpec BOLD = new FontWeightSpec(700);
+    /** The weight of sheet titles (semi-bold). */
+    public static final FontWeightSpec TITLE_WEIGHT = new FontWeightSpec(600);
+
     public final int weight;
 
     public FontWeightSpec(int weight) {

@@ -4,4 +4,9 @@ package unnamed;
 public final class TextUnits {
     /** Unspecified, sp and em, in that order. */
     public static final long[] unitTypes = {0L, 0x100000000L, 0x200000000L};
+
+    /** value sp, packed. */
+    public static long sp(int value) {
+        return unitTypes[1] | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
 }
