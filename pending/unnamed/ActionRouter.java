@@ -36,11 +36,11 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
     }
 
     @Override
-    public BuiltList create(int index, TrackGroupData group, int[] supportFlags) {
+    public java.util.List createTracks(int index, TrackGroupData group, int[] supportFlags) {
         // Builds one entry per track in the group, so supportFlags needs at least group.length
         // elements.
         SelectionParameters parameters = (SelectionParameters)this.target;
-        ListBuilder builder = ListFactory.builder();
+        ListBuilder builder = FrozenList.builder();
         for(int trackIndex = 0; trackIndex < group.length; ++trackIndex) {
             builder.add(new TrackEntry(index, group, trackIndex, parameters, supportFlags[trackIndex]));
         }
@@ -171,7 +171,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
     }
 
     @Override
-    public WindowInsetsData onApplyWindowInsets(View view, WindowInsetsData insets) {
+    public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         switch(this.kind) {
             case 14: {
                 ReferrerRequest request = (ReferrerRequest)this.target;

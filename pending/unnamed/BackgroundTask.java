@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.app.Activity;
 import android.graphics.SurfaceTexture;
@@ -255,7 +256,7 @@ public final class BackgroundTask implements Runnable {
                     HostActivity hostActivity = (HostActivity) this.second;
                     PermissionResultCallback callback = new PermissionResultCallback(hostActivity, 1);
                     ArrayList listeners = notificationPermissionManager.listeners;
-                    StateFlowValue stateFlow = notificationPermissionManager.stateFlow;
+                    MutableStateFlow stateFlow = notificationPermissionManager.stateFlow;
                     // The status is refreshed with the current time before any decision is made.
                     notificationPermissionManager.refreshPermissionStatus(System.currentTimeMillis());
                     PermissionStatus permissionStatus = notificationPermissionManager.permissionStatus;
@@ -320,7 +321,7 @@ public final class BackgroundTask implements Runnable {
                         pendingCommands.add(hideEntry);
                         // Each known name triggers its UI action only when that component is
                         // configured or present. Unknown names only get a hide entry.
-                        if (StringMatch.lowerEquals(string, Locale.ROOT, "secondary_navigation")) {
+                        if (StringSearch.lowerEquals(string, Locale.ROOT, "secondary_navigation")) {
                             if (webViewHandler.getSettings().secondaryNavigation != null) {
                                 SecondaryNavigationConfig secondaryNavigation = webViewHandler.getSettings().secondaryNavigation;
                                 SecondaryNavigationData navigationData;
@@ -329,17 +330,17 @@ public final class BackgroundTask implements Runnable {
                                     activity.runOnUiThread(new UiAction(hostActivity, 11));
                                 }
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "admob")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "admob")) {
                             if (webViewHandler.isLoading) {
                                 webViewHandler.isSetup = false;
                                 activity.runOnUiThread(new UiAction(hostActivity, 12));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "floating_button")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "floating_button")) {
                             if (webViewHandler.getSettings().floatingButton != null) {
                                 webViewHandler.isVisible = false;
                                 activity.runOnUiThread(new UiAction(hostActivity, 13));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "connect")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "connect")) {
                             ConnectConfig connect = webViewHandler.getSettings().connect;
                             ConnectData connectData;
                             boolean connectEnabled = (connect != null && (connectData = connect.data) != null) ? AppUtils.equalsSafe(connectData.enabled, Boolean.TRUE) : false;
@@ -347,27 +348,27 @@ public final class BackgroundTask implements Runnable {
                                 webViewHandler.isActive = false;
                                 activity.runOnUiThread(new UiAction(hostActivity, 14));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "bottom_navigation")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "bottom_navigation")) {
                             BottomNavigationConfig bottomNavigation = webViewHandler.getSettings().bottomNavigation;
                             List items;
                             if (((bottomNavigation == null || (items = bottomNavigation.items) == null) ? 0 : items.size()) > 0) {
                                 webViewHandler.isPaused = false;
                                 activity.runOnUiThread(new UiAction(hostActivity, 15));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "advanced_bottom_navigation")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "advanced_bottom_navigation")) {
                             if (webViewHandler.advancedBottomNavigation != null) {
                                 activity.runOnUiThread(new UiAction(hostActivity, 16));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "header")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "header")) {
                             if (webViewHandler.historyState != null) {
                                 webViewHandler.isFinished = false;
                                 activity.runOnUiThread(new UiAction(hostActivity, 8));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "floating_action_menu")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "floating_action_menu")) {
                             if (webViewHandler.errorScreen != null) {
                                 activity.runOnUiThread(new UiAction(hostActivity, 9));
                             }
-                        } else if (StringMatch.lowerEquals(string, Locale.ROOT, "metAds")) {
+                        } else if (StringSearch.lowerEquals(string, Locale.ROOT, "metAds")) {
                             MetAdsConfig metAds = webViewHandler.getSettings().metAds;
                             MetAdsData metAdsData;
                             boolean metAdsEnabled = (metAds != null && (metAdsData = metAds.data) != null) ? AppUtils.equalsSafe(metAdsData.enabled, Boolean.TRUE) : false;

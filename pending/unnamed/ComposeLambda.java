@@ -58,7 +58,7 @@ public final class ComposeLambda implements Function2 {
                 // group is skipped instead of being emitted again.
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Modifier fillModifier = AppUtils.modifierOf(SizeModifiers.FILL_MAX_WIDTH);
-                    ColumnMeasurePolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
+                    ViewLayoutPolicy policy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP,
                             DeviceInfoProvider.VERTICAL_CENTER, composer, 54);
                     int hashCode = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -90,10 +90,10 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                ScreenState state = (ScreenState) arg_a;
+                SummaryItem state = (SummaryItem) arg_a;
                 Function1 callback = (Function1) arg_b;
                 Composer composer = (Composer) object;
-                StateScreens.show(state, callback, composer, ComposeUtils.changedFlags(1));
+                PreviewUtils.renderSummaryCard(state, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
@@ -128,8 +128,8 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 5: {
-                CardView view = (CardView) arg_a;
-                CardData data = (CardData) arg_b;
+                TopBarRenderer view = (TopBarRenderer) arg_a;
+                TopBarState data = (TopBarState) arg_b;
                 Composer composer = (Composer) object;
                 view.render(data, composer, ComposeUtils.changedFlags(1));
                 return unit;
@@ -341,7 +341,7 @@ public final class ComposeLambda implements Function2 {
                     ImagePainter painter = ComposeUtils.loadPainter(R.drawable.baseline_arrow_back_ios, composer);
                     ColorScheme scheme = ThemeColors.DEFAULT;
                     long color = ThemeColors.pick(lightColor, darkColor, composer, 384);
-                    IconView.icon(painter, null, PaddingModifiers.padding(SizeModifiers.size(root, 30.0f), 4.0f),
+                    IconView.icon(painter, null, LazyIntervalContent.paddingAll(SizeModifiers.size(root, 30.0f), 4.0f),
                             color, composer, 440);
                 } else {
                     composer.skipToGroupEnd();
@@ -384,8 +384,8 @@ public final class ComposeLambda implements Function2 {
                     long longValue = TextUnits.packInt(11);
                     TextLabel.draw(string,
                             SizeModifiers.fillMaxWidth(
-                                    PaddingModifiers.padding(ShapeModifiers.background(root, shape), 8.0f), 1.0f),
-                            textColor, longValue, null, FontWeights.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
+                                    LazyIntervalContent.paddingAll(ShapeModifiers.background(root, shape), 8.0f), 1.0f),
+                            textColor, longValue, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 261992);
                 } else {
                     composer.skipToGroupEnd();

@@ -25,7 +25,7 @@ public final class DelayedAction implements Runnable {
                 // Nothing to do for this kind.
                 return;
             case 1:
-                PermissionState.clear(this.handler.navigationHandler);
+                NavigationHandler.clear(this.handler.navigationHandler);
                 return;
             case 2: {
                 WebViewHandler webViewHandler = this.handler;
@@ -51,10 +51,10 @@ public final class DelayedAction implements Runnable {
             case 4: {
                 WebViewHandler webViewHandler3 = this.handler;
                 String startUrl = webViewHandler3.startUrl;
-                AppSettings settings = webViewHandler3.getSettings();
+                AppConfig settings = webViewHandler3.getSettings();
                 // When the start URL equals the configured website link, the bundled index page
                 // loads; otherwise the start URL loads. Missing settings compare against null.
-                if (ValueChecks.areEqual(startUrl, settings != null ? settings.websiteLink : null)) {
+                if (AppUtils.equalsSafe(startUrl, settings != null ? settings.url : null)) {
                     WebViewUtils.loadIndexPage(webViewHandler3);
                 } else {
                     WebViewUtils.loadUrlInWebView(webViewHandler3, webViewHandler3.startUrl);

@@ -527,9 +527,9 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     public static final Alignment2D ALIGN_BOTTOM_START = new Alignment2D(-1.0f, 1.0f);
     public static final Alignment2D ALIGN_BOTTOM_CENTER = new Alignment2D(0.0f, 1.0f);
     public static final Alignment2D ALIGN_BOTTOM_END = new Alignment2D(1.0f, 1.0f);
-    public static final AlignmentH HORIZONTAL_START = new AlignmentH(-1.0f);
-    public static final AlignmentH HORIZONTAL_CENTER = new AlignmentH(0.0f);
-    public static final AlignmentH HORIZONTAL_END = new AlignmentH(1.0f);
+    public static final AlignmentV HORIZONTAL_START = new AlignmentV(-1.0f);
+    public static final AlignmentV HORIZONTAL_CENTER = new AlignmentV(0.0f);
+    public static final AlignmentV HORIZONTAL_END = new AlignmentV(1.0f);
     public static final AlignmentV VERTICAL_TOP = new AlignmentV(-1.0f);
     public static final AlignmentV VERTICAL_CENTER = new AlignmentV(0.0f);
     public static final AlignmentV VERTICAL_BOTTOM = new AlignmentV(1.0f);
@@ -539,7 +539,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     public static final DeviceInfoProvider KIND_6 = new DeviceInfoProvider(6);
     public static final DeviceInfoProvider KIND_7 = new DeviceInfoProvider(7);
     public static final DeviceInfoProvider KIND_8 = new DeviceInfoProvider(8);
-    public static final CoroutineErrors SIZE_26 = new CoroutineErrors(26);
+    public static final IntFlag SIZE_26 = new IntFlag(26);
     public static final DeviceInfoProvider KIND_10 = new DeviceInfoProvider(10);
     public static final DeviceInfoProvider KIND_11 = new DeviceInfoProvider(11);
     public static final IntFlag FLAG_ONE = new IntFlag(1);

@@ -8,6 +8,11 @@ import android.view.ViewGroup;
 import android.view.ViewParent;
 import android.view.inputmethod.InputMethodManager;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import kotlin.Lazy;
+
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
 import java.util.concurrent.CopyOnWriteArrayList;
@@ -26,6 +31,15 @@ public final class DispatchRunnable implements Runnable {
       this.target = target;
    }
 
+   /** Mode 15 (FrameDispatcher): tells registry of event, once. */
+   public Lifecycle.Event event;
+   private boolean executed;
+
+   public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
+      this(15, registry);
+      this.event = event;
+   }
+
    @Override
    public final void run() {
 
@@ -36,16 +50,16 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 1:
             o54 owner = (o54)this.target;
-            br2 registry = owner.m;
+            LifecycleRegistry registry = owner.m;
             // ON_PAUSE is sent only when i is 0. ON_STOP also requires j, so it never comes before
             // a pause.
             if (owner.i == 0) {
                owner.j = true;
-               registry.f(mq2.ON_PAUSE);
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
             if (owner.h == 0 && owner.j) {
-               registry.f(mq2.ON_STOP);
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
                owner.k = true;
             }
 
@@ -59,7 +73,7 @@ public final class DispatchRunnable implements Runnable {
             // compareAndSet runs before the c check, so p becomes true even when nothing is
             // launched. The launch happens at most once.
             if (host.p.compareAndSet(false, true) && allowHosting) {
-               Coroutines.J(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
+               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
             }
 
             return;
@@ -161,7 +175,7 @@ public final class DispatchRunnable implements Runnable {
                   }
                } else {
                   // Returns before commands.j() runs.
-                  x81.c();
+                  IndexedLambda.unreachable();
                   return;
                }
             }
@@ -170,7 +184,7 @@ public final class DispatchRunnable implements Runnable {
             // For [0, ShowKeyboard], input restarts before the keyboard shows. For [1, 2], the
             // keyboard hides first and the restart follows.
             if (AppUtils.equalsSafe(inputStarted, Boolean.TRUE)) {
-               ((InputMethodManager)((hm2)callbacks.d).getValue()).restartInput((View)callbacks.c);
+               ((InputMethodManager)((Lazy)callbacks.d).getValue()).restartInput((View)callbacks.c);
             }
 
             if (keyboardVisible != null) {
@@ -182,7 +196,7 @@ public final class DispatchRunnable implements Runnable {
             }
 
             if (AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
-               ((InputMethodManager)((hm2)callbacks.d).getValue()).restartInput((View)callbacks.c);
+               ((InputMethodManager)((Lazy)callbacks.d).getValue()).restartInput((View)callbacks.c);
             }
 
             return;
@@ -201,6 +215,12 @@ public final class DispatchRunnable implements Runnable {
                restoredView.scrollTo(0, handler.progress);
             }
             handler.dialogsEnabled = true;
+            return;
+         case 15:
+            if (!executed) {
+               ((LifecycleRegistry) this.target).handleLifecycleEvent(event);
+               executed = true;
+            }
             return;
          case 14:
             NotificationManager notificationManager = (NotificationManager)this.target;

@@ -3,6 +3,10 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+
 public final class FrameDispatcher {
     public DispatchRunnable pendingFrame;
     public final LifecycleRegistry frameScheduler;
@@ -16,7 +20,7 @@ public final class FrameDispatcher {
      * The previous dispatch is run synchronously before it is replaced. The new one is posted
      * ahead of all main-thread messages already queued.
      */
-    public final void scheduleFrame(LifecycleEvent frame) {
+    public final void scheduleFrame(Lifecycle.Event frame) {
         DispatchRunnable existing = this.pendingFrame;
         if (existing != null) {
             existing.run();

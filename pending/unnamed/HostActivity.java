@@ -31,7 +31,7 @@ public final class HostActivity {
     public final WebAppInterface bridge;
     public final ActivityHolder activityHolder;
     public OrufyConnectHandlerUtil connectHandler;
-    public PrintMediaResolver printMediaResolver;
+    public PrintJobHost printMediaResolver;
     public ReferrerRequest referrerRequest;
 
     public HostActivity(WebViewHandler webViewHandler) {
@@ -201,7 +201,13 @@ public final class HostActivity {
 
     @JavascriptInterface
     public void loadUrl(String url) {
-        activity.runOnUiThread(new TaskRunner(webViewHandler, url, new MutableCell(""), 5));
+        activity.runOnUiThread(new TaskRunner(webViewHandler, url, new MutableState(""), 5));
+    }
+
+    /** Prints content: type "html" (content is the page's HTML) or "url" (content is its address). */
+    @JavascriptInterface
+    public void printDocument(String type, String content) {
+        activity.runOnUiThread(new TaskRunner(new PrintJobHost(activity), type, content, 6));
     }
 
     @JavascriptInterface

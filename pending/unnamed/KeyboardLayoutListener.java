@@ -19,7 +19,7 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         KeyboardWatcher state = stateHolder;
-        WebViewUiState lifecycle = ((WebViewHandler) state.host).lifecycle;
+        LifecycleTracker lifecycle = ((WebViewHandler) state.host).lifecycle;
         ObservableValue keyboardState = (ObservableValue)state.keyboardState;
         Rect rect = new Rect();
         View view = (View) state.view;

@@ -9,9 +9,9 @@ import android.view.View;
 public final class LayoutHeightListener implements View.OnLayoutChangeListener {
     public final Context context;
     public final WebViewHandler host;
-    public final a45 visibleState;
+    public final State visibleState;
 
-    public LayoutHeightListener(Context context, WebViewHandler host, a45 visibleState) {
+    public LayoutHeightListener(Context context, WebViewHandler host, State visibleState) {
         this.context = context;
         this.host = host;
         this.visibleState = visibleState;
@@ -26,17 +26,17 @@ public final class LayoutHeightListener implements View.OnLayoutChangeListener {
         if (view.getVisibility() == View.VISIBLE) {
             // A null value would throw NullPointerException on unboxing.
             if ((Boolean) visibleState.getValue()) {
-                host.lifecycle.g(heightInDp);
+                host.lifecycle.setViewHeight(heightInDp);
             } else if (host.dialogController != null) {
-                d45 map = host.lifecycle.B;
+                ObservableValue map = host.lifecycle.dialogHeight;
                 Integer height = heightInDp;
-                // Throws NullPointerException when B is null.
+                // Throws NullPointerException when dialogHeight is null.
                 map.getClass();
-                map.i(null, height);
+                map.setValue(null, height);
             }
         } else {
             // INVISIBLE and GONE both report 0, whatever visibleState says.
-            host.lifecycle.g(0);
+            host.lifecycle.setViewHeight(0);
         }
     }
 }

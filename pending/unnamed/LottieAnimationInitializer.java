@@ -3,12 +3,15 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 import android.content.Context;
 import android.view.View;
 import android.widget.ImageView;
 
 import com.airbnb.lottie.LottieAnimationView;
+import com.airbnb.lottie.LottieDrawable;
 import com.evrodex.MainActivity;
 import com.evrodex.common_method_util.CommonMethodsUtil;
 import com.wnapp.id1796736996766.R;
@@ -83,12 +86,12 @@ public final class LottieAnimationInitializer implements Function1 {
                 // Only "ONE_TIME" plays once (repeat count 0). Any other mode, including null,
                 // repeats without end (-1).
                 lottieAnimationView.setRepeatCount(AppUtils.equalsSafe(this.mode, "ONE_TIME") ? 0 : -1);
-                ty2 drawable = lottieAnimationView.o;
+                LottieDrawable drawable = lottieAnimationView.o;
                 WebViewHandler webViewHandler = (WebViewHandler) this.handler;
-                SplashAnimationConfig animationConfig = webViewHandler.getSplashConfig().animation;
+                SplashAnimationConfig animationConfig = webViewHandler.getSettings().splash.animation;
                 // FIT_XY applies only when both animation.stretchToFit and fullScreen are TRUE. A
                 // missing animation config or a null flag gives CENTER_INSIDE.
-                lottieAnimationView.setScaleType((animationConfig != null ? AppUtils.equalsSafe(animationConfig.stretchToFit, Boolean.TRUE) : false) && AppUtils.equalsSafe(webViewHandler.getSplashConfig().fullScreen, Boolean.TRUE) ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER_INSIDE);
+                lottieAnimationView.setScaleType((animationConfig != null ? AppUtils.equalsSafe(animationConfig.stretchToFit, Boolean.TRUE) : false) && AppUtils.equalsSafe(webViewHandler.getSettings().splash.fullScreen, Boolean.TRUE) ? ImageView.ScaleType.FIT_XY : ImageView.ScaleType.CENTER_INSIDE);
                 lottieAnimationView.setFontAssetDelegate((SplashFontAssetDelegate) this.callback);
                 // While the live preview is visible, no animation source is set here. The
                 // listeners below are still attached.
@@ -97,7 +100,7 @@ public final class LottieAnimationInitializer implements Function1 {
                     // A downloaded animation file takes precedence over the bundled one.
                     String otaSplashPath = ((Context) this.provider).getSharedPreferences("app_prefs", 0).getString("ota_splash", null);
                     if (otaSplashPath != null) {
-                        lottieAnimationView.e(xj1.e0(new File(otaSplashPath)), null);
+                        lottieAnimationView.e(FilesKt.readText(new File(otaSplashPath), Charsets.UTF_8), null);
                     } else {
                         lottieAnimationView.setAnimation(R.raw.sample);
                     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 import kotlin.Unit;
 
 import com.evrodex.MainActivity;
@@ -12,7 +13,7 @@ import java.util.List;
  * Renders one onboarding page for the given index. The last argument carries change flags for the
  * scope and index arguments.
  */
-public final class OnBoardingPageContent implements mt1 {
+public final class OnBoardingPageContent implements Function4 {
     public final List items;
     public final String title;
     public final String subtitle;
@@ -35,7 +36,7 @@ public final class OnBoardingPageContent implements mt1 {
 
     @Override
     public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        qm2 itemScope = (qm2) scopeArg;
+        ItemScope itemScope = (ItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();

@@ -225,7 +225,7 @@ public abstract class PreviewUtils {
      * Shows the summary card for the current route. Nothing is drawn on special screens, when the
      * route has no destination, or while the live preview activity is visible.
      */
-    public static final void renderTitledPreview(WebViewHandler webViewHandler, rg3 screenRoute, Composer composer, int i) {
+    public static final void renderTitledPreview(WebViewHandler webViewHandler, ScreenRoute screenRoute, Composer composer, int i) {
         composer.startRestartGroup(-755600681);
         int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i | (composer.changedInstance(screenRoute) ? 32 : 16);
         RestartScope scope;
@@ -269,11 +269,11 @@ public abstract class PreviewUtils {
                 composer.updateRememberedValue(remembered3);
             }
             ComposeEffects.launchedEffect((Function2) remembered3, composer, version);
-            sf3 stackEntry = (sf3) ir2.k(screenRoute, composer).getValue();
-            jg3 destination;
+            StackEntry stackEntry = (StackEntry) NavStates.currentEntryAsState(screenRoute, composer).getValue();
+            NavEntry destination;
             String str;
-            if (stackEntry != null && (destination = stackEntry.i) != null) {
-                str = (String) destination.i.f;
+            if (stackEntry != null && (destination = stackEntry.destination) != null) {
+                str = destination.route;
             } else {
                 str = null;
             }
@@ -576,10 +576,10 @@ public abstract class PreviewUtils {
         if (((PreviewSnapshot) snapshots.h.getValue()).summary == null) {
             return false;
         }
-        rg3 screenRoute = webViewHandler.fullscreenHelper;
-        jg3 destination;
-        if (screenRoute != null && (destination = screenRoute.b.f()) != null) {
-            str = (String) destination.i.f;
+        ScreenRoute screenRoute = webViewHandler.fullscreenHelper;
+        NavEntry destination;
+        if (screenRoute != null && (destination = screenRoute.currentDestination()) != null) {
+            str = destination.route;
         } else {
             str = null;
         }

@@ -484,9 +484,9 @@ public abstract class ReminderUi {
             // Blocking mode fills the whole space with 48 top padding. Soft mode fills only the
             // width, with 24 on every side.
             Modifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(e, 1f), 24f, 24f);
-            HorizontalAlignment verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
+            AlignmentV verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, new IndexedLambda(14));
-            LayoutPolicy row = ColumnLayouts.columnPolicy(arrangement, verticalAlignment, $composer, 54);
+            ViewLayoutPolicy row = ColumnPolicies.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
             int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
             Modifier maxSize$iv = ModifierMaterializer.materialize($composer, maxSize$iv$iv);
@@ -517,7 +517,7 @@ public abstract class ReminderUi {
             long backgroundColor = ComposeColor.withAlpha(0.12f, closeIconBgColor2);
             RoundedShape shape$iv = cornerRadius;
             Modifier iconBox = ComposeEffects.background(iconBoxSize, backgroundColor, shape$iv);
-            BoxPolicy contentAlignment = BoxLayouts.boxPolicy(DeviceInfoProvider.ALIGN_CENTER, false);
+            ViewLayoutPolicy contentAlignment = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
             int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
             CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
             Modifier maxSize$iv2 = ModifierMaterializer.materialize($composer, iconBox);

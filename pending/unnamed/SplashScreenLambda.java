@@ -43,7 +43,7 @@ public final class SplashScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
-                    Alignment center = DeviceInfoProvider.ALIGN_CENTER;
+                    Alignment2D center = DeviceInfoProvider.ALIGN_CENTER;
                     // When this returns false, skipToGroupEnd reuses the previous output and none
                     // of the effects below run again.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -469,7 +469,7 @@ public final class SplashScreenLambda implements Function2 {
                             // a condition flips between recompositions.
                             composer.startReplaceGroup(1709367337);
                             Modifier boxModifier = SizeModifiers.FILL_MAX_SIZE.then(background);
-                            MeasurePolicy boxPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                            ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
                             Modifier materializedBox = ModifierMaterializer.materialize(composer, boxModifier);
@@ -613,8 +613,8 @@ public final class SplashScreenLambda implements Function2 {
                                 composer.startReplaceGroup(474417696);
                                 composer.end(false);
                             }
-                            VerticalAlignment verticalCenter = DeviceInfoProvider.VERTICAL_CENTER;
-                            BoxPolicy rowPolicy = RowLayouts.rowMeasurePolicy(Arrangements.CENTER, verticalCenter, composer, 54);
+                            AlignmentV verticalCenter = DeviceInfoProvider.VERTICAL_CENTER;
+                            ViewLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.CENTER, verticalCenter, composer, 54);
                             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
                             CompositionLocalMap rowLocalMap = composer.currentCompositionLocalMap();
                             Modifier materializedRow = ModifierMaterializer.materialize(composer, modifier);
@@ -641,7 +641,7 @@ public final class SplashScreenLambda implements Function2 {
                             if (AppUtils.equalsSafe(splash != null ? splash.type : null, "WITH_ANIMATION")) {
                                 composer.startReplaceGroup(1382432006);
                                 FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-                                MeasurePolicy animationPolicy = BoxLayouts.boxMeasurePolicy(center, false);
+                                ViewLayoutPolicy animationPolicy = BoxPolicies.boxMeasurePolicy(center, false);
                                 int animationKeyHash = Long.hashCode(composer.compoundKeyHash);
                                 CompositionLocalMap animationLocalMap = composer.currentCompositionLocalMap();
                                 Modifier materializedAnimation = ModifierMaterializer.materialize(composer, fill);
@@ -706,7 +706,7 @@ public final class SplashScreenLambda implements Function2 {
                                 }
                                 // Text alignment 3 is the same for all three overlay positions.
                                 // Only the modifier differs between them.
-                                TextComposables.text(overlayText, PaddingKt.paddingDefault(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), null,
+                                TextComposables.text(overlayText, LazyIntervalContent.paddingEdges(modifier, 10.0F, 0.0F, 10.0F, 0.0F, 10), null,
                                         overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
@@ -717,14 +717,14 @@ public final class SplashScreenLambda implements Function2 {
                             // are emitted into the outer box so that boxScope.align can place
                             // them.
                             composer.end(true);
-                            BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
+                            BoxAligner boxScope = BoxAligner.INSTANCE;
                             if (showOverlayText && AppUtils.equalsSafe(splash != null ? splash.overlayPosition : null, "TOP")) {
                                 composer.startReplaceGroup(476727723);
                                 // showOverlayText is true only when splash is non-null, so splash
                                 // can be dereferenced here.
                                 String overlayText = splash.overlayText;
                                 TextComposables.text(overlayText,
-                                        PaddingKt.padding(boxScope.align(modifier, DeviceInfoProvider.ALIGN_TOP_CENTER), 10.0F, 40.0F, 10.0F, 40.0F),
+                                        ViewModifiers.padding(boxScope.align(modifier, DeviceInfoProvider.ALIGN_TOP_CENTER), 10.0F, 40.0F, 10.0F, 40.0F),
                                         null, overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);
                                 composer.end(false);
                             } else {
@@ -737,7 +737,7 @@ public final class SplashScreenLambda implements Function2 {
                                 // The bottom overlay spans the full width, aligns to the bottom
                                 // center and keeps 40 units of bottom padding.
                                 TextComposables.text(overlayText,
-                                        PaddingKt.paddingDefault(LayoutHelpers.wrapContent(
+                                        LazyIntervalContent.paddingEdges(LayoutHelpers.wrapContent(
                                                 boxScope.align(SizeModifiers.fillMaxWidth(modifier, 1.0F), DeviceInfoProvider.ALIGN_BOTTOM_CENTER),
                                                 LayoutHelpers.BOTTOM_END), 10.0F, 0.0F, 10.0F, 40.0F, 2),
                                         null, overlayTextColor, 0L, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 261108);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.channels.Channel;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -149,20 +151,20 @@ public final class TaskRunner implements Runnable {
                 case 5: {
                     WebViewHandler webHandler = (WebViewHandler) this.first;
                     String str = (String) this.second;
-                    MutableCell cell = (MutableCell) this.third;
+                    MutableState cell = (MutableState) this.third;
                     WebViewUtils.loadUrlInWebView(webHandler, str);
                     String route = null;
                     ScreenRoute routerHelper = webHandler.fullscreenHelper;
                     if (routerHelper != null) {
                         StackEntry entry = routerHelper.currentEntry();
                         if (entry != null) {
-                            RouteArgs args = entry.args;
+                            StackEntry args = entry;
                             if (args != null) {
-                                route = (String) args.destination.route;
+                                route = args.destination.route;
                             }
                         }
                     }
-                    if (AppUtils.equalsSafe(route, "mainScreen") && !StringChecks.contains(str, "__/auth", false)) {
+                    if (AppUtils.equalsSafe(route, "mainScreen") && !StringsKt.contains(str, "__/auth", false)) {
                         ScreenRoute helper = webHandler.fullscreenHelper;
                         if (helper != null) {
                             helper.dismiss();
@@ -173,7 +175,7 @@ public final class TaskRunner implements Runnable {
                 break;
 
                 case 6: {
-                    DocumentPrinter printer = (DocumentPrinter) this.first;
+                    PrintJobHost printer = (PrintJobHost) this.first;
                     String str2 = (String) this.second;
                     String content = (String) this.third;
                     WebView webView2 = new WebView(printer.context);
@@ -227,8 +229,8 @@ public final class TaskRunner implements Runnable {
                     if (eventKind == null) {
                         eventKind = EventKind.W2NEvent;
                     }
-                    EventChannel eventChannel = DebugEventReporter.eventChannel;
-                    DebugEvent debugEvent = DebugEvent.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, jSONObject.has("success") && jSONObject.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
+                    Channel eventChannel = DebugEventReporter.eventChannel;
+                    DebugInfo debugEvent = DebugInfo.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, jSONObject.has("success") && jSONObject.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
                     DebugEventReporter.report(debugEvent);
                 }
                 break;
@@ -279,12 +281,12 @@ public final class TaskRunner implements Runnable {
                             JSONObject jSONObject2 = new JSONObject(str3);
                             String string = jSONObject2.optString(key);
                             if (string.length() != 0) {
-                                if (!TextPrefix.startsWith(string, "#", false)) {
+                                if (!StringSearch.startsWith(string, "#", false)) {
                                     string = "#".concat(string);
                                 }
                                 Color.parseColor(string);
                                 webHandler2.locationState.setValue(string);
-                                BarStyle previewItem = PreviewUtils.getCurrentPreviewItem(webHandler2, BarPosition.BOTTOM);
+                                PreviewItem previewItem = PreviewUtils.getCurrentPreviewItem(webHandler2, PreviewPosition.BOTTOM);
                                 if (previewItem != null) {
                                     webHandler2.downloadState.setValue(previewItem);
                                 }

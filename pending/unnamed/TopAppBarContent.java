@@ -38,8 +38,8 @@ public final class TopAppBarContent implements Function2 {
          String backgroundColor = config.backgroundColor;
          List images = config.images;
          // A missing background color falls back to white.
-         Modifier barModifier = UiHelpers.insetsPadding(BackgroundModifiers.background(fillModifier, ColorParser.parseColor(backgroundColor == null ? "#ffffff" : backgroundColor, 0L, composer, 384, 2), UiHelpers.RECT_SHAPE));
-         ColumnPolicy barPolicy = ColumnPolicies.columnPolicy(Arrangements.SPACED, Alignments.COLUMN_CENTER, composer, 54);
+         Modifier barModifier = UiHelpers.insetsPadding(ComposeEffects.background(fillModifier, ColorParser.parseColor(backgroundColor == null ? "#ffffff" : backgroundColor, 0L, composer, 384, 2), UiHelpers.RECT_SHAPE));
+         ViewLayoutPolicy barPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.SPACED, Alignments.COLUMN_CENTER, composer, 54);
          int barKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap barLocals = composer.currentCompositionLocalMap();
          Modifier barMaterialized = ModifierMaterializer.materialize(composer, barModifier);
@@ -67,7 +67,7 @@ public final class TopAppBarContent implements Function2 {
 
          // Image column filling the remaining width
          Modifier weightedModifier = fillModifier.then(new WeightElement(1.0F, true));
-         ColumnPolicy imagePolicy = ColumnPolicies.columnPolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
+         ViewLayoutPolicy imagePolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, Alignments.COLUMN_START, composer, 0);
          int imageKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap imageLocals = composer.currentCompositionLocalMap();
          Modifier imageMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);
@@ -132,9 +132,9 @@ public final class TopAppBarContent implements Function2 {
          }
 
          BlankModifier blankModifier = BlankModifier.INSTANCE;
-         Modifier itemsModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
+         Modifier itemsModifier = LazyIntervalContent.paddingEdges(blankModifier, 0.0F, 0.0F, 0.0F, bottomPadding, 7);
          BoxAlignment boxAlignment = Alignments.BOX_TOP;
-         BoxPolicy itemsPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+         ViewLayoutPolicy itemsPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
          int itemsKeyHash = Long.hashCode(composer.compoundKeyHash);
          CompositionLocalMap itemsLocals = composer.currentCompositionLocalMap();
          Modifier itemsMaterialized = ModifierMaterializer.materialize(composer, itemsModifier);
@@ -223,8 +223,8 @@ public final class TopAppBarContent implements Function2 {
                         "&titleBarContentColor=").append(titleBarContentColor).toString();
                   DownloadItem downloadItem = new DownloadItem(896, clampedSpacing, clampedRadius, iconName, label, backgroundText, contentText, target);
                   // The bottom offset is 50 when expanded and 25 otherwise.
-                  Modifier downloadModifier = PaddingModifiers.padding(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);
-                  BoxPolicy downloadPolicy = BoxPolicies.boxPolicy(boxAlignment, false);
+                  Modifier downloadModifier = LazyIntervalContent.paddingEdges(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);
+                  ViewLayoutPolicy downloadPolicy = BoxPolicies.boxMeasurePolicy(boxAlignment, false);
                   int downloadKeyHash = Long.hashCode(composer.compoundKeyHash);
                   CompositionLocalMap downloadLocals = composer.currentCompositionLocalMap();
                   Modifier downloadMaterialized = ModifierMaterializer.materialize(composer, downloadModifier);

@@ -218,17 +218,17 @@ public final class WebActionRunnable implements Runnable {
                 systemService.getClass();
                 PrintManager printManager = (PrintManager) systemService;
 
-                PrintMediaResolver mj = host.printMediaResolver;
+                PrintJobHost mj = host.printMediaResolver;
                 // The resolver is created on first use and cached on the host for later print
                 // jobs.
                 if (mj == null) {
-                    mj = new PrintMediaResolver(host.activity);
+                    mj = new PrintJobHost(host.activity);
                     host.printMediaResolver = mj;
                 }
 
                 PrintAttributes.Builder builder = new PrintAttributes.Builder();
                 mj.getClass();
-                PrintAttributes attrs = builder.setMediaSize(PrintMediaResolver.mediaSizeFor(ctx)).build();
+                PrintAttributes attrs = builder.setMediaSize(PrintJobHost.mediaSizeFor(ctx)).build();
                 attrs.getClass();
 
                 WebView webView = h4.getWebView();

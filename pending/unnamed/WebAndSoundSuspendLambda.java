@@ -1,4 +1,8 @@
 package unnamed;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -21,7 +25,7 @@ import com.wnapp.id1796736996766.R;
 
 import java.util.List;
 
-public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements Function2 {
+public final class WebAndSoundSuspendLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int variant;
     public final Object source;
     public final Object subject;
@@ -30,7 +34,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     public final Object environment;
     public Object receiver;
 
-    public WebAndSoundSuspendLambda(WebViewHandler handler, ObservableState rootViewState, ObservableState webViewState, Context context, ObservableState pageState, ObservableState readyState, Continuation continuation) {
+    public WebAndSoundSuspendLambda(WebViewHandler handler, MutableState rootViewState, MutableState webViewState, Context context, MutableState pageState, MutableState readyState, Continuation continuation) {
         super(2, continuation);
         this.variant = 0;
         this.receiver = handler;
@@ -51,7 +55,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         Object subject = this.subject;
         switch (variant) {
             case 0:
-                return new WebAndSoundSuspendLambda((WebViewHandler) this.receiver, (ObservableState) source, (ObservableState) subject, (Context) environment, (ObservableState) extra, (ObservableState) payload, continuation);
+                return new WebAndSoundSuspendLambda((WebViewHandler) this.receiver, (MutableState) source, (MutableState) subject, (Context) environment, (MutableState) extra, (MutableState) payload, continuation);
             case 1:
                 return new WebAndSoundSuspendLambda((NavTransition) this.receiver, (NavHostState) source, (NavEntry) subject, (ObjectFloatTable) extra, (ListState) payload, (ComposeRouteNavigator) environment, continuation);
             case 2: {
@@ -60,7 +64,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 return lambda;
             }
             default:
-                return new WebAndSoundSuspendLambda((SoundConfig) subject, (WebViewHandler) this.receiver, (Context) environment, (LifecycleSource) extra, (AppConfig) payload, (ObservableState) source, continuation);
+                return new WebAndSoundSuspendLambda((SoundConfig) subject, (WebViewHandler) this.receiver, (Context) environment, (LifecycleOwner) extra, (AppConfig) payload, (MutableState) source, continuation);
         }
     }
 
@@ -68,7 +72,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
         Unit unit = Unit.INSTANCE;
-        TaskScope scope = (TaskScope) obj;
+        CoroutineScope scope = (CoroutineScope) obj;
         Continuation continuation = (Continuation) obj2;
         switch (variant) {
             case 0:
@@ -99,8 +103,8 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         switch (variant) {
             case 0: {
                 ResultChecks.throwOnFailure(obj);
-                WebView view = (WebView) ((View) ((ObservableState) source).getValue()).findViewById(R.id.exturls_webview);
-                ((ObservableState) subject).setValue(view);
+                WebView view = (WebView) ((View) ((MutableState) source).getValue()).findViewById(R.id.exturls_webview);
+                ((MutableState) subject).setValue(view);
                 WebViewHandler handler = (WebViewHandler) this.receiver;
                 view.addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
                 view.addJavascriptInterface(handler.pushPlugin, "AppInterfaceFunction");
@@ -111,11 +115,11 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 settings.setSupportMultipleWindows(false);
                 view.setScrollBarStyle(0);
                 settings.setUserAgentString("Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.92 Mobile Safari/537.36");
-                view.setWebViewClient(new ExternalUrlWebViewClient(handler, (Context) environment, (ObservableState) extra, 0));
+                view.setWebViewClient(new ExternalUrlWebViewClient(handler, (Context) environment, (MutableState) extra, 0));
                 view.setWebChromeClient(new ExternalUrlChromeClient(0, handler));
                 settings.setMixedContentMode(0);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
-                ((ObservableState) payload).setValue(Boolean.TRUE);
+                ((MutableState) payload).setValue(Boolean.TRUE);
                 Message pendingMessage = handler.windowMessage;
                 if (pendingMessage != null) {
                     Object transportObject = pendingMessage.obj;
@@ -136,8 +140,8 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 ResultChecks.throwOnFailure(obj);
                 NavTransition transition = (NavTransition) this.receiver;
                 Object currentState = transition.stateHolder.getCurrentState();
-                SnapshotValue targetState = transition.targetState;
-                if (ObjectUtils.areEqual(currentState, targetState.getValue()) && ((NavEntry) ((NavHostState) source).controller.backStack.lastOrNull() == null || ObjectUtils.areEqual(targetState.getValue(), (NavEntry) subject))) {
+                State targetState = transition.targetState;
+                if (AppUtils.equalsSafe(currentState, targetState.getValue()) && ((NavEntry) ((NavHostState) source).controller.backStack.lastOrNull() == null || AppUtils.equalsSafe(targetState.getValue(), (NavEntry) subject))) {
                     List visibleEntries = (List) ((ListState) payload).getValue();
                     RouteNavigator navigator = (ComposeRouteNavigator) environment;
                     for (NavEntry entry : (Iterable<NavEntry>) visibleEntries) {
@@ -158,7 +162,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                                         int slotIndex = (group << 3) + slot;
                                         Object key = table.keys[slotIndex];
                                         float value = table.values[slotIndex];
-                                        if (!ObjectUtils.areEqual((String) key, ((NavEntry) targetState.getValue()).id)) {
+                                        if (!AppUtils.equalsSafe((String) key, ((NavEntry) targetState.getValue()).id)) {
                                             table.size--;
                                             long[] currentMetadata = table.metadata;
                                             int capacity = table.capacity;
@@ -187,7 +191,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
             case 2: {
                 Intent intent = (Intent) subject;
                 ShareHandler shareHandler = (ShareHandler) source;
-                TaskScope scope = (TaskScope) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 ResultChecks.throwOnFailure(obj);
                 try {
                     WebViewHandler handler = shareHandler.getHost();
@@ -216,9 +220,9 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                 } else {
                     soundName = null;
                 }
-                boolean isVideo = ObjectUtils.areEqual(config != null ? config.mediaType : null, "MP4");
+                boolean isVideo = AppUtils.equalsSafe(config != null ? config.mediaType : null, "MP4");
                 boolean shouldPlay;
-                if (soundName != null && soundName.length() != 0 && (!isVideo || ObjectUtils.areEqual((Boolean) ((ObservableState) source).getValue(), Boolean.FALSE))) {
+                if (soundName != null && soundName.length() != 0 && (!isVideo || AppUtils.equalsSafe((Boolean) ((MutableState) source).getValue(), Boolean.FALSE))) {
                     shouldPlay = true;
                 } else {
                     shouldPlay = false;
@@ -230,7 +234,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
                         player = new SoundPlayer((Context) environment);
                         handler.soundPlayer = player;
                     }
-                    if (((LifecycleSource) extra).getLifecycle().getCurrentState().compareTo(LifecycleStage.STARTED) < 0) {
+                    if (((LifecycleOwner) extra).getLifecycle().getCurrentState().compareTo(Lifecycle.State.STARTED) < 0) {
                         player.pause();
                     }
                     Integer volume = config.volume;
@@ -298,7 +302,7 @@ public final class WebAndSoundSuspendLambda extends BaseSuspendLambda implements
         this.environment = path;
     }
 
-    public WebAndSoundSuspendLambda(SoundConfig config, WebViewHandler handler, Context context, LifecycleSource lifecycleSource, AppConfig appConfig, ObservableState videoState, Continuation continuation) {
+    public WebAndSoundSuspendLambda(SoundConfig config, WebViewHandler handler, Context context, LifecycleOwner lifecycleSource, AppConfig appConfig, MutableState videoState, Continuation continuation) {
         super(2, continuation);
         this.variant = 3;
         this.subject = config;

@@ -7,6 +7,7 @@ import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.LinkedHashMap;
 
+import kotlinx.coroutines.channels.Channel;
 import org.json.JSONObject;
 
 public final class WebViewCallbackTask implements Runnable {
@@ -55,14 +56,14 @@ public final class WebViewCallbackTask implements Runnable {
                             cbId = URLEncoder.encode(callbackId, "UTF-8");
                             cbId.getClass();
                         } catch (UnsupportedEncodingException e) {
-                            ErrorHandler.handle(e);
+                            ErrorUtils.rethrow(e);
                             return;
                         }
                         WebView webView = host.webViewHandler.getWebView();
                         webView.getClass();
                         webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + cbId + "');");
                     }
-                    LinkedHashMap registry = RequestTypeRegistry.types;
+                    LinkedHashMap registry = EventTypes.byName;
                     String requestType;
                     // The request type comes from "type", else "reqType", else "W2N". Unregistered
                     // types report as W2NEvent.W2NEvent.
@@ -74,23 +75,23 @@ public final class WebViewCallbackTask implements Runnable {
                         requestType = "W2N";
                     }
                     requestType.getClass();
-                    W2NEvent event = (W2NEvent) RequestTypeRegistry.types.get(requestType);
+                    EventKind event = (EventKind) EventTypes.byName.get(requestType);
                     if (event == null) {
-                        event = W2NEvent.W2NEvent;
+                        event = EventKind.W2NEvent;
                     }
-                    EventChannel eventChannel = DebugEventReporter.eventChannel;
-                    DebugEvent template = DebugEventDefaults.template;
+                    Channel eventChannel = DebugEventReporter.eventChannel;
+                    DebugInfo template = EventDefaults.base;
                     // COMPLETE only when "success" is present and true; missing or false gives
                     // FAILED.
                     ItemStatus status = payload.has("success") && payload.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED;
                     String label = event.label;
-                    DebugEventReporter.report(DebugEvent.copy(template, null, 0L, event.category, label, callbackId, status, null, null, 931));
+                    DebugEventReporter.report(DebugInfo.copy(template, null, 0L, event.category, label, callbackId, status, null, null, 931));
                     return;
                 default:
                     String title = payload.optString("title", "");
                     String message = payload.optString("message", "");
-                    String positiveText = payload.optString("positiveText", LocalizedStrings.get("Settings"));
-                    String negativeText = payload.optString("negativeText", LocalizedStrings.get("Cancel"));
+                    String positiveText = payload.optString("positiveText", CommonUtils.localized("Settings"));
+                    String negativeText = payload.optString("negativeText", CommonUtils.localized("Cancel"));
                     AlertDialog.Builder builder = new AlertDialog.Builder(host.context);
                     title.getClass();
                     // An empty title or message is left off the dialog. Button labels default to

@@ -120,6 +120,10 @@ public final class WebViewHandler {
     public String initialScreen;
     public String pageTitle;
     public String startUrl;
+    /** Read by DelayedAction: the start URL loads only when no transition is pending. */
+    public final PageStateMachine stateMachine = new PageStateMachine();
+    /** The vertical scroll position restored when the WebView comes back (DispatchRunnable 13). */
+    public int progress;
     public final MutableState webViewHolder$delegate;
     public final LifecycleHolder lifecycleOwner;
     public final n95 serviceLazy;
@@ -130,6 +134,10 @@ public final class WebViewHandler {
     public boolean isSetup;
     public boolean isPaused;
     public boolean isFinished;
+    /** Read by BackgroundTask 15 (components the page may hide) and WebAndSoundSuspendLambda (screen sound). */
+    public boolean isLoading;
+    public Object advancedBottomNavigation, historyState, webContainerLayout, topBarLayout;
+    public SoundPlayer soundPlayer;
     public final n95 lazyMenu;
     public final n95 lazyBridge;
     public final ShareManager shareManager;

@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScopeKt;
 
 import kotlin.jvm.functions.Function2;
 
@@ -33,7 +42,7 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-public final class WebViewTask2 extends SuspendLambda implements Function2 {
+public final class WebViewTask2 extends SuspendLambda implements Function2<Object, Object, Object> {
     // Selects which of the merged blocks this instance runs.
     public final int label;
     public Object input;
@@ -84,7 +93,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
             case 0:
                 return new WebViewTask2((String) this.input, (CookieArgs) this.extra, (List) this.context, continuation, 0);
             case 1:
-                return new WebViewTask2((StateValue) this.input, (OverlayNavigator) this.extra, (WrappedKeep) this.context, continuation, 1);
+                return new WebViewTask2((MutableState) this.input, (OverlayNavigator) this.extra, (WrappedKeep) this.context, continuation, 1);
             case 2:
                 return new WebViewTask2((URL) this.extra, (String) this.input, (String) this.context, continuation, 2);
             case 3:
@@ -92,7 +101,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                 task.input = obj;
                 return task;
             case 4:
-                return new WebViewTask2((WebViewHandler) this.input, (StateValue) this.extra, (OffsetRef) this.context, continuation, 4);
+                return new WebViewTask2((WebViewHandler) this.input, (MutableState) this.extra, (OffsetRef) this.context, continuation, 4);
             case 5:
                 return new WebViewTask2((ImageStore) this.extra, (Context) this.context, (String) this.input, continuation);
             case 6:
@@ -100,7 +109,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                 task2.extra = obj;
                 return task2;
             case 7:
-                return new WebViewTask2((LiveSource) this.input, (MainActivity) this.extra, (StateValue) this.context, continuation, 7);
+                return new WebViewTask2((LiveSource) this.input, (MainActivity) this.extra, (MutableState) this.context, continuation, 7);
             case 8:
                 return new WebViewTask2((MainActivity) this.extra, (String) this.input, (byte[]) this.context, continuation, 8);
             case 9:
@@ -164,7 +173,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     CookieArgs cookieArgs = (CookieArgs) this.extra;
                     PrefsWrapper prefsWrapper = (PrefsWrapper) cookieArgs.prefs;
                     WebViewHandler webViewHandler = (WebViewHandler) cookieArgs.handler;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     String daysInput = (String) this.input;
                     if (!daysInput.equals("DEFAULT")) {
                         int parseInt = Integer.parseInt(daysInput);
@@ -194,8 +203,8 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 1:
-                    ResultUtils.throwOnFailure(obj);
-                    Iterator it = ((Iterable) ((Set) ((StateValue) this.input).getValue())).iterator();
+                    ResultKt.throwOnFailure(obj);
+                    Iterator it = ((Iterable) ((Set) ((MutableState) this.input).getValue())).iterator();
                     while (it.hasNext()) {
                         Object next = it.next();
                         NavigatorBase navigator = (OverlayNavigator) this.extra;
@@ -206,7 +215,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 2:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     URLConnection openConnection = ((URL) this.extra).openConnection();
                     String cookie = (String) this.input;
                     String userAgent = (String) this.context;
@@ -218,18 +227,18 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     }
                     return openConnection.getInputStream();
                 case 3:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     LaunchState launchState = (LaunchState) this.extra;
                     LaunchTarget launchTarget = (LaunchTarget) this.context;
                     ScopedBlock scopedBlock = new ScopedBlock(launchState, launchTarget, null, 1);
-                    StartMode startMode = StartMode.UNDISPATCHED;
+                    CoroutineStart startMode = CoroutineStart.UNDISPATCHED;
                     Coroutines.launch(coroutineScope, null, startMode, scopedBlock, 1);
                     return Coroutines.launch(coroutineScope, null, startMode, new ScopedBlock(launchState, launchTarget, null, 2), 1);
                 case 4:
                     WebViewHandler webViewHandler2 = (WebViewHandler) this.input;
-                    ResultUtils.throwOnFailure(obj);
-                    StateValue heightState = (StateValue) this.extra;
+                    ResultKt.throwOnFailure(obj);
+                    MutableState heightState = (MutableState) this.extra;
                     if (((Number) heightState.getValue()).intValue() > 200) {
                         WebView webView = webViewHandler2.getWebView();
                         if (webView != null) {
@@ -240,13 +249,13 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     }
                     return Unit.INSTANCE;
                 case 5:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     Iterator it2 = ((HashMap) ((ImageStore) this.extra).images()).values().iterator();
                     while (it2.hasNext()) {
                         ImageEntry imageEntry = (ImageEntry) it2.next();
                         imageEntry.getClass();
                         String source = imageEntry.source;
-                        if (imageEntry.bitmap == null && StringMatch.startsWith(source, "data:", false)
+                        if (imageEntry.bitmap == null && StringSearch.startsWith(source, "data:", false)
                                 && StringSearch.indexOfString(source, "base64,", 0, false, 6) > 0) {
                             try {
                                 int commaIndex = StringSearch.indexOfChar(source, ',', 0, 6);
@@ -287,22 +296,22 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     return Unit.INSTANCE;
                 case 6:
                     String credential = (String) this.input;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
                     WebViewHandler webViewHandler3 = (WebViewHandler) ((HandlerHolder) this.context).handler;
                     ScreenRoute fullscreenHelper = webViewHandler3.fullscreenHelper;
                     StackEntry currentEntry;
-                    RouteDestination destination;
+                    NavEntry destination;
                     String currentRoute;
                     if (fullscreenHelper != null && (currentEntry = fullscreenHelper.currentEntry()) != null
                             && (destination = currentEntry.destination) != null) {
-                        currentRoute = (String) destination.routeInfo.route;
+                        currentRoute = destination.route;
                     } else {
                         currentRoute = null;
                     }
-                    if (!ObjectUtils.equalsSafe(currentRoute, "splashScreen")) {
+                    if (!AppUtils.equalsSafe(currentRoute, "splashScreen")) {
                         if (credential != null) {
-                            webViewHandler3.swapToNextWebView();
+                            webViewHandler3.popWebView();
                             AppConfig appConfig = webViewHandler3.getSettings();
                             SocialLoginConfig socialLogin;
                             LoginProviderConfig provider;
@@ -316,24 +325,24 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                             WebView webView2 = webViewHandler3.getWebView();
                             if (webView2 != null) {
                                 webView2.evaluateJavascript(
-                                        CommonUtils.concat("window.", callbackName, "({credential:'", credential, "'})"), null);
+                                        StringConcat.concat("window.", callbackName, "({credential:'", credential, "'})"), null);
                             }
                             CookieManager.getInstance().flush();
                             ScreenRoute fullscreenHelper2 = webViewHandler3.fullscreenHelper;
                             if (fullscreenHelper2 != null) {
                                 fullscreenHelper2.dismiss();
                             }
-                            NullableSerializers.cancelScope(coroutineScope2, null);
+                            CoroutineScopeKt.cancel(coroutineScope2, null);
                         }
                     }
                     return Unit.INSTANCE;
                 case 7:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     ((LiveSource) this.input).liveData.observe((MainActivity) this.extra,
-                            new ObserverAdapter(new StateSetter((StateValue) this.context, 9), 2));
+                            new ObserverAdapter(new StateSetter((MutableState) this.context, 9), 2));
                     return Unit.INSTANCE;
                 case 8:
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         File file = new File(((MainActivity) this.extra).getCacheDir(), (String) this.input);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
@@ -346,27 +355,27 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                     }
                 case 9:
                     Context context2 = (Context) this.input;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         context2.startActivity((Intent) this.extra);
                     } catch (Exception e) {
                         Toast.makeText(context2,
-                                Formats.format("%s app not found", ((SocialPlatform) this.context).name()), 0).show();
+                                String.format("%s app not found", ((SocialPlatform) this.context).name()), 0).show();
                     }
                     return Unit.INSTANCE;
                 default:
                     String shareId = (String) this.context;
                     WebViewHandler host = ((ShareHandler) this.extra).getHost();
                     String imageSource = (String) this.input;
-                    ResultUtils.throwOnFailure(obj);
+                    ResultKt.throwOnFailure(obj);
                     try {
                         PairValue pairValue;
-                        if (StringMatch.startsWith(imageSource, "data:", false)) {
+                        if (StringSearch.startsWith(imageSource, "data:", false)) {
                             String mimeType = imageSource.substring(5, StringSearch.indexOfChar(imageSource, ';', 0, 6));
                             byte[] decode2 = Base64.decode(StringSearch.substringAfter(imageSource, "base64,", imageSource), 0);
                             pairValue = new PairValue(decode2, mimeType);
-                        } else if (StringMatch.startsWith(imageSource, "http://", false)
-                                || StringMatch.startsWith(imageSource, "https://", false)) {
+                        } else if (StringSearch.startsWith(imageSource, "http://", false)
+                                || StringSearch.startsWith(imageSource, "https://", false)) {
                             URLConnection openConnection2 = new URL(imageSource).openConnection();
                             openConnection2.getClass();
                             HttpURLConnection httpURLConnection = (HttpURLConnection) openConnection2;
@@ -376,7 +385,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                             inputStream2.getClass();
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(
                                     Math.max(8192, inputStream2.available()));
-                            StreamUtils.copyTo(inputStream2, byteArrayOutputStream);
+                            ByteStreamsKt.copyTo(inputStream2, byteArrayOutputStream, 8192);
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             byteArray.getClass();
                             String contentType = httpURLConnection.getContentType();
@@ -402,13 +411,13 @@ public final class WebViewTask2 extends SuspendLambda implements Function2 {
                         if (slashIndex != -1) {
                             contentMime = contentMime.substring(slashIndex + 1, contentMime.length());
                         }
-                        String extension = StringMatch.replace(contentMime, "jpeg", "jpg", false);
+                        String extension = StringUtils.replace(contentMime, "jpeg", "jpg", false);
                         File file2 = new File(host.activity.getCacheDir(), "wtn_share_" + shareId + "." + extension);
                         FileOutputStream fileOutputStream2 = new FileOutputStream(file2);
                         try {
                             fileOutputStream2.write(bArr);
                         } catch (Throwable t) {
-                            ObjectUtils.closeSafely(fileOutputStream2, t);
+                            CloseableKt.closeFinally(fileOutputStream2, t);
                             throw t;
                         }
                         fileOutputStream2.close();

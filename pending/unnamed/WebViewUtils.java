@@ -1035,10 +1035,10 @@ public abstract class WebViewUtils {
      * The nearest tagged owner wins, starting with view itself. The walk returns null at the first
      * parent that is not a View.
      */
-    public static final eu5 findViewModelStoreOwner(View view) {
+    public static final StoreOwner findViewModelStoreOwner(View view) {
         while(view != null) {
             Object tag = view.getTag(R.id.view_tree_view_model_store_owner);
-            eu5 owner = tag instanceof eu5 ? (eu5)tag : null;
+            StoreOwner owner = tag instanceof StoreOwner ? (StoreOwner)tag : null;
             if (owner != null) {
                 return owner;
             }

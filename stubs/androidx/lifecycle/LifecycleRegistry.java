@@ -13,6 +13,11 @@ public class LifecycleRegistry extends Lifecycle {
         this.owner = owner;
     }
 
+    /** enforceMainThread is not checked here. */
+    public LifecycleRegistry(LifecycleOwner owner, boolean enforceMainThread) {
+        this(owner);
+    }
+
     public void handleLifecycleEvent(Event event) {
         state = event.getTargetState();
         for (LifecycleEventObserver observer : observers) {

@@ -8,6 +8,9 @@ public final class Alignments {
     public static final int BOTTOM_CENTER = Gravity.BOTTOM | Gravity.CENTER_HORIZONTAL;
     public static final int CENTER_START = Gravity.CENTER_VERTICAL | Gravity.START;
     public static final int CENTER_END = Gravity.CENTER_VERTICAL | Gravity.END;
+    /** A column's children centred or at the start. */
+    public static final int COLUMN_CENTER = Gravity.CENTER_HORIZONTAL;
+    public static final int COLUMN_START = Gravity.START;
 
     private Alignments() {
     }

@@ -57,9 +57,10 @@ public final class AppConfig {
     public final ShareRequest shareConfig;
     public final String customErrorPage;
     public final String customOfflinePage;
+    public final Boolean finishOnGeolocationDenied;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage) {
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied) {
         this.version = (seen & 1L) == 0 ? null : version;
         this.url = (seen & 2L) == 0 ? null : url;
         this.contentType = (seen & 4L) == 0 ? null : contentType;
@@ -103,6 +104,7 @@ public final class AppConfig {
         this.shareConfig = (seen & 1099511627776L) == 0 ? null : shareConfig;
         this.customErrorPage = (seen & 2199023255552L) == 0 ? null : customErrorPage;
         this.customOfflinePage = (seen & 4398046511104L) == 0 ? null : customOfflinePage;
+        this.finishOnGeolocationDenied = (seen & 8796093022208L) == 0 ? null : finishOnGeolocationDenied;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -160,12 +162,13 @@ public final class AppConfig {
                 && Objects.equals(pipFlags, that.pipFlags)
                 && Objects.equals(shareConfig, that.shareConfig)
                 && Objects.equals(customErrorPage, that.customErrorPage)
-                && Objects.equals(customOfflinePage, that.customOfflinePage);
+                && Objects.equals(customOfflinePage, that.customOfflinePage)
+                && Objects.equals(finishOnGeolocationDenied, that.finishOnGeolocationDenied);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied);
     }
 
     @Override
@@ -212,6 +215,7 @@ public final class AppConfig {
                 + ", pipFlags=" + pipFlags
                 + ", shareConfig=" + shareConfig
                 + ", customErrorPage=" + customErrorPage
-                + ", customOfflinePage=" + customOfflinePage + ")";
+                + ", customOfflinePage=" + customOfflinePage
+                + ", finishOnGeolocationDenied=" + finishOnGeolocationDenied + ")";
     }
 }

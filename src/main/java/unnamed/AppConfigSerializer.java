@@ -13,7 +13,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 41);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 43);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);
@@ -57,6 +57,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         builder.addElement("shareConfig", true);
         builder.addElement("customErrorPage", true);
         builder.addElement("customOfflinePage", true);
+        builder.addElement("finishOnGeolocationDenied", true);
         descriptor = builder;
     }
 
@@ -194,6 +195,9 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.customOfflinePage != null) {
             output.n(descriptor, 42, StringSerializer.INSTANCE, value.customOfflinePage);
         }
+        if (output.u(descriptor) || value.finishOnGeolocationDenied != null) {
+            output.n(descriptor, 43, BooleanSerializer.INSTANCE, value.finishOnGeolocationDenied);
+        }
         output.t(descriptor);
     }
 
@@ -243,6 +247,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         ShareRequest shareConfig = null;
         String customErrorPage = null;
         String customOfflinePage = null;
+        Boolean finishOnGeolocationDenied = null;
         long seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
@@ -418,18 +423,22 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
                     customOfflinePage = (String) input.decodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, customOfflinePage);
                     seen |= 4398046511104L;
                     break;
+                case 43:
+                    finishOnGeolocationDenied = (Boolean) input.decodeNullableSerializableElement(descriptor, 43, BooleanSerializer.INSTANCE, finishOnGeolocationDenied);
+                    seen |= 8796093022208L;
+                    break;
                 default:
                     SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         input.endStructure(descriptor);
-        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage);
+        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

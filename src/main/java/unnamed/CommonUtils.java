@@ -8,4 +8,9 @@ public final class CommonUtils {
     public static int hashFloat(float value, int hash, int multiplier) {
         return (hash + Float.hashCode(value)) * multiplier;
     }
+
+    /** The UI text in the app's language (the app ships no translations, so the text itself). */
+    public static String localized(String text) {
+        return text;
+    }
 }

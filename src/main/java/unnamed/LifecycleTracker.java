@@ -13,6 +13,15 @@ public final class LifecycleTracker {
     public final MutableStateFlow activeFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public final MutableStateFlow signalFlow = StateFlowKt.MutableStateFlow(Boolean.FALSE);
     public boolean paused;
+    public final ObservableValue keyboardVisible = new ObservableValue(Boolean.FALSE);
+    /** Keyboard height in px; the content view's height in dp; the dialog's content height in dp. */
+    public final ObservableValue heightState = new ObservableValue(0);
+    public final ObservableValue viewHeight = new ObservableValue(0);
+    public final ObservableValue dialogHeight = new ObservableValue(0);
+
+    public final void setViewHeight(int heightDp) {
+        viewHeight.setValue(null, heightDp);
+    }
 
     public final void setPaused(boolean paused) {
         this.paused = paused;

@@ -5,4 +5,7 @@ package unnamed;
  * first needed.
  */
 public final class LocationHelper {
+    /** The page's pending geolocation request: its GeolocationPermissions.Callback and origin. */
+    public Object callback;
+    public Object origin;
 }

@@ -10,6 +10,11 @@ public final class StringSearch {
     private StringSearch() {
     }
 
+    /** Whether text, lower-cased in locale, equals other lower-cased the same way. */
+    public static boolean lowerEquals(String text, java.util.Locale locale, String other) {
+        return text.toLowerCase(locale).equals(other.toLowerCase(locale));
+    }
+
     public static boolean startsWith(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
     }

@@ -1,0 +1,8 @@
+package unnamed;
+
+public final class ErrorUtils {
+    /** Throws the checked exception e wrapped in a RuntimeException. */
+    public static void rethrow(Throwable e) {
+        throw new RuntimeException(e);
+    }
+}

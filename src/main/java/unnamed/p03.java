@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the keyboard controller (i, an r05). */
+public class p03 {
+    public Object i;
+}
