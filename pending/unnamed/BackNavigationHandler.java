@@ -134,7 +134,7 @@ public final class BackNavigationHandler {
         }
         Object systemService = app.baseActivity.getSystemService("connectivity");
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
-        if (app.getSettings().splashConfig != null && AppUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.TRUE)) {
+        if (app.getSettings().splash != null && AppUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.TRUE)) {
             ScreenRoute route = app.fullscreenHelper;
             StackEntry current;
             String currentScreen;
@@ -218,7 +218,7 @@ public final class BackNavigationHandler {
                     screenName = (String) entry2.destination.route;
                 }
             }
-            if (screenName == null || screenName.length() == 0 || handler.getSettings().splashConfig == null || this.retryPending) {
+            if (screenName == null || screenName.length() == 0 || handler.getSettings().splash == null || this.retryPending) {
                 return;
             }
             // This is set before calling canLoadUrl, so its nested offline branch returns false at

@@ -32,7 +32,7 @@ public final class HostActivity {
     public final ActivityHolder activityHolder;
     public OrufyConnectHandlerUtil connectHandler;
     public PrintJobHost printMediaResolver;
-    public ReferrerRequest referrerRequest;
+    public InstallReferrerRequest referrerRequest;
 
     public HostActivity(WebViewHandler webViewHandler) {
         this.webViewHandler = webViewHandler;

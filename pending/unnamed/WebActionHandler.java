@@ -31,7 +31,7 @@ public final class WebActionHandler implements Function0 {
         // Each action id selects one callback on the host.
         switch (i) {
             case 0:
-                HostActions.exitToBackground(webViewHandler);
+                PreviewUtils.exitToBackground(webViewHandler);
                 return unit;
             case 1:
                 OrufyConnectHandlerUtil orufyConnectHandlerUtil = webViewHandler.orufyConnectHandler;
@@ -68,14 +68,14 @@ public final class WebActionHandler implements Function0 {
                 return unit;
             case 6:
                 AppConfig settings = webViewHandler.getSettings();
-                HostLifecycle lifecycle = webViewHandler.lifecycle;
+                LifecycleTracker lifecycle = webViewHandler.lifecycle;
                 // For HTML_ZIP content, a page on the local asset host closes the host. Otherwise
                 // the zip-aware back navigation is tried first.
-                if (AppUtils.equalsSafe(settings.contentSource, "HTML_ZIP")) {
+                if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP")) {
                     WebView webView = webViewHandler.getWebView();
                     if (webView != null) {
                         String url = webView.getUrl();
-                        if (url != null && StringUtils.startsWith(url, "https://appassets.androidplatform.net/", false)) {
+                        if (url != null && StringSearch.startsWith(url, "https://appassets.androidplatform.net/", false)) {
                             lifecycle.close();
                             return unit;
                         }
@@ -129,9 +129,9 @@ public final class WebActionHandler implements Function0 {
                 return ((BluetoothManager) systemService).getAdapter();
             case 13:
                 ScreenRoute screenRoute = webViewHandler.fullscreenHelper;
-                RouteEntry parentEntry = null;
+                StackEntry parentEntry = null;
                 if (screenRoute != null) {
-                    Action action = screenRoute.currentAction();
+                    StackEntry action = screenRoute.currentEntry();
                     if (action != null) {
                         parentEntry = action.parentEntry;
                     }

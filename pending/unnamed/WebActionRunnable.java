@@ -170,13 +170,13 @@ public final class WebActionRunnable implements Runnable {
             }
 
             case 16: {
-                ConnectConfig config = host.webViewHandler.getSettings().connectConfig;
+                FeatureToggle config = host.webViewHandler.getSettings().orufyConnect;
                 boolean ok = false;
                 if (config != null) {
-                    ConnectSettings propStore = config.settings;
+                    ToggleSettings propStore = config.settings;
                     if (propStore != null) {
                         // Only an explicit TRUE enables this; null or false counts as disabled.
-                        ok = ObjectUtils.equalsSafe(propStore.enabled, Boolean.TRUE);
+                        ok = AppUtils.equalsSafe(propStore.enabled, Boolean.TRUE);
                     }
                 }
                 if (ok) {
@@ -274,11 +274,11 @@ public final class WebActionRunnable implements Runnable {
             }
 
             case 23: {
-                ReferrerRequest helper = host.referrerRequest;
+                InstallReferrerRequest helper = host.referrerRequest;
                 // The ReferrerRequest is created once and cached on the host. start() runs on
                 // every call.
                 if (helper == null) {
-                    helper = new ReferrerRequest(host.activity, host.webViewHandler);
+                    helper = new InstallReferrerRequest(host.activity, host.webViewHandler);
                     host.referrerRequest = helper;
                 }
                 helper.start();
@@ -290,15 +290,15 @@ public final class WebActionRunnable implements Runnable {
                 CommonMethodsUtil logUtil3 = CommonMethodsUtil.INSTANCE;
                 if (!logUtil3.getLivePreviewActivityVisibleState()) {
                     String pageKey = null;
-                    AppNavigator navigator = h.fullscreenHelper;
+                    ScreenRoute navigator = h.fullscreenHelper;
                     if (navigator != null) {
-                        BackStackEntry entry = navigator.backStack.currentEntry();
+                        StackEntry entry = navigator.currentEntry();
                         if (entry != null) {
                             pageKey = (String) entry.destination.route;
                         }
                     }
                     // Outside live preview, only act while the splash screen is showing.
-                    if (!ObjectUtils.equalsSafe(pageKey, "splashScreen")) {
+                    if (!AppUtils.equalsSafe(pageKey, "splashScreen")) {
                         break;
                     }
                 }

@@ -179,9 +179,18 @@ public final class WebViewHandler {
     public final Map customHeaders;
     /** The navigation controller of the screens (set when the navigation host is built). */
     public ScreenRoute fullscreenHelper;
+    /** Bar colours of the composed screens; the last one wins (AppScreens.drawScreenHost). */
+    public final java.util.ArrayList listeners = new java.util.ArrayList();
+    /** The notification prompt rules (ReminderUi, BackgroundTask kind 14). */
+    public NotificationPermissionManager reminderManager;
     /** A route (and its encoded arguments) to open once the navigation controller exists. */
     public String pendingRoute;
     public String pendingRouteArgs;
+    /** Bridge state read by WebActionRunnable 9, 11, 13, 17 and WebActionHandler 2, 3. */
+    public JsCallbackRegistry jsCallbacks;
+    public StateCache cachedState;
+    public ScrollPosition scrollState;
+    public kotlin.coroutines.Continuation resumeCallback;
     public ConsoleController consoleController;
     /** Where links open (WebViewUtils.loadUrlInWebView); every URL opens here until rules are set. */
     public final LinkRulesStore linkRules = new LinkRulesStore();
@@ -218,6 +227,7 @@ public final class WebViewHandler {
         contextHolder = new ContextHolder(activity.getApplicationContext(), 14);
         initialScreen = "splashScreen";
         this.pageTitle = "";
+        this.reminderManager = new NotificationPermissionManager(this);
         AppConfig currentConfig = getSettings();
         Map headersMap = null;
         String url;

@@ -1042,7 +1042,7 @@ public abstract class WebViewHelper {
         Log.e("RazorPayTestLog", "open link in same " + openInSame + ",\n type=  " + agentMode + ", value =" + agentValue);
         webView.setOnScrollChangeListener(new dx1(handler, 1));
         gt0 value = (gt0) handler.Q.getValue();
-        qp captureCallback = new qp(handler, 15);
+        WebActionHandler captureCallback = new WebActionHandler(handler, 15);
         WeakHashMap webViewIds = WebRtcCallManager.viewTags;
         if (!webViewIds.containsKey(webView)) {
             Context applicationContext = webView.getContext().getApplicationContext();
@@ -1062,7 +1062,7 @@ public abstract class WebViewHelper {
                         try {
                             InputStream stream = applicationContext.getAssets().open("w2n_webrtc_capture.js");
                             stream.getClass();
-                            Charset charset = oc0.a;
+                            Charset charset = java.nio.charset.StandardCharsets.UTF_8;
                             InputStreamReader streamReader = new InputStreamReader(stream, charset);
                             reader = new BufferedReader(streamReader, 8192);
                         } catch (Exception e) {
@@ -1070,7 +1070,7 @@ public abstract class WebViewHelper {
                             break readFailed;
                         }
                         try {
-                            script = wp2.F(reader);
+                            script = kotlin.io.TextStreamsKt.readText(reader);
                         } catch (Throwable readError) {
                             try {
                                 throw readError;
@@ -1096,9 +1096,9 @@ public abstract class WebViewHelper {
                     script = null;
                 }
             }
-            if (script != null && ww5.a("DOCUMENT_START_SCRIPT")) {
+            if (script != null && WebFeatures.isSupported("DOCUMENT_START_SCRIPT")) {
                 try {
-                    tw5.a(webView, script, rt4.D("*"));
+                    WebScripts.addDocumentStartScript(webView, script, SetFactory.setOf("*"));
                     WebRtcCallManager.activeTags.add(captureId);
                 } catch (Exception e) {
                     Log.e("AppWebRtc", "Document-start injection failed; falling back to onPageFinished", e);
@@ -1108,7 +1108,7 @@ public abstract class WebViewHelper {
         handler.e().i(webView);
         PasskeyConfig passkey = handler.getSettings().passkey;
         if (passkey != null ? AppUtils.equalsSafe(passkey.enabled, Boolean.TRUE) : false) {
-            if (ww5.a("WEB_AUTHENTICATION")) {
+            if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
                 if (!ww5.c.b()) {
                     na4.h("This method is not supported by the current version of the framework and the current WebView APK");

@@ -246,6 +246,15 @@ public abstract class WebViewUtils {
         return new pa4(rect.left, rect.top, rect.right, rect.bottom);
     }
 
+    /** Back in the page's own history, if it has one; false when there is nothing to go back to. */
+    public static boolean navigateBack(WebView webView) {
+        if (!webView.canGoBack()) {
+            return false;
+        }
+        webView.goBack();
+        return true;
+    }
+
     public static final void loadUrlInWebView(WebViewHandler handler, String url) {
         LinkRulesStore linkRules = handler.linkRules;
         Context context = handler.baseActivity;

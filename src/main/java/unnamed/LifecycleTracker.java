@@ -23,6 +23,15 @@ public final class LifecycleTracker {
         viewHeight.setValue(null, heightDp);
     }
 
+    /** Whether the host shows; closed once close() ran (WebActionHandler 6, 7). */
+    public final StateValue shown = new StateValue(Boolean.TRUE);
+    public boolean closed;
+
+    public final void close() {
+        closed = true;
+        shown.update(null, Boolean.FALSE);
+    }
+
     public final void setPaused(boolean paused) {
         this.paused = paused;
     }
