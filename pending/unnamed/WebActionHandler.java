@@ -155,9 +155,9 @@ public final class WebActionHandler implements Function0 {
                 }
                 return unit;
             default:
-                ConfigValue backgroundSupport = webViewHandler.getSettings().webrtcBackgroundSupport;
-                if (backgroundSupport instanceof ConfigPrimitive) {
-                    ConfigPrimitive primitive = (ConfigPrimitive) backgroundSupport;
+                JsonNode backgroundSupport = webViewHandler.getSettings().webrtcBackgroundSupport;
+                if (backgroundSupport instanceof JsonValue) {
+                    JsonValue primitive = (JsonValue) backgroundSupport;
                     // This yields true only for a non-string primitive that reads as true.
                     // Strings, other value kinds and false all give false.
                     if (!primitive.isString() && AppUtils.equalsSafe(ConfigValues.asBoolean(primitive), Boolean.TRUE)) {

@@ -375,7 +375,7 @@ public abstract class WebViewUtils {
                 EnvConfig envs = appConfig.envs;
                 baseUrl = envs != null ? envs.baseUrl : null;
                 if (baseUrl == null) {
-                    baseUrl = config != null ? config.websiteLink : null;
+                    baseUrl = config != null ? config.url : null;
                 }
             }
             String base = baseUrl;

@@ -59,9 +59,10 @@ public final class AppConfig {
     public final String customOfflinePage;
     public final Boolean finishOnGeolocationDenied;
     public final ExitDialogConfig exitDialog;
+    public final JsonNode webrtcBackgroundSupport;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog) {
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog, JsonNode webrtcBackgroundSupport) {
         this.version = (seen & 1L) == 0 ? null : version;
         this.url = (seen & 2L) == 0 ? null : url;
         this.contentType = (seen & 4L) == 0 ? null : contentType;
@@ -107,6 +108,7 @@ public final class AppConfig {
         this.customOfflinePage = (seen & 4398046511104L) == 0 ? null : customOfflinePage;
         this.finishOnGeolocationDenied = (seen & 8796093022208L) == 0 ? null : finishOnGeolocationDenied;
         this.exitDialog = (seen & (1L << 44)) == 0 ? null : exitDialog;
+        this.webrtcBackgroundSupport = (seen & (1L << 45)) == 0 ? null : webrtcBackgroundSupport;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -166,12 +168,13 @@ public final class AppConfig {
                 && Objects.equals(customErrorPage, that.customErrorPage)
                 && Objects.equals(customOfflinePage, that.customOfflinePage)
                 && Objects.equals(finishOnGeolocationDenied, that.finishOnGeolocationDenied)
-                && Objects.equals(exitDialog, that.exitDialog);
+                && Objects.equals(exitDialog, that.exitDialog)
+                && Objects.equals(webrtcBackgroundSupport, that.webrtcBackgroundSupport);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport);
     }
 
     @Override
@@ -220,6 +223,7 @@ public final class AppConfig {
                 + ", customErrorPage=" + customErrorPage
                 + ", customOfflinePage=" + customOfflinePage
                 + ", finishOnGeolocationDenied=" + finishOnGeolocationDenied
-                + ", exitDialog=" + exitDialog + ")";
+                + ", exitDialog=" + exitDialog
+                + ", webrtcBackgroundSupport=" + webrtcBackgroundSupport + ")";
     }
 }

@@ -13,7 +13,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final SerialDescriptor descriptor;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 45);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 46);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);
@@ -59,6 +59,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         builder.addElement("customOfflinePage", true);
         builder.addElement("finishOnGeolocationDenied", true);
         builder.addElement("exitDialog", true);
+        builder.addElement("webrtcBackgroundSupport", true);
         descriptor = builder;
     }
 
@@ -202,6 +203,9 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.exitDialog != null) {
             output.n(descriptor, 44, ExitDialogConfigSerializer.INSTANCE, value.exitDialog);
         }
+        if (output.u(descriptor) || value.webrtcBackgroundSupport != null) {
+            output.n(descriptor, 45, JsonNodeSerializer.INSTANCE, value.webrtcBackgroundSupport);
+        }
         output.t(descriptor);
     }
 
@@ -253,6 +257,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         String customOfflinePage = null;
         Boolean finishOnGeolocationDenied = null;
         ExitDialogConfig exitDialog = null;
+        JsonNode webrtcBackgroundSupport = null;
         long seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
@@ -436,18 +441,22 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
                     exitDialog = (ExitDialogConfig) input.decodeNullableSerializableElement(descriptor, 44, ExitDialogConfigSerializer.INSTANCE, exitDialog);
                     seen |= 1L << 44;
                     break;
+                case 45:
+                    webrtcBackgroundSupport = (JsonNode) input.decodeNullableSerializableElement(descriptor, 45, JsonNodeSerializer.INSTANCE, webrtcBackgroundSupport);
+                    seen |= 1L << 45;
+                    break;
                 default:
                     SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         input.endStructure(descriptor);
-        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog);
+        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE)};
     }
 
     @Override

@@ -10,6 +10,10 @@ public class JsonValue implements JsonNode {
         this.isString = isString;
     }
 
+    public boolean isString() {
+        return isString;
+    }
+
     /** The value's text without quotes ("null" for JsonNullValue). */
     public String content() {
         return text;
