@@ -22,4 +22,9 @@ public final class cf0 {
     public static ArrayList r0(Collection first, Iterable second) {
         return (ArrayList) CollectionsKt.plus(first, second);
     }
+
+    /** A new list of the non-null elements (filterNotNull). */
+    public static ArrayList d0(Iterable items) {
+        return (ArrayList) CollectionsKt.filterNotNull(items);
+    }
 }

@@ -20,7 +20,7 @@ public class GeneratedSerializersTest {
                         + "\"envs\":{\"baseUrl\":\"https://example.com/\"},\"splash\":{\"type\":\"MP4\",\"durationMs\":2000},"
                         + "\"overTheAirUpdate\":{\"updateConfig\":{\"otaBaseUrl\":\"https://example.com/ota/\"}},"
                         + "\"customRequestHeaders\":[{\"key\":\"X-App\",\"value\":\"1\"}],\"jsFunctionDomains\":[\"example.com\"],"
-                        + "\"pipFlags\":{\"enabled\":true}}"},
+                        + "\"pipFlags\":{\"enabled\":true},\"exitDialog\":{\"kind\":\"CONFIRMATION\",\"message\":\"Bye\"},\"webrtcBackgroundSupport\":true}"},
         };
         for (Object[] sample : samples) {
             KSerializer serializer = (KSerializer) sample[0];
