@@ -5,13 +5,18 @@ import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import com.evrodex.core_resources.app_config.AppConfigObject;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import unnamed.AppConfig;
 
 /**
  * The app's start: the one activity that hosts the WebView screens.
  */
 public class MainActivity extends ComponentActivity {
+    /** The config loaded at the start: the OTA copy in prefs or the appConfig.json asset. */
+    public AppConfig config;
     /** Told of each result of the feature WebViewHandler registers (registerCallbacks). */
     public Function1 featureCallback;
     /** Run when that feature gives no result. */
@@ -20,6 +25,7 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
         setContentView(new FrameLayout(this));
     }
 

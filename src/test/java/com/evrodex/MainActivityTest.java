@@ -1,5 +1,6 @@
 package com.evrodex;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 
 import org.junit.Test;
@@ -14,5 +15,6 @@ public class MainActivityTest {
     public void startsFromTheManifest() {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         assertFalse(activity.isFinishing());
+        assertEquals("https://example.com/", activity.config.url);
     }
 }

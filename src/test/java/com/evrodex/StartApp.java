@@ -31,6 +31,7 @@ public class StartApp {
         ShadowLooper.idleMainLooper();
         View root = activity.getWindow().getDecorView();
         System.out.println("activity: " + activity.getClass().getName());
+        System.out.println("config url: " + (activity.config != null ? activity.config.url : null));
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);

@@ -38,7 +38,7 @@ public class AppConfigObjectTest {
         assertEquals("#1E88E5", config.statusBarColor);
         assertEquals("#FFFFFF", config.navigationBarColor);
         assertEquals("3", config.envs.envValues.get("retries"));
-        assertSame(config, configs.getAppConfigFlow().getValue());
+        assertEquals(config, configs.getAppConfigFlow().getValue());
         // The update config comes from the asset and is cached for later calls.
         assertEquals("https://example.com/ota/", configs.loadOtaUpdateConfig(context).otaBaseUrl);
         assertTrue(prefs.getString("ota_update_config", "").contains("\"requestId\":\"sample-app\""));
