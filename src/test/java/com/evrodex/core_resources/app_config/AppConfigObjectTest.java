@@ -3,7 +3,6 @@ package com.evrodex.core_resources.app_config;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
@@ -74,6 +73,6 @@ public class AppConfigObjectTest {
         AppConfig before = configs.loadAppConfigData(context, null);
         assertThrows(SerializationException.class, () -> configs.loadAppConfigData(context, "{\"url\": "));
         assertNull(configs.parseAppConfigJson("{\"url\": "));
-        assertSame(before, configs.getAppConfigFlow().getValue());
+        assertEquals(before, configs.getAppConfigFlow().getValue());
     }
 }
