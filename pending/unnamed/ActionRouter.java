@@ -127,7 +127,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
     }
 
     public boolean commitContent(Holder content, int flags, Bundle extras) {
-        ContentView view = (ContentView)this.target;
+        View view = (View)this.target;
         // On API 25+ with flag bit 1 set, permission is requested before the content is read. If
         // the request fails, the commit is refused.
         if(Build.VERSION.SDK_INT >= 25 && (flags & 1) != 0) {
@@ -174,7 +174,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
     public InsetsCompat onApplyWindowInsets(View view, InsetsCompat insets) {
         switch(this.kind) {
             case 14: {
-                ReferrerRequest request = (ReferrerRequest)this.target;
+                InstallReferrerRequest request = (InstallReferrerRequest)this.target;
                 view.getClass();
                 InsetsImpl impl = insets.impl;
                 WebViewHandler webViewHandler = (WebViewHandler)request.handler;
@@ -183,7 +183,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
                 if(AppUtils.equalsSafe(webViewHandler.uiState.flag.get(), Boolean.FALSE)
                         && (webViewHandler.getServiceScope().isActive() || AppUtils.equalsSafe(webViewHandler.getSettings().systemBarsFlag, Boolean.TRUE))
                         && (impl.isVisible(2) || impl.isVisible(1))) {
-                    Coroutines.launch(LifecycleScopes.of(webViewHandler.parentActivity), null, null, new InsetsJob(request, null, 1), 3);
+                    Coroutines.launch(ScopeUtils.lifecycleScope(webViewHandler.parentActivity), null, null, new InsetsJob(request, null, 1), 3);
                 }
                 return ViewCompatOps.dispatchInsets(view, insets);
             }

@@ -227,7 +227,7 @@ public final class BackgroundTask implements Runnable {
                 case 12: {
                     WakeLockReleaser releaser = (WakeLockReleaser) this.first;
                     AtomicBoolean pending = (AtomicBoolean) this.second;
-                    StateHolder holder = releaser.lockHolder;
+                    WakeLockHolder holder = releaser.lockHolder;
                     if (pending.get()) {
                         // The release happens on a new thread, and only if a release is still
                         // pending at this point.
@@ -237,7 +237,7 @@ public final class BackgroundTask implements Runnable {
                     return;
                 }
                 case 13: {
-                    StateHolder holder = (StateHolder) this.first;
+                    WakeLockHolder holder = (WakeLockHolder) this.first;
                     AtomicBoolean pending = (AtomicBoolean) this.second;
                     // pending is checked again under the holder's lock, because it may have been
                     // cleared after the thread was started.

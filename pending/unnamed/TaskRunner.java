@@ -68,7 +68,7 @@ public final class TaskRunner implements Runnable {
                         audioTrack.release();
                     } finally {
                         if (handler.getLooper().getThread().isAlive()) {
-                            handler.post(new TimeoutRunnable(10, releaseListener));
+                            handler.post(releaseListener);
                         }
                         synchronized (AudioTrackReleaser.LOCK) {
                             if (--AudioTrackReleaser.pendingReleases == 0) {

@@ -927,7 +927,7 @@ public abstract class WebViewHelper {
     public static void configureWebView(AppWebView webView, WebViewHandler handler, String url) {
         handler.getClass();
         url.getClass();
-        WebSettingsConfig settingsConfig = handler.getSettings().webSettings;
+        WebviewSettings settingsConfig = handler.getSettings().webSettings;
         Boolean disableOverscroll = handler.getSettings().disableOverscroll;
         Boolean yes = Boolean.TRUE;
         boolean overscrollDisabled = AppUtils.equalsSafe(disableOverscroll, yes);
@@ -1106,8 +1106,8 @@ public abstract class WebViewHelper {
             }
         }
         handler.e().i(webView);
-        PasskeyConfig passkey = handler.getSettings().passkey;
-        if (passkey != null ? AppUtils.equalsSafe(passkey.enabled, Boolean.TRUE) : false) {
+        PasskeyData passkey = handler.getSettings().passkey;
+        if (passkey != null ? AppUtils.equalsSafe(passkey.enable, Boolean.TRUE) : false) {
             if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
                 if (!ww5.c.b()) {

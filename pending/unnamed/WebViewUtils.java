@@ -900,7 +900,7 @@ public abstract class WebViewUtils {
                     view.clearHistory();
                 }
             }
-            rg3 fsh = handler.fullscreenHelper;
+            ScreenRoute fsh = handler.fullscreenHelper;
             if (fsh != null) {
                 fsh.b("mainScreen", new aa5(15));
             }

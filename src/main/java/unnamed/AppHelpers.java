@@ -12,4 +12,9 @@ public final class AppHelpers {
     public static String concat(String a, String b) {
         return a + b;
     }
+
+    /** The text shown to the user; the app ships no translation table, so it stands as given. */
+    public static String localize(String text) {
+        return text;
+    }
 }

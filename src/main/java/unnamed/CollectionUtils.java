@@ -7,4 +7,9 @@ public abstract class CollectionUtils {
     public static int collectionSizeOrDefault(Iterable items, int fallback) {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
+
+    /** collectionSizeOrDefault under the name ActionRouter uses. */
+    public static int sizeOrDefault(Iterable items, int fallback) {
+        return collectionSizeOrDefault(items, fallback);
+    }
 }

@@ -13,4 +13,13 @@ public final class CommonUtils {
     public static String localized(String text) {
         return text;
     }
+
+    public static void logWarning(String tag, String message) {
+        android.util.Log.w(tag, message);
+    }
+
+    /** The device's emoji font provider; null: the app ships none and asks for none. */
+    public static FontProviderHolder loadProvider(android.content.Context context) {
+        return null;
+    }
 }

@@ -27,4 +27,13 @@ public final class JsonElements {
             return null;
         }
     }
+
+    /** The value as a long; JsonFormatException when it is not a whole number in long range. */
+    public static Long asLong(JsonValue value) {
+        try {
+            return Long.valueOf(value.content());
+        } catch (NumberFormatException e) {
+            throw new JsonFormatException(e.getMessage());
+        }
+    }
 }

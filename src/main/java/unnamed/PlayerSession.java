@@ -6,4 +6,6 @@ package unnamed;
 public final class PlayerSession implements EventTarget {
     /** The video format waiting to be reported, paired with its decoder name; null when none. */
     public ReferrerRequest pendingFormat;
+    /** Its media metrics log session id. */
+    public final SessionHolder holder = new SessionHolder();
 }

@@ -103,6 +103,14 @@ public final class ScreenRoute {
         }
     }
 
+    /** Opens route with options; a clearing option first drops every screen. */
+    public final void b(String route, aa5 options) {
+        if (options.clearStack) {
+            backStack.clear();
+        }
+        push(route);
+    }
+
     /** Opens the screen named route unless it is already on top. */
     public static void showScreen(ScreenRoute screenRoute, String route) {
         if (!route.equals(screenRoute.currentRoute())) {

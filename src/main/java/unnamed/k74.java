@@ -15,4 +15,13 @@ public final class k74 {
         }
         return key.defaultValue();
     }
+
+    /** Runs block on this thread until it completes (runBlocking). */
+    public static Object P(kotlin.coroutines.CoroutineContext context, kotlin.jvm.functions.Function2 block) {
+        try {
+            return kotlinx.coroutines.BuildersKt.runBlocking(context, block);
+        } catch (InterruptedException e) {
+            throw new RuntimeException(e);
+        }
+    }
 }

@@ -18,4 +18,9 @@ public final class oo {
         this.kind = kind;
         this.target = target;
     }
+
+    /** Kind 17 is a Custom Tabs intent builder: builds the launch. */
+    public qb2 l() {
+        return new qb2();
+    }
 }

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The analytics collector of one player. */
+public final class AnalyticsCollector extends PlaybackAnalytics {
+    public QueueTracker queueTracker = periodQueue;
+    public PlayerHandle player;
+}

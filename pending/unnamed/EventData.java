@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The data of one playback analytics event. */
+public final class EventData {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An item of a built list. */
+public interface ListedItem {
+}

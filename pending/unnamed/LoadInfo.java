@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Media load event details. */
+public final class LoadInfo {
+}

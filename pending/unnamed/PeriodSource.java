@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Gives the player's current media periods. */
+public interface PeriodSource {
+    PeriodList currentPeriods();
+}

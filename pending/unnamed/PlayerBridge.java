@@ -1,0 +1,6 @@
+package unnamed;
+
+/** JavaScript bridge of an embedded player. */
+public final class PlayerBridge {
+    public EmbeddedPlayerView player;
+}

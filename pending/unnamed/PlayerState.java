@@ -1,0 +1,5 @@
+package unnamed;
+
+/** State reported by the embedded player. */
+public final class PlayerState {
+}

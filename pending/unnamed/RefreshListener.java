@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when a pull-to-refresh gesture asks for new content. */
+public interface RefreshListener {
+    void onRefresh();
+}

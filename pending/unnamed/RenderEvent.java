@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A rendered-frame event of the video renderer. */
+public final class RenderEvent {
+}

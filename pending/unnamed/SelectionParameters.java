@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Constraints a track selection is made under. */
+public class SelectionParameters {
+}

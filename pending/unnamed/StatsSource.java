@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Something that gathers playback statistics. */
+public interface StatsSource {
+}

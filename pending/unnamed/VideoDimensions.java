@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Video width and height reported by the renderer. */
+public final class VideoDimensions {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Releases the media player's wake lock off the main thread. */
+public final class WakeLockReleaser {
+    public WakeLockHolder lockHolder;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when emoji font loading fails. */
+public interface InitCallback {
+    void onFailed(Throwable error);
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+/** An integer rectangle: left a, top b, right c, bottom d. */
+public final class kd2 {
+    public final int a, b, c, d;
+
+    public kd2(int a, int b, int c, int d) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+    }
+}
