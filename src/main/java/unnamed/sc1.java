@@ -27,4 +27,9 @@ public final class sc1 {
     public static String h(String a, String b, String c, String d, String e) {
         return n(a, b, c, d, e).toString();
     }
+
+    /** builder with the four pieces appended, as a String. */
+    public static String k(StringBuilder builder, String a, String b, String c, String d) {
+        return builder.append(a).append(b).append(c).append(d).toString();
+    }
 }
