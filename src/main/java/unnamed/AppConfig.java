@@ -60,9 +60,32 @@ public final class AppConfig {
     public final Boolean finishOnGeolocationDenied;
     public final ExitDialogConfig exitDialog;
     public final JsonNode webrtcBackgroundSupport;
+    public final BridgeSettings bridgeSettings;
+    public final Boolean pageRuleEnabled;
+    public final PageRule pageRule;
+    public final ExtraSettings extraSettings;
+    public final ZipConfig zip;
+    public final SecondaryNavigationConfig secondaryNavigation;
+    public final JsonNode floatingButton;
+    public final ConnectConfig connect;
+    public final BottomNavigationConfig bottomNavigation;
+    public final MetAdsConfig metAds;
+    public final CookiePersistence cookiePersistence;
+    public final SocialLoginConfig socialLogin;
+    public final List<SoundEntry> sounds;
+    public final String notificationPromptMode;
+    public final NotificationPromptConfig notificationPrompt;
+    public final BlockReminderConfig blockReminder;
+    public final Boolean systemBarsFlag;
+    public final GeofenceSettings geofence;
+    public final ColorStyles colorStyles;
+    public final OnboardingSettings onboarding;
+    public final WebviewSettings webSettings;
+    public final PasskeyData passkey;
+    public final Boolean edgeToEdgeOptOut;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog, JsonNode webrtcBackgroundSupport) {
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog, JsonNode webrtcBackgroundSupport, BridgeSettings bridgeSettings, Boolean pageRuleEnabled, PageRule pageRule, ExtraSettings extraSettings, ZipConfig zip, SecondaryNavigationConfig secondaryNavigation, JsonNode floatingButton, ConnectConfig connect, BottomNavigationConfig bottomNavigation, MetAdsConfig metAds, CookiePersistence cookiePersistence, SocialLoginConfig socialLogin, List<SoundEntry> sounds, String notificationPromptMode, NotificationPromptConfig notificationPrompt, BlockReminderConfig blockReminder, Boolean systemBarsFlag, GeofenceSettings geofence, ColorStyles colorStyles, OnboardingSettings onboarding, WebviewSettings webSettings, PasskeyData passkey, Boolean edgeToEdgeOptOut) {
         this.version = (seen & 1L) == 0 ? null : version;
         this.url = (seen & 2L) == 0 ? null : url;
         this.contentType = (seen & 4L) == 0 ? null : contentType;
@@ -81,7 +104,8 @@ public final class AppConfig {
         this.htmlZip = (seen & 32768L) == 0 ? null : htmlZip;
         this.featureSettings = (seen & 65536L) == 0 ? null : featureSettings;
         this.disableOverscroll = (seen & 131072L) == 0 ? null : disableOverscroll;
-        this.minimumFontSize = (seen & 262144L) == 0 ? null : minimumFontSize;
+        // Absent means no minimum: WebViewHelper.configureWebView requires a value.
+        this.minimumFontSize = (seen & 262144L) == 0 ? Integer.valueOf(0) : minimumFontSize;
         this.clearCache = (seen & 524288L) == 0 ? null : clearCache;
         this.fixedTextZoom = (seen & 1048576L) == 0 ? null : fixedTextZoom;
         this.zoomEnabled = (seen & 2097152L) == 0 ? null : zoomEnabled;
@@ -109,6 +133,30 @@ public final class AppConfig {
         this.finishOnGeolocationDenied = (seen & 8796093022208L) == 0 ? null : finishOnGeolocationDenied;
         this.exitDialog = (seen & (1L << 44)) == 0 ? null : exitDialog;
         this.webrtcBackgroundSupport = (seen & (1L << 45)) == 0 ? null : webrtcBackgroundSupport;
+        this.bridgeSettings = (seen & (1L << 46)) == 0 ? null : bridgeSettings;
+        // Elements from 47 on are null when absent, so they need no seen bit.
+        this.pageRuleEnabled = pageRuleEnabled;
+        this.pageRule = pageRule;
+        this.extraSettings = extraSettings;
+        this.zip = zip;
+        this.secondaryNavigation = secondaryNavigation;
+        this.floatingButton = floatingButton;
+        this.connect = connect;
+        this.bottomNavigation = bottomNavigation;
+        this.metAds = metAds;
+        this.cookiePersistence = cookiePersistence;
+        this.socialLogin = socialLogin;
+        this.sounds = sounds;
+        this.notificationPromptMode = notificationPromptMode;
+        this.notificationPrompt = notificationPrompt;
+        this.blockReminder = blockReminder;
+        this.systemBarsFlag = systemBarsFlag;
+        this.geofence = geofence;
+        this.colorStyles = colorStyles;
+        this.onboarding = onboarding;
+        this.webSettings = webSettings;
+        this.passkey = passkey;
+        this.edgeToEdgeOptOut = edgeToEdgeOptOut;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -169,12 +217,34 @@ public final class AppConfig {
                 && Objects.equals(customOfflinePage, that.customOfflinePage)
                 && Objects.equals(finishOnGeolocationDenied, that.finishOnGeolocationDenied)
                 && Objects.equals(exitDialog, that.exitDialog)
-                && Objects.equals(webrtcBackgroundSupport, that.webrtcBackgroundSupport);
+                && Objects.equals(webrtcBackgroundSupport, that.webrtcBackgroundSupport)
+                && Objects.equals(bridgeSettings, that.bridgeSettings)
+                && Objects.equals(pageRuleEnabled, that.pageRuleEnabled)
+                && Objects.equals(pageRule, that.pageRule)
+                && Objects.equals(extraSettings, that.extraSettings)
+                && Objects.equals(zip, that.zip)
+                && Objects.equals(secondaryNavigation, that.secondaryNavigation)
+                && Objects.equals(floatingButton, that.floatingButton)
+                && Objects.equals(connect, that.connect)
+                && Objects.equals(bottomNavigation, that.bottomNavigation)
+                && Objects.equals(metAds, that.metAds)
+                && Objects.equals(cookiePersistence, that.cookiePersistence)
+                && Objects.equals(socialLogin, that.socialLogin)
+                && Objects.equals(sounds, that.sounds)
+                && Objects.equals(notificationPromptMode, that.notificationPromptMode)
+                && Objects.equals(notificationPrompt, that.notificationPrompt)
+                && Objects.equals(blockReminder, that.blockReminder)
+                && Objects.equals(systemBarsFlag, that.systemBarsFlag)
+                && Objects.equals(geofence, that.geofence) && Objects.equals(colorStyles, that.colorStyles)
+                && Objects.equals(onboarding, that.onboarding)
+                && Objects.equals(webSettings, that.webSettings)
+                && Objects.equals(passkey, that.passkey)
+                && Objects.equals(edgeToEdgeOptOut, that.edgeToEdgeOptOut);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut);
     }
 
     @Override
@@ -224,6 +294,28 @@ public final class AppConfig {
                 + ", customOfflinePage=" + customOfflinePage
                 + ", finishOnGeolocationDenied=" + finishOnGeolocationDenied
                 + ", exitDialog=" + exitDialog
-                + ", webrtcBackgroundSupport=" + webrtcBackgroundSupport + ")";
+                + ", webrtcBackgroundSupport=" + webrtcBackgroundSupport
+                + ", bridgeSettings=" + bridgeSettings
+                + ", pageRuleEnabled=" + pageRuleEnabled
+                + ", pageRule=" + pageRule
+                + ", extraSettings=" + extraSettings
+                + ", zip=" + zip
+                + ", secondaryNavigation=" + secondaryNavigation
+                + ", floatingButton=" + floatingButton
+                + ", connect=" + connect
+                + ", bottomNavigation=" + bottomNavigation
+                + ", metAds=" + metAds
+                + ", cookiePersistence=" + cookiePersistence
+                + ", socialLogin=" + socialLogin
+                + ", sounds=" + sounds
+                + ", notificationPromptMode=" + notificationPromptMode
+                + ", notificationPrompt=" + notificationPrompt
+                + ", blockReminder=" + blockReminder
+                + ", systemBarsFlag=" + systemBarsFlag
+                + ", geofence=" + geofence + ", colorStyles=" + colorStyles
+                + ", onboarding=" + onboarding
+                + ", webSettings=" + webSettings
+                + ", passkey=" + passkey
+                + ", edgeToEdgeOptOut=" + edgeToEdgeOptOut + ")";
     }
 }

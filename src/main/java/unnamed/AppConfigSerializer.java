@@ -11,9 +11,13 @@ import kotlinx.serialization.json.internal.b;
 public final class AppConfigSerializer implements KSerializer<AppConfig> {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
     private static final SerialDescriptor descriptor;
+    private static final KSerializer GEOFENCE = new ConfigFieldsSerializer<>(GeofenceSettings.class);
+    private static final KSerializer ONBOARDING = new ConfigFieldsSerializer<>(OnboardingSettings.class);
+    /** WebviewSettingsSerializer.INSTANCE once that first-commit serializer is in the build (it needs AppUtils). */
+    private static final KSerializer WEB_SETTINGS = WebviewSettingsSerializer.INSTANCE;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 46);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 63);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);
@@ -60,6 +64,29 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         builder.addElement("finishOnGeolocationDenied", true);
         builder.addElement("exitDialog", true);
         builder.addElement("webrtcBackgroundSupport", true);
+        builder.addElement("bridgeSettings", true);
+        builder.addElement("pageRuleEnabled", true);
+        builder.addElement("pageRule", true);
+        builder.addElement("extraSettings", true);
+        builder.addElement("zip", true);
+        builder.addElement("secondaryNavigation", true);
+        builder.addElement("floatingButton", true);
+        builder.addElement("connect", true);
+        builder.addElement("bottomNavigation", true);
+        builder.addElement("metAds", true);
+        builder.addElement("cookiePersistence", true);
+        builder.addElement("socialLogin", true);
+        builder.addElement("sounds", true);
+        builder.addElement("notificationPromptMode", true);
+        builder.addElement("notificationPrompt", true);
+        builder.addElement("blockReminder", true);
+        builder.addElement("systemBarsFlag", true);
+        builder.addElement("geofence", true);
+        builder.addElement("colorStyles", true);
+        builder.addElement("onboarding", true);
+        builder.addElement("webSettings", true);
+        builder.addElement("passkey", true);
+        builder.addElement("edgeToEdgeOptOut", true);
         descriptor = builder;
     }
 
@@ -122,7 +149,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.disableOverscroll != null) {
             output.n(descriptor, 17, BooleanSerializer.INSTANCE, value.disableOverscroll);
         }
-        if (output.u(descriptor) || value.minimumFontSize != null) {
+        if (output.u(descriptor) || value.minimumFontSize == null || value.minimumFontSize.intValue() != 0) {
             output.n(descriptor, 18, IntSerializer.INSTANCE, value.minimumFontSize);
         }
         if (output.u(descriptor) || value.clearCache != null) {
@@ -206,6 +233,75 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.webrtcBackgroundSupport != null) {
             output.n(descriptor, 45, JsonNodeSerializer.INSTANCE, value.webrtcBackgroundSupport);
         }
+        if (output.u(descriptor) || value.bridgeSettings != null) {
+            output.n(descriptor, 46, BridgeSettingsSerializer.INSTANCE, value.bridgeSettings);
+        }
+        if (output.u(descriptor) || value.pageRuleEnabled != null) {
+            output.n(descriptor, 47, BooleanSerializer.INSTANCE, value.pageRuleEnabled);
+        }
+        if (output.u(descriptor) || value.pageRule != null) {
+            output.n(descriptor, 48, new ConfigFieldsSerializer<>(PageRule.class), value.pageRule);
+        }
+        if (output.u(descriptor) || value.extraSettings != null) {
+            output.n(descriptor, 49, new ConfigFieldsSerializer<>(ExtraSettings.class), value.extraSettings);
+        }
+        if (output.u(descriptor) || value.zip != null) {
+            output.n(descriptor, 50, new ConfigFieldsSerializer<>(ZipConfig.class), value.zip);
+        }
+        if (output.u(descriptor) || value.secondaryNavigation != null) {
+            output.n(descriptor, 51, new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class), value.secondaryNavigation);
+        }
+        if (output.u(descriptor) || value.floatingButton != null) {
+            output.n(descriptor, 52, JsonNodeSerializer.INSTANCE, value.floatingButton);
+        }
+        if (output.u(descriptor) || value.connect != null) {
+            output.n(descriptor, 53, new ConfigFieldsSerializer<>(ConnectConfig.class), value.connect);
+        }
+        if (output.u(descriptor) || value.bottomNavigation != null) {
+            output.n(descriptor, 54, new ConfigFieldsSerializer<>(BottomNavigationConfig.class), value.bottomNavigation);
+        }
+        if (output.u(descriptor) || value.metAds != null) {
+            output.n(descriptor, 55, new ConfigFieldsSerializer<>(MetAdsConfig.class), value.metAds);
+        }
+        if (output.u(descriptor) || value.cookiePersistence != null) {
+            output.n(descriptor, 56, new ConfigFieldsSerializer<>(CookiePersistence.class), value.cookiePersistence);
+        }
+        if (output.u(descriptor) || value.socialLogin != null) {
+            output.n(descriptor, 57, new ConfigFieldsSerializer<>(SocialLoginConfig.class), value.socialLogin);
+        }
+        if (output.u(descriptor) || value.sounds != null) {
+            output.n(descriptor, 58, new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class)), value.sounds);
+        }
+        if (output.u(descriptor) || value.notificationPromptMode != null) {
+            output.n(descriptor, 59, StringSerializer.INSTANCE, value.notificationPromptMode);
+        }
+        if (output.u(descriptor) || value.notificationPrompt != null) {
+            output.n(descriptor, 60, new ConfigFieldsSerializer<>(NotificationPromptConfig.class), value.notificationPrompt);
+        }
+        if (output.u(descriptor) || value.blockReminder != null) {
+            output.n(descriptor, 61, new ConfigFieldsSerializer<>(BlockReminderConfig.class), value.blockReminder);
+        }
+        if (output.u(descriptor) || value.systemBarsFlag != null) {
+            output.n(descriptor, 62, BooleanSerializer.INSTANCE, value.systemBarsFlag);
+        }
+        if (output.u(descriptor) || value.geofence != null) {
+            output.n(descriptor, 63, GEOFENCE, value.geofence);
+        }
+        if (output.u(descriptor) || value.colorStyles != null) {
+            output.n(descriptor, 64, ColorStyles.SERIALIZER, value.colorStyles);
+        }
+        if (output.u(descriptor) || value.onboarding != null) {
+            output.n(descriptor, 65, ONBOARDING, value.onboarding);
+        }
+        if (output.u(descriptor) || value.webSettings != null) {
+            output.n(descriptor, 66, WEB_SETTINGS, value.webSettings);
+        }
+        if (output.u(descriptor) || value.passkey != null) {
+            output.n(descriptor, 67, PasskeyDataSerializer.INSTANCE, value.passkey);
+        }
+        if (output.u(descriptor) || value.edgeToEdgeOptOut != null) {
+            output.n(descriptor, 68, BooleanSerializer.INSTANCE, value.edgeToEdgeOptOut);
+        }
         output.t(descriptor);
     }
 
@@ -258,6 +354,29 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         Boolean finishOnGeolocationDenied = null;
         ExitDialogConfig exitDialog = null;
         JsonNode webrtcBackgroundSupport = null;
+        BridgeSettings bridgeSettings = null;
+        Boolean pageRuleEnabled = null;
+        PageRule pageRule = null;
+        ExtraSettings extraSettings = null;
+        ZipConfig zip = null;
+        SecondaryNavigationConfig secondaryNavigation = null;
+        JsonNode floatingButton = null;
+        ConnectConfig connect = null;
+        BottomNavigationConfig bottomNavigation = null;
+        MetAdsConfig metAds = null;
+        CookiePersistence cookiePersistence = null;
+        SocialLoginConfig socialLogin = null;
+        List sounds = null;
+        String notificationPromptMode = null;
+        NotificationPromptConfig notificationPrompt = null;
+        BlockReminderConfig blockReminder = null;
+        Boolean systemBarsFlag = null;
+        GeofenceSettings geofence = null;
+        ColorStyles colorStyles = null;
+        OnboardingSettings onboarding = null;
+        WebviewSettings webSettings = null;
+        PasskeyData passkey = null;
+        Boolean edgeToEdgeOptOut = null;
         long seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
@@ -445,18 +564,88 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
                     webrtcBackgroundSupport = (JsonNode) input.decodeNullableSerializableElement(descriptor, 45, JsonNodeSerializer.INSTANCE, webrtcBackgroundSupport);
                     seen |= 1L << 45;
                     break;
+                case 46:
+                    bridgeSettings = (BridgeSettings) input.decodeNullableSerializableElement(descriptor, 46, BridgeSettingsSerializer.INSTANCE, bridgeSettings);
+                    seen |= 1L << 46;
+                    break;
+                case 47:
+                    pageRuleEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 47, BooleanSerializer.INSTANCE, pageRuleEnabled);
+                    break;
+                case 48:
+                    pageRule = (PageRule) input.decodeNullableSerializableElement(descriptor, 48, new ConfigFieldsSerializer<>(PageRule.class), pageRule);
+                    break;
+                case 49:
+                    extraSettings = (ExtraSettings) input.decodeNullableSerializableElement(descriptor, 49, new ConfigFieldsSerializer<>(ExtraSettings.class), extraSettings);
+                    break;
+                case 50:
+                    zip = (ZipConfig) input.decodeNullableSerializableElement(descriptor, 50, new ConfigFieldsSerializer<>(ZipConfig.class), zip);
+                    break;
+                case 51:
+                    secondaryNavigation = (SecondaryNavigationConfig) input.decodeNullableSerializableElement(descriptor, 51, new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class), secondaryNavigation);
+                    break;
+                case 52:
+                    floatingButton = (JsonNode) input.decodeNullableSerializableElement(descriptor, 52, JsonNodeSerializer.INSTANCE, floatingButton);
+                    break;
+                case 53:
+                    connect = (ConnectConfig) input.decodeNullableSerializableElement(descriptor, 53, new ConfigFieldsSerializer<>(ConnectConfig.class), connect);
+                    break;
+                case 54:
+                    bottomNavigation = (BottomNavigationConfig) input.decodeNullableSerializableElement(descriptor, 54, new ConfigFieldsSerializer<>(BottomNavigationConfig.class), bottomNavigation);
+                    break;
+                case 55:
+                    metAds = (MetAdsConfig) input.decodeNullableSerializableElement(descriptor, 55, new ConfigFieldsSerializer<>(MetAdsConfig.class), metAds);
+                    break;
+                case 56:
+                    cookiePersistence = (CookiePersistence) input.decodeNullableSerializableElement(descriptor, 56, new ConfigFieldsSerializer<>(CookiePersistence.class), cookiePersistence);
+                    break;
+                case 57:
+                    socialLogin = (SocialLoginConfig) input.decodeNullableSerializableElement(descriptor, 57, new ConfigFieldsSerializer<>(SocialLoginConfig.class), socialLogin);
+                    break;
+                case 58:
+                    sounds = (List) input.decodeNullableSerializableElement(descriptor, 58, new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class)), sounds);
+                    break;
+                case 59:
+                    notificationPromptMode = (String) input.decodeNullableSerializableElement(descriptor, 59, StringSerializer.INSTANCE, notificationPromptMode);
+                    break;
+                case 60:
+                    notificationPrompt = (NotificationPromptConfig) input.decodeNullableSerializableElement(descriptor, 60, new ConfigFieldsSerializer<>(NotificationPromptConfig.class), notificationPrompt);
+                    break;
+                case 61:
+                    blockReminder = (BlockReminderConfig) input.decodeNullableSerializableElement(descriptor, 61, new ConfigFieldsSerializer<>(BlockReminderConfig.class), blockReminder);
+                    break;
+                case 62:
+                    systemBarsFlag = (Boolean) input.decodeNullableSerializableElement(descriptor, 62, BooleanSerializer.INSTANCE, systemBarsFlag);
+                    break;
+                case 63:
+                    geofence = (GeofenceSettings) input.decodeNullableSerializableElement(descriptor, 63, GEOFENCE, geofence);
+                    break;
+                case 64:
+                    colorStyles = (ColorStyles) input.decodeNullableSerializableElement(descriptor, 64, ColorStyles.SERIALIZER, colorStyles);
+                    break;
+                case 65:
+                    onboarding = (OnboardingSettings) input.decodeNullableSerializableElement(descriptor, 65, ONBOARDING, onboarding);
+                    break;
+                case 66:
+                    webSettings = (WebviewSettings) input.decodeNullableSerializableElement(descriptor, 66, WEB_SETTINGS, webSettings);
+                    break;
+                case 67:
+                    passkey = (PasskeyData) input.decodeNullableSerializableElement(descriptor, 67, PasskeyDataSerializer.INSTANCE, passkey);
+                    break;
+                case 68:
+                    edgeToEdgeOptOut = (Boolean) input.decodeNullableSerializableElement(descriptor, 68, BooleanSerializer.INSTANCE, edgeToEdgeOptOut);
+                    break;
                 default:
                     SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         input.endStructure(descriptor);
-        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport);
+        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(BridgeSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(PageRule.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ExtraSettings.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ZipConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class)), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ConnectConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(BottomNavigationConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(MetAdsConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(CookiePersistence.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(SocialLoginConfig.class)), NullableSerializers.nullable(new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class))), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(NotificationPromptConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(BlockReminderConfig.class)), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(GEOFENCE), NullableSerializers.nullable(ColorStyles.SERIALIZER), NullableSerializers.nullable(ONBOARDING), NullableSerializers.nullable(WEB_SETTINGS), NullableSerializers.nullable(PasskeyDataSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

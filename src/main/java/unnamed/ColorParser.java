@@ -39,13 +39,19 @@ public final class ColorParser {
         }
 	}
 
+	/** Whether the system is in dark theme (isSystemInDarkTheme). */
+	public static boolean isDark(Composer composer) {
+		android.content.res.Configuration configuration = (android.content.res.Configuration) composer.consume(AndroidLocals.LocalConfiguration);
+		return configuration != null && (configuration.uiMode & android.content.res.Configuration.UI_MODE_NIGHT_MASK) == android.content.res.Configuration.UI_MODE_NIGHT_YES;
+	}
+
 	/**
 	 * The composable form (TopAppBarContent, SplashScreenLambda, AppUtils): hex as a colour value;
-	 * an unparsable hex gives defaultColor, or black when bit 2 of defaults says it was left out.
+	 * a missing or unparsable hex gives defaultColor, or black when bit 2 of defaults says it was left out.
 	 */
 	public static long parseColor(String hex, long defaultColor, Composer composer, int changed, int defaults) {
 		long fallback = (defaults & 2) != 0 ? ComposeColor.BLACK : defaultColor;
-		long value = parseColor(INSTANCE, hex).value;
+		long value = hex == null ? ComposeColor.DEFAULT_VALUE : parseColor(INSTANCE, hex).value;
 		return value == ComposeColor.DEFAULT_VALUE ? fallback : value;
 	}
 

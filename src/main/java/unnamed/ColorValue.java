@@ -13,6 +13,16 @@ public final class ColorValue {
     public final Shader shader;
     public final ColorStateList colorStateList;
     public int color;
+    /** As a Compose colour (the splash's background state): the packed value; see ColorValue(long). */
+    public long value;
+    /** The splash's background before the config's colour is read (unspecified), and on a broken gradient (white). */
+    public static final long DEFAULT_COLOR = ComposeColor.DEFAULT_VALUE;
+    public static final long FALLBACK_COLOR = ComposeColor.WHITE;
+
+    public ColorValue(long value) {
+        this(null, null, ComposeColor.toArgb(value));
+        this.value = value;
+    }
 
     public ColorValue(Shader shader, ColorStateList colorStateList, int color) {
         this.shader = shader;

@@ -22,4 +22,8 @@ public final class CommonUtils {
     public static FontProviderHolder loadProvider(android.content.Context context) {
         return null;
     }
+
+    public static java.util.List singletonList(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
 }

@@ -12,4 +12,9 @@ public final class ComposableLambdas {
     public static ComposableContent rememberLambda(int key, Object block, Composer composer) {
         return new ComposableContent(block, true, key);
     }
+
+    /** rememberLambda under TopBarRenderer's name. */
+    public static ComposableContent composableLambda(int key, Object block, Composer composer) {
+        return rememberLambda(key, block, composer);
+    }
 }

@@ -126,6 +126,18 @@ public final class ComposeEffects {
         return ViewModifiers.background(modifier == null ? EmptyModifier.INSTANCE : modifier, color);
     }
 
+    /** The modifier with brush (a gradient) as its background. */
+    public static Modifier solidOrGradient(Modifier modifier, BrushSource brush) {
+        return modifier.then(new Modifier() {
+            @Override
+            public void applyTo(ViewModifiers.Spec spec) {
+                if (spec.backgroundDrawable == null) {
+                    spec.backgroundDrawable = brush.toDrawable();
+                }
+            }
+        });
+    }
+
     /** A coroutine scope that lives as long as the composition. */
     public static CoroutineScope createCompositionCoroutineScope(Composer composer) {
         return composer.effectScope();

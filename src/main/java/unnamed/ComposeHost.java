@@ -22,6 +22,9 @@ public final class ComposeHost {
         composer.locals.put(AndroidLocals.LocalContext, activity);
         composer.locals.put(AndroidLocals.LocalConfiguration, activity.getResources().getConfiguration());
         composer.locals.put(AndroidLocals.LocalView, root);
+        if (activity instanceof androidx.lifecycle.LifecycleOwner) {
+            composer.locals.put(LifecycleLocals.localHost, activity);
+        }
         composer.setContent(content);
         activity.registerActivityLifecycleCallbacks(new android.app.Application.ActivityLifecycleCallbacks() {
             @Override

@@ -19,4 +19,22 @@ public final class ComposeUtils {
         int highBits = flags & CHANGED_HIGH_BITS;
         return (flags & CHANGED_MASK) | (lowBits | (highBits >> 1)) | ((lowBits << 1) & highBits);
     }
+
+    public static java.util.List listOf(Object... items) {
+        return java.util.Arrays.asList(items);
+    }
+
+    public static java.util.List listOfSingle(Object item) {
+        return java.util.Collections.singletonList(item);
+    }
+
+    /** A column with one text per item of items (host: the screen they belong to). */
+    public static void itemList(Object host, java.util.List items, Composer composer, int changed) {
+        ViewPrimitives.column(composer, EmptyModifier.INSTANCE, (c, f) -> {
+            for (Object item : items) {
+                ViewPrimitives.text((Composer) c, String.valueOf(item), EmptyModifier.INSTANCE, 0L, 0f, false);
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }

@@ -399,12 +399,12 @@ public class Composer {
         return locals.get(key);
     }
 
-    /** The effects' coroutine scope of this composition. */
+    /** The effects' coroutine scope of this composition: the main thread, delays on its looper's clock. */
     public kotlinx.coroutines.CoroutineScope effectScope() {
         if (effectScope == null) {
             effectScope = kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                     kotlinx.coroutines.SupervisorKt.SupervisorJob(null)
-                            .plus(kotlinx.coroutines.ExecutorsKt.from(handler::post)));
+                            .plus(kotlinx.coroutines.android.HandlerDispatcherKt.from(handler, null)));
         }
         return effectScope;
     }

@@ -29,4 +29,8 @@ public abstract class CoroutineErrors {
     public static void unexpectedType() {
         throw new kotlin.NoWhenBranchMatchedException();
     }
+
+    public static void unreachable() {
+        unexpectedType();
+    }
 }

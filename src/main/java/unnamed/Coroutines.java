@@ -34,4 +34,14 @@ public abstract class Coroutines {
     public static MutableStateFlow createStateFlow(Object value) {
         return StateFlowKt.MutableStateFlow(value);
     }
+
+    /** Hands value to receiver at frame time. */
+    public static void deliver(long time, Receiver receiver, Object value) {
+        receiver.receive(time, value);
+    }
+
+    /** deliver for a value of the default kind. */
+    public static void deliverDefault(long time, Receiver receiver, Object value) {
+        deliver(time, receiver, value);
+    }
 }

@@ -22,6 +22,11 @@ public final class DatabaseHelper {
         return instance;
     }
 
+    /** Keeps the licence server's last answer (JSON text) as "license_response". */
+    public final void save(String body) {
+        prefs.edit().putString("license_response", body).apply();
+    }
+
     /**
      * Writes what earlier apply() calls queued to disk and waits for it: commit() goes through the
      * same write queue, after them.

@@ -10,6 +10,11 @@ public final class EmptyMarker {
     private EmptyMarker() {
     }
 
+    /** A radial gradient brush over (position, colour) stops (Brush.radialGradient, SplashScreenLambda). */
+    public static GradientBrush radialGradient(PairValue... stops) {
+        return GradientBrush.of(stops, 0f, true);
+    }
+
     @Override
     public String toString() {
         return "Empty";

@@ -5,4 +5,9 @@ public final class ErrorUtils {
     public static void rethrow(Throwable e) {
         throw new RuntimeException(e);
     }
+
+    /** Throws IllegalArgumentException with message. */
+    public static void illegalArgument(String message) {
+        throw new IllegalArgumentException(message);
+    }
 }

@@ -17,4 +17,14 @@ public final class JsonList extends AbstractList<JsonNode> implements JsonNode {
     public int size() {
         return content.size();
     }
+
+    /** The array as JSON text. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("[");
+        for (JsonNode item : content) {
+            text.append(text.length() > 1 ? "," : "").append(item);
+        }
+        return text.append(']').toString();
+    }
 }

@@ -26,4 +26,14 @@ public final class JsonMap extends AbstractMap<String, JsonNode> implements Json
     public JsonNode get(Object key) {
         return content.get(key);
     }
+
+    /** The object as JSON text. */
+    @Override
+    public String toString() {
+        StringBuilder text = new StringBuilder("{");
+        for (Entry<String, JsonNode> entry : content.entrySet()) {
+            text.append(text.length() > 1 ? "," : "").append(org.json.JSONObject.quote(entry.getKey())).append(':').append(entry.getValue());
+        }
+        return text.append('}').toString();
+    }
 }

@@ -16,6 +16,11 @@ public final class ListUtils {
         return list.isEmpty() ? null : list.get(list.size() - 1);
     }
 
+    /** The distinct elements in first-seen order (toSet). */
+    public static java.util.Set toSet(Iterable iterable) {
+        return CollectionsKt.toSet(iterable);
+    }
+
     /** A read-only copy of the elements (toList). */
     public static List C0(Iterable iterable) {
         return CollectionsKt.toList(iterable);
@@ -26,5 +31,24 @@ public final class ListUtils {
             CharSequence postfix, Object transform, int defaultsMask) {
         return CollectionsKt.joinToString(iterable, separator, prefix == null ? "" : prefix,
                 postfix == null ? "" : postfix, -1, "...", null);
+    }
+
+    /** The list's Integers as an int array. */
+    public static int[] toIntArray(java.util.Collection<Integer> values) {
+        return CollectionsKt.toIntArray(values);
+    }
+
+    public static Object firstOrNull(List list) {
+        return list.isEmpty() ? null : list.get(0);
+    }
+
+    public static List filterNotNull(List list) {
+        List result = new java.util.ArrayList();
+        for (Object item : list) {
+            if (item != null) {
+                result.add(item);
+            }
+        }
+        return result;
     }
 }

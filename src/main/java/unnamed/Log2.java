@@ -10,4 +10,8 @@ public final class Log2 {
     public static Modifier chain(Modifier modifier, Function1 onSizeChanged) {
         return modifier;
     }
+
+    /** Told of a value removed from a slot table (a tracing hook; the stand-in records nothing). */
+    public static void onSlotRemoved(SlotTable table, int index, Object value) {
+    }
 }

@@ -10,6 +10,10 @@ public abstract class MapUtils {
     }
 
     /** A LinkedHashMap of the pairs' first to second, in order (mapOf). */
+    public static LinkedHashMap mapOf(PairValue... pairs) {
+        return toMap(pairs);
+    }
+
     public static LinkedHashMap toMap(PairValue[] pairs) {
         LinkedHashMap map = new LinkedHashMap();
         for (PairValue pair : pairs) {

@@ -17,6 +17,11 @@ public interface Modifier {
         return new Chain(this, other);
     }
 
+    /** then(other), under the compiled code's name. */
+    default Modifier d(Modifier other) {
+        return then(other);
+    }
+
     /** Writes what this element sets into spec; elements of other kinds set nothing. */
     default void applyTo(ViewModifiers.Spec spec) {
     }

@@ -30,6 +30,11 @@ public class MutableState implements State {
         return value;
     }
 
+    /** The value (getValue), as animated values read it. */
+    public Object current() {
+        return getValue();
+    }
+
     public void setValue(Object newValue) {
         if (Objects.equals(value, newValue)) {
             return;

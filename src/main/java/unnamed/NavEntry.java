@@ -7,6 +7,9 @@ package unnamed;
 public class NavEntry {
     public final String route;
 
+    /** Unique id of this entry (the key of per-entry tables). */
+    public final String id = java.util.UUID.randomUUID().toString();
+
     /** The navigator that shows this destination; null when the route alone names it. */
     public NavOwner owner;
 

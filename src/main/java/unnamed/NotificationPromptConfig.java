@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The rules for the pre-permission screen. */
-public final class NotificationPromptConfig {
+public final class NotificationPromptConfig extends ConfigFields {
     public final PromptTriggerType triggerType;
     public final int minOpenCount;
     public final long minForegroundSeconds;

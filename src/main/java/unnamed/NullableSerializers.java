@@ -31,6 +31,14 @@ public final class NullableSerializers {
         };
     }
 
+    /** Every encoder here writes JSON, so a JSON-only serializer has nothing to check. */
+    public static void verifyJsonEncoder(b encoder) {
+    }
+
+    /** Every decoder here reads a JSON tree, so a JSON-only serializer has nothing to check. */
+    public static void verifyJsonDecoder(Decoder decoder) {
+    }
+
     /** A colour in colorSpace from its components and alpha, packed in a long (see ColorPacking). */
     public static long packColor(float red, float green, float blue, float alpha, ColorModel colorSpace) {
         return ColorPacking.pack(red, green, blue, alpha, colorSpace);

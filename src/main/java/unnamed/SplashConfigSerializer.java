@@ -9,9 +9,15 @@ import kotlinx.serialization.json.internal.b;
 public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
     public static final SplashConfigSerializer INSTANCE = new SplashConfigSerializer();
     private static final SerialDescriptor descriptor;
+    /** Elements 7.. (SplashConfig.more()) and their serializers. */
+    private static final String[] MORE_KEYS = {"animation", "portraitVideo", "landscapeVideo", "gradientEnabled",
+            "backgroundGradient", "videoColor", "logoWidth", "logoHeight", "useDefaultIcon", "overlayPosition"};
+    private static final KSerializer[] MORE_SERIALIZERS = {new ConfigFieldsSerializer<>(SplashAnimationConfig.class), StringSerializer.INSTANCE,
+            StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE,
+            DoubleSerializer.INSTANCE, DoubleSerializer.INSTANCE, BooleanSerializer.INSTANCE, StringSerializer.INSTANCE};
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.SplashConfig", INSTANCE, 7);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.SplashConfig", INSTANCE, 7 + MORE_KEYS.length);
         builder.addElement("type", true);
         builder.addElement("backgroundColor", true);
         builder.addElement("fallbackColor", true);
@@ -19,6 +25,9 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
         builder.addElement("showOverlayText", true);
         builder.addElement("durationMs", true);
         builder.addElement("fullScreen", true);
+        for (String key : MORE_KEYS) {
+            builder.addElement(key, true);
+        }
         descriptor = builder;
     }
 
@@ -48,6 +57,12 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
         if (output.u(descriptor) || value.fullScreen != null) {
             output.n(descriptor, 6, BooleanSerializer.INSTANCE, value.fullScreen);
         }
+        Object[] more = value.more();
+        for (int i = 0; i < more.length; i++) {
+            if (output.u(descriptor) || more[i] != null) {
+                output.n(descriptor, 7 + i, MORE_SERIALIZERS[i], more[i]);
+            }
+        }
         output.t(descriptor);
     }
 
@@ -61,6 +76,7 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
         Boolean showOverlayText = null;
         Integer durationMs = null;
         Boolean fullScreen = null;
+        Object[] more = new Object[MORE_KEYS.length];
         int seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
@@ -93,17 +109,27 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
                     seen |= 64;
                     break;
                 default:
+                    if (index >= 7 && index < 7 + more.length) {
+                        more[index - 7] = input.decodeNullableSerializableElement(descriptor, index, MORE_SERIALIZERS[index - 7], more[index - 7]);
+                        break;
+                    }
                     SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         input.endStructure(descriptor);
-        return new SplashConfig(seen, type, backgroundColor, fallbackColor, overlayText, showOverlayText, durationMs, fullScreen);
+        return new SplashConfig(seen, type, backgroundColor, fallbackColor, overlayText, showOverlayText, durationMs, fullScreen, more);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        KSerializer[] result = new KSerializer[7 + MORE_SERIALIZERS.length];
+        System.arraycopy(new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE}, 0, result, 0, 7);
+        System.arraycopy(MORE_SERIALIZERS, 0, result, 7, MORE_SERIALIZERS.length);
+        for (int i = 0; i < result.length; i++) {
+            result[i] = NullableSerializers.nullable(result[i]);
+        }
+        return result;
     }
 
     @Override

@@ -12,6 +12,9 @@ public final class SyncState {
     public final int kind;
     public Object offline;
     public Object pending;
+    /** The page-load watcher's: the WebViewHandler and the last URL reported as finished. */
+    public Object handler;
+    public Object lastUrl;
 
     public SyncState(int kind) {
         this.kind = kind;

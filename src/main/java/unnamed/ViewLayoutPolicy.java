@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
  * The stand-in's measure policy: which plain layout a node becomes (a box is a FrameLayout, a row
  * or column a LinearLayout) and how it places its children.
  */
-public final class ViewLayoutPolicy implements MeasurePolicy {
+public class ViewLayoutPolicy implements MeasurePolicy {
     public static final int BOX = 0;
     public static final int ROW = 1;
     public static final int COLUMN = 2;

@@ -27,6 +27,8 @@ public final class ViewModifiers {
         public float padRight;
         public float padBottom;
         public Long background;
+        /** A background drawable (a gradient), used when no colour is set. */
+        public android.graphics.drawable.Drawable backgroundDrawable;
         /** Android gravity of the view in its parent, null when not set. */
         public Integer gravity;
         public Function0 onClick;
@@ -177,6 +179,8 @@ public final class ViewModifiers {
         }
         if (spec.background != null) {
             view.setBackground(new ColorDrawable(ComposeColor.toArgb(spec.background)));
+        } else if (spec.backgroundDrawable != null) {
+            view.setBackground(spec.backgroundDrawable);
         }
         if (spec.onClick != null) {
             Function0 onClick = spec.onClick;

@@ -27,4 +27,9 @@ public final class cf0 {
     public static ArrayList d0(Iterable items) {
         return (ArrayList) CollectionsKt.filterNotNull(items);
     }
+
+    /** A new list of items sorted by comparator (sortedWith). */
+    public static List w0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

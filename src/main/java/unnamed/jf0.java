@@ -6,7 +6,18 @@ package unnamed;
 public final class jf0 {
     /** No colour given: callers fall back to their default. */
     public static final long i = 16L;
+    public static final long e = ComposeColor.WHITE;
 
     private jf0() {
+    }
+
+    /** color with its alpha replaced by alpha (copy(alpha = ...)). */
+    public static long b(float alpha, long color) {
+        return ComposeColor.withAlpha(alpha, color);
+    }
+
+    /** The alpha (0..1) of color. */
+    public static float c(long color) {
+        return (ComposeColor.toArgb(color) >>> 24) / 255.0F;
     }
 }

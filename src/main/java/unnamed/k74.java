@@ -24,4 +24,11 @@ public final class k74 {
             throw new RuntimeException(e);
         }
     }
+
+    /** A button: a row with colors' container colour as background around content (border not drawn). */
+    public static void d(Modifier modifier, Object shape, ha0 colors, Object border, kotlin.jvm.functions.Function3 content,
+            Composer composer, int changed, int defaults) {
+        ViewPrimitives.layout(composer, new ah4(android.view.Gravity.CENTER), ViewModifiers.background(modifier, colors.containerColor),
+                (c, ch) -> content.invoke(null, c, 0));
+    }
 }

@@ -13,4 +13,8 @@ public final class wa1 {
         this.kind = kind;
         this.single = single;
     }
+
+    /** The task TaskCoroutine kind 3 runs on it; the edit processor has none. */
+    public void I() {
+    }
 }

@@ -21,4 +21,14 @@ public final class wv3 {
     public static int w(List list) {
         return list.size() - 1;
     }
+
+    /** A button's colours (ButtonDefaults.buttonColors(container, content)). */
+    public static ha0 g(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ha0(containerColor, contentColor);
+    }
+
+    /** A one-element list (listOf). */
+    public static List C(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

@@ -13,4 +13,15 @@ public final class WindowInsetsControllerCompat {
         this.window = window;
         this.view = view;
     }
+
+    /** Dark status bar icons (for a light bar) when true. */
+    public boolean isAppearanceLightStatusBars() {
+        return (window.getDecorView().getSystemUiVisibility() & View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR) != 0;
+    }
+
+    public void setAppearanceLightStatusBars(boolean isLight) {
+        View decor = window.getDecorView();
+        int flags = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(isLight ? flags | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR : flags & ~View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
 }

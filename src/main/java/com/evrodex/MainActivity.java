@@ -1,15 +1,19 @@
 package com.evrodex;
 
 import android.os.Bundle;
-import android.widget.FrameLayout;
 
 import androidx.activity.ComponentActivity;
 
+import com.evrodex.common_method_util.CommonMethodsUtil;
 import com.evrodex.core_resources.app_config.AppConfigObject;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import unnamed.AppConfig;
+import unnamed.AppNavHost;
+import unnamed.ComposeHost;
+import unnamed.HostActivity;
+import unnamed.WebViewHandler;
 
 /**
  * The app's start: the one activity that hosts the WebView screens.
@@ -21,12 +25,26 @@ public class MainActivity extends ComponentActivity {
     public Function1 featureCallback;
     /** Run when that feature gives no result. */
     public Function0 featureFallback;
+    /** The screen's state object, set once the WebView screen exists (share results are checked against it). */
+    public Object dataObject;
+    /** The WebView screens' state and actions, built on the loaded config. */
+    public WebViewHandler handler;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
-        setContentView(new FrameLayout(this));
+        handler = new WebViewHandler(this, this, config);
+        // The page-to-native bridge, added to the WebView as "WebToNativeInterface" on the allowed URLs.
+        handler.javascriptInterface = new HostActivity(handler);
+        dataObject = handler;
+        CommonMethodsUtil.INSTANCE.setDataObject(handler);
+        ComposeHost.setContent(this, new AppNavHost(this, handler));
+    }
+
+    @Override
+    public void onBackPressed() {
+        handler.backHandler.onBack();
     }
 
     /**

@@ -18,8 +18,9 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * The README's start: runs MainActivity under Robolectric, prints what it shows and saves a PNG
- * of its window as target/screen.png. Run with: mvn -q test -Dtest=StartApp
+ * The README's start: runs MainActivity under Robolectric, prints the route and what it shows, and
+ * saves PNGs of its window: target/screen-splash.png at the start, target/screen.png once the
+ * splash has handed over. Run with: mvn -q test -Dtest=StartApp
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -29,14 +30,21 @@ public class StartApp {
     public void start() throws Exception {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().visible().get();
         ShadowLooper.idleMainLooper();
-        View root = activity.getWindow().getDecorView();
         System.out.println("activity: " + activity.getClass().getName());
         System.out.println("config url: " + (activity.config != null ? activity.config.url : null));
+        show(activity, "target/screen-splash.png");
+        ShadowLooper.idleMainLooper(10, java.util.concurrent.TimeUnit.SECONDS);
+        show(activity, "target/screen.png");
+    }
+
+    private static void show(MainActivity activity, String file) throws Exception {
+        View root = activity.getWindow().getDecorView();
+        System.out.println("route: " + activity.handler.fullscreenHelper.currentRoute());
         print(root);
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1),
                 Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));
-        File png = new File("target/screen.png");
+        File png = new File(file);
         try (FileOutputStream out = new FileOutputStream(png)) {
             bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Decoder counters reported when a video decoder is disabled. */
-public final class DecoderStats {
-}

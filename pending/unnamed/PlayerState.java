@@ -1,5 +1,0 @@
-package unnamed;
-
-/** State reported by the embedded player. */
-public final class PlayerState {
-}

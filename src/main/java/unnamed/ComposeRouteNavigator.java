@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator of composable destinations. */
+public class ComposeRouteNavigator extends RouteNavigator {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A slot value deactivated (kept for reuse) when its slot is removed. */
+public interface Deactivatable {
+    void deactivate();
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Screen density for dp to px (compose Density). */
+public interface DensityScope {
+    float density();
+}

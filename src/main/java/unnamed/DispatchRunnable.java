@@ -1,0 +1,248 @@
+package unnamed;
+
+import android.app.NotificationManager;
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.view.inputmethod.InputMethodManager;
+import android.webkit.WebView;
+
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleRegistry;
+
+import kotlin.Lazy;
+
+import com.google.android.material.sidesheet.SideSheetBehavior;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * A single Runnable whose mode picks the action. target must be of the type its mode casts to, or
+ * run throws ClassCastException.
+ */
+public final class DispatchRunnable implements Runnable {
+   public final int mode;
+
+   public final Object target;
+
+   public DispatchRunnable(int mode, Object target) {
+      this.mode = mode;
+      this.target = target;
+   }
+
+   /** Mode 15 (FrameDispatcher): tells registry of event, once. */
+   public Lifecycle.Event event;
+   private boolean executed;
+
+   public DispatchRunnable(LifecycleRegistry registry, Lifecycle.Event event) {
+      this(15, registry);
+      this.event = event;
+   }
+
+   /** JsonStringWriter.recoverWebView's reload (its variant 2): loads url in webView, else in the writer's handler's WebView. */
+   public String url;
+   public WebView webView;
+
+   public DispatchRunnable(String url, JsonStringWriter writer, WebView webView, int variant) {
+      this(16, writer);
+      this.url = url;
+      this.webView = webView;
+   }
+
+   @Override
+   public final void run() {
+
+      switch(this.mode){
+         case 16:
+            WebView view = webView != null ? webView : ((WebViewHandler) ((JsonStringWriter) target).buffer).getWebView();
+            if (view != null) {
+               view.loadUrl(url);
+            }
+            return;
+         case 0:
+            g14 counter = ((g14) this.target);
+            counter.m--;
+            return;
+         case 1:
+            o54 owner = (o54)this.target;
+            LifecycleRegistry registry = owner.m;
+            // ON_PAUSE is sent only when i is 0. ON_STOP also requires j, so it never comes before
+            // a pause.
+            if (owner.i == 0) {
+               owner.j = true;
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
+            }
+
+            if (owner.h == 0 && owner.j) {
+               registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
+               owner.k = true;
+            }
+
+            return;
+         case 2:
+            if4.a((if4)this.target);
+            return;
+         case 3:
+            zf4 host = (zf4) this.target;
+            boolean allowHosting = host.c > 0;
+            // compareAndSet runs before the c check, so p becomes true even when nothing is
+            // launched. The launch happens at most once.
+            if (host.p.compareAndSet(false, true) && allowHosting) {
+               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
+            }
+
+            return;
+         case 4:
+            ((po4)this.target).e(true);
+            return;
+         case 5:
+            SideSheetBehavior behavior = (SideSheetBehavior)((lg4)this.target).i;
+            int state = behavior.t;
+            // t is reset to 0 only when it is 2.
+            if (state == 2 && state != 0) {
+               behavior.t = 0;
+            }
+            return;
+         case 6:
+            View editor = (View)this.target;
+            Object service = editor.getContext().getSystemService("input_method");
+            ((InputMethodManager)service).showSoftInput(editor, 0);
+            return;
+         case 7:
+            y15 surfaceOwner = (y15)this.target;
+            int ignoredValue = y15.s;
+            Surface surface = surfaceOwner.o;
+            // Listeners are told before anything is released, and only when a surface exists.
+            if (surface != null) {
+               for (jg1 listener : (CopyOnWriteArrayList<jg1>) surfaceOwner.h) {
+                  listener.h.w(null);
+               }
+            }
+
+            SurfaceTexture texture = surfaceOwner.n;
+            if (texture != null) {
+               texture.release();
+            }
+
+            if (surface != null) {
+               surface.release();
+            }
+
+            // Clearing both fields makes a second run do nothing.
+            surfaceOwner.n = null;
+            surfaceOwner.o = null;
+            return;
+         case 8:
+            m95 refreshTarget = (m95)this.target;
+            refreshTarget.l();
+            return;
+         case 9:
+            r95 holder = (r95)this.target;
+            View child = holder.a;
+            ViewParent childParent = child.getParent();
+            if (childParent instanceof ViewGroup) {
+               ((ViewGroup)childParent).removeView(child);
+            }
+            return;
+         // default stands in the middle of the switch but still only catches modes other than 0 to
+         // 14.
+         default:
+            ((EmptyMarker) this.target).getClass();
+            return;
+         case 10:
+            ShareCache.remove((String)this.target);
+            return;
+         case 11:
+            we5 manager = (we5)this.target;
+            oo callbacks = manager.b;
+            manager.n = null;
+            yd3 commands = manager.m;
+            View hostView = manager.a;
+            // When another text editor holds focus, commands.j() runs and no command is applied.
+            if (!hostView.isFocused()) {
+               View focused = hostView.getRootView().findFocus();
+               if (focused != null && focused.onCheckIsTextEditor()) {
+                  commands.j();
+                  return;
+               }
+            }
+
+            Object[] items = commands.h;
+            int size = commands.j;
+            Boolean inputStarted = null;
+            Boolean keyboardVisible = null;
+
+            // Commands apply in order, and the last one decides. Ordinal 0 sets both values to
+            // TRUE, and ordinal 1 sets both to FALSE. Ordinals 2 and 3 set keyboardVisible only if
+            // no FALSE has come before them.
+            for (int index = 0; index < size; ++index) {
+               ve5 command = (ve5)items[index];
+               int ordinal = command.ordinal();
+               if (ordinal == 0) {
+                  inputStarted = Boolean.TRUE;
+                  keyboardVisible = inputStarted;
+               } else if (ordinal == 1) {
+                  inputStarted = Boolean.FALSE;
+                  keyboardVisible = inputStarted;
+               } else if (ordinal == 2 || ordinal == 3) {
+                  if (!AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
+                     keyboardVisible = command == ve5.ShowKeyboard;
+                  }
+               } else {
+                  // Returns before commands.j() runs.
+                  IndexedLambda.unreachable();
+                  return;
+               }
+            }
+
+            commands.j();
+            // For [0, ShowKeyboard], input restarts before the keyboard shows. For [1, 2], the
+            // keyboard hides first and the restart follows.
+            if (AppUtils.equalsSafe(inputStarted, Boolean.TRUE)) {
+               ((InputMethodManager)((Lazy)callbacks.d).getValue()).restartInput((View)callbacks.c);
+            }
+
+            if (keyboardVisible != null) {
+               if (keyboardVisible) {
+                  ((r05)((p03)callbacks.b).i).f();
+               } else {
+                  ((r05)((p03)callbacks.b).i).d();
+               }
+            }
+
+            if (AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
+               ((InputMethodManager)((Lazy)callbacks.d).getValue()).restartInput((View)callbacks.c);
+            }
+
+            return;
+         case 12:
+            qs5 vsyncCallback = (qs5)this.target;
+            // Hands the target back to its own h for another vsync callback.
+            vsyncCallback.h.postVsyncCallback(vsyncCallback);
+            return;
+         case 13:
+            uv5 scrollHolder = (uv5)this.target;
+            WebViewHandler handler = scrollHolder.a;
+            View restoredView = handler.getWebView();
+            if (restoredView != null) {
+               // Scrolls to x 0 and y equal to progress. dialogsEnabled is set even when there is
+               // no web view.
+               restoredView.scrollTo(0, handler.progress);
+            }
+            handler.dialogsEnabled = true;
+            return;
+         case 15:
+            if (!executed) {
+               ((LifecycleRegistry) this.target).handleLifecycleEvent(event);
+               executed = true;
+            }
+            return;
+         case 14:
+            NotificationManager notificationManager = (NotificationManager)this.target;
+            // Cancels the notification with id 1 and no tag.
+            notificationManager.cancel(1);
+      }
+   }
+}

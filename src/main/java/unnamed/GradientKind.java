@@ -1,0 +1,7 @@
+package unnamed;
+
+/** The kind of a CSS-like splash gradient. */
+public enum GradientKind {
+    LINEAR,
+    RADIAL
+}

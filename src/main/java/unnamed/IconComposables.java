@@ -1,0 +1,17 @@
+package unnamed;
+
+import android.graphics.drawable.ShapeDrawable;
+import android.graphics.drawable.shapes.PathShape;
+
+/** Icon: the vector's path drawn in tint, scaled to the view. */
+public final class IconComposables {
+    private IconComposables() {
+    }
+
+    public static void icon(ImageVector vector, String contentDescription, Modifier modifier, long tint, Composer composer,
+            int changed, int defaults) {
+        ShapeDrawable drawable = new ShapeDrawable(new PathShape(vector.path, vector.viewportWidth, vector.viewportHeight));
+        drawable.getPaint().setColor(ComposeColor.toArgb(tint));
+        ViewPrimitives.image(composer, drawable, contentDescription, modifier == null ? EmptyModifier.INSTANCE : modifier);
+    }
+}

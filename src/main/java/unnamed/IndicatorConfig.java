@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The page indicator: style or type ("dots", "numbers", "bars", ...), position, a active / b inactive colour, f spacing. */
+public final class IndicatorConfig extends ConfigFields {
+    public final String style;
+    public final String type;
+    public final String position;
+    public final String a;
+    public final String b;
+    public final Integer f;
+
+    public IndicatorConfig(String style, String type, String position, String a, String b, Integer f) {
+        this.style = style;
+        this.type = type;
+        this.position = position;
+        this.a = a;
+        this.b = b;
+        this.f = f;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A collection whose toString prints itself as "(this Collection)". */
+public class ItemCollection {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Measures a lazy layout's items under constraints. */
+public interface ItemMeasurer {
+    Object measure(ItemMeasureScope scope, long constraints);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout direction (compose LayoutDirection). */
+public enum LayoutDir {
+    Ltr, Rtl
+}

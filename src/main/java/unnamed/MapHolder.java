@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A map whose toString prints itself as "(this Map)". */
+public class MapHolder {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An open text context menu. */
+public interface MenuSession {
+    void close();
+}

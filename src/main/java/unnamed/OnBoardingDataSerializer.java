@@ -1,0 +1,271 @@
+package unnamed;
+
+import kotlin.Lazy;
+
+import java.util.List;
+
+/**
+ * Serializer for OnBoardingData. Each property has an index 0 to 19, fixed by the order of the k
+ * calls below. The encoder, the decoder switch, the fieldMask bits and the array from c() must all
+ * use that same order.
+ */
+public final class OnBoardingDataSerializer implements KSerializer {
+    public static final OnBoardingDataSerializer INSTANCE = new OnBoardingDataSerializer();
+    private static final SerialDescriptor descriptor;
+
+    static {
+        // The descriptor declares 20 elements, and each is added with the flag true. The encoder
+        // leaves out properties that hold their default, so every key must be allowed to be
+        // missing when decoding.
+        SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.OnBoardingData", INSTANCE, 20);
+        generatedDescriptor.k("enable", true);
+        generatedDescriptor.k("actionButtons", true);
+        generatedDescriptor.k("bgColor", true);
+        generatedDescriptor.k("pageIndicator", true);
+        generatedDescriptor.k("pages", true);
+        generatedDescriptor.k("showAlways", true);
+        generatedDescriptor.k("skipButton", true);
+        generatedDescriptor.k("version", true);
+        generatedDescriptor.k("showOnAppUpdate", true);
+        generatedDescriptor.k("onboardingShowInterval", true);
+        generatedDescriptor.k("bgType", true);
+        generatedDescriptor.k("gradientVariant", true);
+        generatedDescriptor.k("bgImageUrl", true);
+        generatedDescriptor.k("bgImageFileName", true);
+        generatedDescriptor.k("headerTitle", true);
+        generatedDescriptor.k("showSkipButton", true);
+        generatedDescriptor.k("useGlobalActionButtons", true);
+        generatedDescriptor.k("actionButtonsDirection", true);
+        generatedDescriptor.k("bottomCardGroup", true);
+        generatedDescriptor.k("showOnInterval", true);
+        descriptor = generatedDescriptor;
+    }
+
+    @Override
+    public final SerialDescriptor d() {
+        return descriptor;
+    }
+
+    // Each property is written unless it holds its default value and defaults are not encoded.
+    @Override
+    public final void a(kotlinx.serialization.json.internal.b encoder, Object o) {
+        OnBoardingData value = (OnBoardingData) o;
+        Lazy[] serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        kotlinx.serialization.json.internal.b downField = encoder.a(serialDescriptor);
+        serializers = OnBoardingData.childSerializers;
+        // The default for enable is FALSE, so a null value is still written because null is not
+        // FALSE.
+        if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.enable, Boolean.FALSE)) {
+            downField.n(serialDescriptor, 0, BooleanSerializer.a, value.enable);
+        }
+        // From here on a property's default is null, and it is left out while it is null.
+        if (downField.u(serialDescriptor) || value.actionButtons != null) {
+            downField.n(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.actionButtons);
+        }
+        if (downField.u(serialDescriptor) || value.bgColor != null) {
+            downField.n(serialDescriptor, 2, StringSerializer.a, value.bgColor);
+        }
+        if (downField.u(serialDescriptor) || value.pageIndicator != null) {
+            downField.n(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
+        }
+        if (downField.u(serialDescriptor) || value.pages != null) {
+            downField.n(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.pages);
+        }
+        if (downField.u(serialDescriptor) || value.showAlways != null) {
+            downField.n(serialDescriptor, 5, BooleanSerializer.a, value.showAlways);
+        }
+        if (downField.u(serialDescriptor) || value.skipButton != null) {
+            downField.n(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, value.skipButton);
+        }
+        // The default for version is 1. A null value or any other number, such as 2, is written;
+        // only exactly 1 is left out.
+        if (downField.u(serialDescriptor) || value.version == null || value.version.intValue() != 1) {
+            downField.n(serialDescriptor, 7, IntSerializer.a, value.version);
+        }
+        // Like enable, the default for showOnAppUpdate is FALSE.
+        if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.showOnAppUpdate, Boolean.FALSE)) {
+            downField.n(serialDescriptor, 8, BooleanSerializer.a, value.showOnAppUpdate);
+        }
+        // The default for onboardingShowInterval is -1. Null, 0 or any other value is written.
+        if (downField.u(serialDescriptor) || value.onboardingShowInterval == null || value.onboardingShowInterval.intValue() != -1) {
+            downField.n(serialDescriptor, 9, IntSerializer.a, value.onboardingShowInterval);
+        }
+        if (downField.u(serialDescriptor) || value.bgType != null) {
+            downField.n(serialDescriptor, 10, StringSerializer.a, value.bgType);
+        }
+        if (downField.u(serialDescriptor) || value.gradientVariant != null) {
+            downField.n(serialDescriptor, 11, StringSerializer.a, value.gradientVariant);
+        }
+        if (downField.u(serialDescriptor) || value.bgImageUrl != null) {
+            downField.n(serialDescriptor, 12, StringSerializer.a, value.bgImageUrl);
+        }
+        if (downField.u(serialDescriptor) || value.bgImageFileName != null) {
+            downField.n(serialDescriptor, 13, StringSerializer.a, value.bgImageFileName);
+        }
+        if (downField.u(serialDescriptor) || value.headerTitle != null) {
+            downField.n(serialDescriptor, 14, StringSerializer.a, value.headerTitle);
+        }
+        if (downField.u(serialDescriptor) || value.showSkipButton != null) {
+            downField.n(serialDescriptor, 15, BooleanSerializer.a, value.showSkipButton);
+        }
+        if (downField.u(serialDescriptor) || value.useGlobalActionButtons != null) {
+            downField.n(serialDescriptor, 16, BooleanSerializer.a, value.useGlobalActionButtons);
+        }
+        if (downField.u(serialDescriptor) || value.actionButtonsDirection != null) {
+            downField.n(serialDescriptor, 17, StringSerializer.a, value.actionButtonsDirection);
+        }
+        if (downField.u(serialDescriptor) || value.bottomCardGroup != null) {
+            downField.n(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, value.bottomCardGroup);
+        }
+        if (downField.u(serialDescriptor) || value.showOnInterval != null) {
+            downField.n(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, value.showOnInterval);
+        }
+        // This closes the structure opened by encoder.a and must come after the last property.
+        downField.t(serialDescriptor);
+    }
+
+    @Override
+    public final Object b(Decoder decoder) {
+        Lazy[] serializers;
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.s(serialDescriptor);
+        serializers = OnBoardingData.childSerializers;
+        boolean decoding = true;
+        List actionButtons = null;
+        BottomCardGroup bottomCardGroup = null;
+        ShowIntervalConfig showOnInterval = null;
+        String actionButtonsDirection = null;
+        String headerTitle = null;
+        String bgImageFileName = null;
+        String bgImageUrl = null;
+        Boolean showSkipButton = null;
+        String bgColor = null;
+        Boolean useGlobalActionButtons = null;
+        String gradientVariant = null;
+        String bgType = null;
+        Boolean showOnAppUpdate = null;
+        Integer version = null;
+        Integer onboardingShowInterval = null;
+        Boolean showAlways = null;
+        List pages = null;
+        ItemModel skipButton = null;
+        Boolean enable = null;
+        PageIndicator pageIndicator = null;
+        // Bit n is set once the property at index n has been read.
+        int fieldMask = 0;
+        // Read element indices until -1 signals that the object has ended. Keys can arrive in any
+        // order.
+        while (decoding) {
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (index) {
+                case -1:
+                    decoding = false;
+                    break;
+                case 0:
+                    // The value read so far is passed back in, so a key that appears twice goes
+                    // through the serializer again with the earlier value.
+                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.a, enable);
+                    fieldMask |= 1;
+                    break;
+                case 1:
+                    actionButtons = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), actionButtons);
+                    fieldMask |= 2;
+                    break;
+                case 2:
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, bgColor);
+                    fieldMask |= 4;
+                    break;
+                case 3:
+                    pageIndicator = (PageIndicator) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, pageIndicator);
+                    fieldMask |= 8;
+                    break;
+                case 4:
+                    pages = (List) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), pages);
+                    fieldMask |= 16;
+                    break;
+                case 5:
+                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.a, showAlways);
+                    fieldMask |= 32;
+                    break;
+                case 6:
+                    skipButton = (ItemModel) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, skipButton);
+                    fieldMask |= 64;
+                    break;
+                case 7:
+                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.a, version);
+                    // Each bit is 1 shifted left by the index, e.g. index 7 gives 128. If only
+                    // version and enable are read, fieldMask is 129.
+                    fieldMask |= 128;
+                    break;
+                case 8:
+                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, showOnAppUpdate);
+                    fieldMask |= 256;
+                    break;
+                case 9:
+                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.a, onboardingShowInterval);
+                    fieldMask |= 512;
+                    break;
+                case 10:
+                    bgType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.a, bgType);
+                    fieldMask |= 1024;
+                    break;
+                case 11:
+                    gradientVariant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, gradientVariant);
+                    fieldMask |= 2048;
+                    break;
+                case 12:
+                    bgImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, bgImageUrl);
+                    fieldMask |= 4096;
+                    break;
+                case 13:
+                    bgImageFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, bgImageFileName);
+                    fieldMask |= 8192;
+                    break;
+                case 14:
+                    headerTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.a, headerTitle);
+                    fieldMask |= 16384;
+                    break;
+                case 15:
+                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.a, showSkipButton);
+                    fieldMask |= 32768;
+                    break;
+                case 16:
+                    useGlobalActionButtons = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.a, useGlobalActionButtons);
+                    fieldMask |= 65536;
+                    break;
+                case 17:
+                    actionButtonsDirection = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.a, actionButtonsDirection);
+                    fieldMask |= 131072;
+                    break;
+                case 18:
+                    bottomCardGroup = (BottomCardGroup) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, bottomCardGroup);
+                    fieldMask |= 262144;
+                    break;
+                case 19:
+                    showOnInterval = (ShowIntervalConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, showOnInterval);
+                    fieldMask |= 524288;
+                    break;
+                default:
+                    // Any index outside 0 to 19 stops decoding without building a value.
+                    SerializationExceptions.throwUnknownIndex(index);
+                    return null;
+            }
+        }
+        // The structure is closed before the object is built.
+        compositeDecoder.endStructure(serialDescriptor);
+        // The arguments follow descriptor index order, with fieldMask first so the constructor can
+        // tell absent properties from ones read as null.
+        return new OnBoardingData(fieldMask, enable, actionButtons, bgColor, pageIndicator, pages, showAlways, skipButton, version, showOnAppUpdate, onboardingShowInterval, bgType, gradientVariant, bgImageUrl, bgImageFileName, headerTitle, showSkipButton, useGlobalActionButtons, actionButtonsDirection, bottomCardGroup, showOnInterval);
+    }
+
+    // Every property uses a nullable serializer.
+    @Override
+    public final KSerializer[] c() {
+        Lazy[] serializers;
+        serializers = OnBoardingData.childSerializers;
+        // The order matches the descriptor indices. The list serializers at 1 and 4 come from
+        // OnBoardingData.childSerializers, as in a() and b().
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable((KSerializer) serializers[1].getValue()), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(PageIndicatorSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[4].getValue()), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(SkipButtonSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BottomCardGroupSerializer.INSTANCE), NullableSerializers.nullable(ShowOnIntervalSerializer.INSTANCE)};
+    }
+}

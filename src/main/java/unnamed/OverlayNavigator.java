@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The navigator of dialog destinations. */
+public class OverlayNavigator extends NavigatorBase {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Told when the disposable effect it was given to ends. */
+public interface ScrollEffectSource {
+    void onDispose();
+}

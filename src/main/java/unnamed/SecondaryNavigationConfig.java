@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The secondary navigation bar of the config. */
+public final class SecondaryNavigationConfig extends ConfigFields {
+    public SecondaryNavigationData data;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Which shape of a shape set to take. */
+public enum ShapeKey {
+    PRIMARY
+}

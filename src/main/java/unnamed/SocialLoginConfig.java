@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Social login of the config. */
+public final class SocialLoginConfig extends ConfigFields {
+    public LoginProviderConfig provider;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** A colour the theme defines, by name. */
+public final class ThemeColorEntry {
+    public final String key;
+
+    public ThemeColorEntry(String key) {
+        this.key = key;
+    }
+}

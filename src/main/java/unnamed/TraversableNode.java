@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A modifier node a traversal visits. */
+public interface TraversableNode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The settings' ui section: the reminder's style. */
+public final class UiConfig {
+    public final ReminderStyle reminderStyle;
+
+    public UiConfig(ReminderStyle reminderStyle) {
+        this.reminderStyle = reminderStyle;
+    }
+}

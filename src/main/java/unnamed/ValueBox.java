@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A value ActionRouter.dispatch delivers. */
+public final class ValueBox {
+    public Object value;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The decorated text field's colours (bt2.a); not read by the stand-in. */
+public final class ad5 {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import android.content.Context;
+import kotlin.jvm.functions.Function0;
+
+/** Opens the app's default shared preferences. */
+public final class b93 implements Function0 {
+    public final Context context;
+
+    public b93(int kind, Context context) {
+        this.context = context;
+    }
+
+    @Override
+    public Object invoke() {
+        return context.getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Runs content in the app's surface (a: the screen's content holder). */
+public final class bg5 {
+    public static void a(boolean darkTheme, ComposableContent content, Composer composer, int changed) {
+        content.invoke(composer, 0);
+    }
+}

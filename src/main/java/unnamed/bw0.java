@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A decay animation spec. */
+public class bw0 {
+}

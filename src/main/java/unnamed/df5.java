@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Text layout shell of one paragraph: the left and right edges of each line. */
+public class df5 {
+    public float[] lineLefts = new float[0];
+    public float[] lineRights = new float[0];
+
+    public float e(int line) {
+        return line < lineRights.length ? lineRights[line] : 0f;
+    }
+
+    public float g(int line) {
+        return line < lineLefts.length ? lineLefts[line] : 0f;
+    }
+}

@@ -1,0 +1,19 @@
+package unnamed;
+
+/** The input of a text layout shell: a the text (a.i). */
+public class ef5 {
+    public final Text a;
+
+    public ef5(String text) {
+        this.a = new Text(text);
+    }
+
+    /** Annotated text shell: i its plain text. */
+    public static final class Text {
+        public final String i;
+
+        public Text(String i) {
+            this.i = i;
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Compose slot writer shell: j() closes the node it is in (counted in closedNodes). */
+public class fq {
+    public int closedNodes;
+
+    public void j() {
+        closedNodes++;
+    }
+}

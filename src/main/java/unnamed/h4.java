@@ -1,0 +1,17 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+
+/** Tag 19: makes the icon of the preview notice card (an info sign). */
+public final class h4 implements Function0<Object> {
+    public final int tag;
+
+    public h4(int tag) {
+        this.tag = tag;
+    }
+
+    @Override
+    public Object invoke() {
+        return new z72(android.R.drawable.ic_dialog_info);
+    }
+}

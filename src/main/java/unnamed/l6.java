@@ -1,0 +1,20 @@
+package unnamed;
+
+import java.util.List;
+
+/** List search helpers. */
+public final class l6 {
+    private l6() {
+    }
+
+    /** The index of the paragraph (cv3) in infos that holds line, by its first line index; 0 for none. */
+    public static int m(int line, List infos) {
+        int found = 0;
+        for (int i = 0; i < infos.size(); i++) {
+            if (((cv3) infos.get(i)).d <= line) {
+                found = i;
+            }
+        }
+        return found;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An overscroll effect. */
+public class od {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Padding values (dp). */
+public class ot3 {
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Material icons (Icons.Default.*) as the stand-in's icon values. */
+public final class qe2 {
+    private static z72 close;
+
+    private qe2() {
+    }
+
+    /** Icons.Default.Close, made once. */
+    public static z72 s() {
+        if (close == null) {
+            close = new z72(android.R.drawable.ic_menu_close_clear_cancel);
+        }
+        return close;
+    }
+}

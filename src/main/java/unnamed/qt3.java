@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Padding values start, top, end, bottom (dp). */
+public final class qt3 extends ot3 {
+    public final float start;
+    public final float top;
+    public final float end;
+    public final float bottom;
+
+    public qt3(float start, float top, float end, float bottom) {
+        this.start = start;
+        this.top = top;
+        this.end = end;
+        this.bottom = bottom;
+    }
+}

@@ -1,0 +1,13 @@
+package unnamed;
+
+import android.content.Context;
+
+/** An image loader's builder: b its options. */
+public final class rg3 {
+    public final Context context;
+    public final ag3 b = new ag3();
+
+    public rg3(Context context) {
+        this.context = context;
+    }
+}

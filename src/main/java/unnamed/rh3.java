@@ -1,0 +1,13 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/** An image loader's components (fetchers, decoders) in the order added. */
+public final class rh3 {
+    public final List<Object> components = new ArrayList<>();
+
+    public void a(Object component) {
+        components.add(component);
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+/** Modifier.pointerInput of the stand-in. */
+public final class v85 {
+    private v85() {
+    }
+
+    /** The view takes the touches (a plain view lets them through to what lies under it); handler gets none. */
+    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+        return ViewModifiers.clickable(modifier, () -> Unit.INSTANCE);
+    }
+}

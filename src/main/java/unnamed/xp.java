@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.input.pointer.PointerInputEventHandler;
+
+import kotlin.Unit;
+
+/** Pointer handlers. */
+public final class xp {
+    /** Takes every touch and does nothing with it, so nothing under an overlay gets it. */
+    public static final PointerInputEventHandler b = (scope, continuation) -> Unit.INSTANCE;
+
+    private xp() {
+    }
+}

@@ -1,0 +1,32 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function2;
+
+/** N a spring spec; i a pager's layout (the stand-in shows an empty box in its place). */
+public final class yf4 {
+    public static h35 N(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new h35((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness);
+    }
+
+    public static void i(Modifier modifier, ru3 state, ot3 padding, az4 fling, boolean userScrollEnabled, od overscroll,
+            yh3 provider, d10 alignment, ez4 arrangement, Object content, Composer composer, int changed, int changed1) {
+        ViewPrimitives.box(composer, modifier, (Function2) null);
+    }
+
+    /** color when its contrast with background reaches minContrast, else black or white, whichever contrasts more. */
+    public static long M(long color, long background, double minContrast) {
+        double bg = luminance(background);
+        if (contrast(bg, luminance(color)) >= minContrast) {
+            return color;
+        }
+        return contrast(bg, 0.0) >= contrast(bg, 1.0) ? ComposeColor.BLACK : ComposeColor.WHITE;
+    }
+
+    private static double contrast(double a, double b) {
+        return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
+    }
+
+    private static double luminance(long color) {
+        return android.graphics.Color.luminance(ComposeColor.toArgb(color));
+    }
+}

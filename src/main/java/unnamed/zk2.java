@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Layout direction. */
+public enum zk2 {
+    Ltr, Rtl
+}
