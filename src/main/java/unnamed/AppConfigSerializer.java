@@ -12,7 +12,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
     private static final SerialDescriptor descriptor;
     private static final KSerializer GEOFENCE = new ConfigFieldsSerializer<>(GeofenceSettings.class);
-    private static final KSerializer ONBOARDING = new ConfigFieldsSerializer<>(OnboardingSettings.class);
+    private static final KSerializer ONBOARDING = OnboardingSettingsSerializer.INSTANCE;
     /** WebviewSettingsSerializer.INSTANCE once that first-commit serializer is in the build (it needs AppUtils). */
     private static final KSerializer WEB_SETTINGS = WebviewSettingsSerializer.INSTANCE;
 

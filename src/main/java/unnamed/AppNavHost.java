@@ -36,10 +36,11 @@ public final class AppNavHost implements Function2 {
             AppUtils.WebScreen(handler, composer, 0);
         } else if ("onboardingScreen".equals(route)) {
             WebViewHelper.renderOnboarding(handler, activity, (Function1) done -> {
-                navigator.dismiss();
-                ScreenRoute.showScreen(navigator, "mainScreen");
+                navigator.b("mainScreen", new aa5(15));
                 return Unit.INSTANCE;
             }, composer, 0);
+        } else if ("noInternetScreen".equals(route)) {
+            LayoutHelpers.OfflineBanner(handler, composer, 0);
         } else if ("locationPermissionScreen".equals(route)) {
             LocationPermissionScreen.Content(handler, composer, 0);
         }

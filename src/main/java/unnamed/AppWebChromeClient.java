@@ -1,15 +1,22 @@
 package unnamed;
 
+import android.content.ActivityNotFoundException;
+import android.content.pm.PackageManager;
+import android.net.Uri;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.GeolocationPermissions;
+import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.FrameLayout;
 
 /**
  * The chrome client of the app's WebViews: load progress and title, full-screen video, and pages
- * that open a new window (a new WebView slid in on the stack; closing it pops it).
+ * that open a new window (a new WebView slid in on the stack; closing it pops it), the page's file
+ * chooser and geolocation requests (answered from MainActivity's onActivityResult /
+ * onRequestPermissionsResult under WebViewHandler.requestCodeFile / requestCodeLocation).
  */
 public final class AppWebChromeClient extends WebChromeClient {
     public final WebViewHandler handler;
@@ -82,5 +89,43 @@ public final class AppWebChromeClient extends WebChromeClient {
         customView = null;
         customViewCallback = null;
         handler.inFullscreen = false;
+    }
+
+    /** The page's file input: the chooser starts for a result; the callback waits in handler.fileChooserState. */
+    @Override
+    @SuppressWarnings("unchecked")
+    public boolean onShowFileChooser(WebView view, ValueCallback<Uri[]> filePathCallback, FileChooserParams params) {
+        ValueCallback<Uri[]> previous = (ValueCallback<Uri[]>) handler.fileChooserState.getValue();
+        if (previous != null) {
+            previous.onReceiveValue(null);
+        }
+        handler.fileChooserState.setValue(filePathCallback);
+        try {
+            handler.navigationHandler.fileChooserLauncher.launch(params.createIntent());
+        } catch (ActivityNotFoundException e) {
+            handler.fileChooserState.setValue(null);
+            return false;
+        }
+        handler.fileChooserOpen = true;
+        handler.navigationHandler.requestInProgress = true;
+        return true;
+    }
+
+    /** The page asks for the location: answered at once when the app holds it, else after the system request. */
+    @Override
+    public void onGeolocationPermissionsShowPrompt(String origin, GeolocationPermissions.Callback callback) {
+        if (handler.activity.checkSelfPermission("android.permission.ACCESS_FINE_LOCATION") == PackageManager.PERMISSION_GRANTED
+                || handler.activity.checkSelfPermission("android.permission.ACCESS_COARSE_LOCATION") == PackageManager.PERMISSION_GRANTED) {
+            callback.invoke(origin, true, false);
+            return;
+        }
+        if (handler.locationManager == null) {
+            handler.locationManager = new LocationHelper();
+        }
+        handler.locationManager.callback = callback;
+        handler.locationManager.origin = origin;
+        handler.navigationHandler.requestInProgress = true;
+        handler.navigationHandler.locationLauncher.launch(new String[] {
+                "android.permission.ACCESS_FINE_LOCATION", "android.permission.ACCESS_COARSE_LOCATION"});
     }
 }

@@ -1,11 +1,20 @@
 package unnamed;
 
+import android.content.Context;
 import android.graphics.Bitmap;
+import android.webkit.CookieManager;
 import android.webkit.WebResourceError;
 import android.webkit.WebResourceRequest;
 import android.webkit.WebResourceResponse;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * The WebView client of the app's WebViews: links go through the app's schemes and link rules,
@@ -44,6 +53,7 @@ public final class AppWebViewClient extends WebViewClient {
         pageState.loading = true;
         handler.pageLoaded = false;
         WebViewHandler.updateJavascriptInterface(handler, url);
+        handler.shareManager.ready = false;
         super.onPageStarted(view, url, favicon);
     }
 
@@ -54,6 +64,25 @@ public final class AppWebViewClient extends WebViewClient {
         handler.pageLoaded = true;
         handler.lastUrl = url;
         handler.currentTitle = view.getTitle();
+        AppConfig config = handler.getSettings();
+        CookiePersistence persistence = config != null ? config.cookiePersistence : null;
+        if (persistence != null && persistence.days != null) {
+            // The page's cookies take the configured lifetime once per configured value (WebViewTask2 label 0).
+            String cookies = CookieManager.getInstance().getCookie(url);
+            List<String> list = cookies != null ? Arrays.asList(cookies.split(";")) : Collections.<String>emptyList();
+            CookieArgs args = new CookieArgs(new PrefsWrapper(handler.activity.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)), handler);
+            Coroutines.launch(CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()), null, null, new WebViewTask2(persistence.days, args, list, null, 0), 0);
+        }
+        ShareManager shares = handler.shareManager;
+        shares.ready = true;
+        if (shares.pendingScript != null) {
+            // Content shared in before the page was ready (or with its own page) reaches it now.
+            view.evaluateJavascript(shares.pendingScript, null);
+            shares.pendingScript = null;
+            shares.pendingUrl = null;
+        }
+        // A page load may bring the notification prompt (config triggerType PAGE_URL with its urlPattern).
+        handler.reminderManager.showPrompt(new PageTrigger(url));
         super.onPageFinished(view, url);
     }
 
@@ -66,8 +95,21 @@ public final class AppWebViewClient extends WebViewClient {
         super.onReceivedError(view, request, error);
     }
 
+    /** A crashed or killed renderer: the page loads afresh (JsonStringWriter.recoverWebView), else the error page shows. */
+    @Override
+    public boolean onRenderProcessGone(WebView view, android.webkit.RenderProcessGoneDetail detail) {
+        if (!new JsonStringWriter(handler).recoverWebView(view, view.getUrl(), !detail.didCrash())) {
+            handler.uiState.showErrorPage.setValue(Boolean.TRUE);
+        }
+        return true;
+    }
+
     @Override
     public WebResourceResponse shouldInterceptRequest(WebView view, WebResourceRequest request) {
+        WebResourceResponse shared = handler.shareManager.interceptRequest(request);
+        if (shared != null) {
+            return shared;
+        }
         WebResourceResponse local = LocalAssets.open(handler.activity, request.getUrl().toString());
         return local != null ? local : super.shouldInterceptRequest(view, request);
     }

@@ -21,8 +21,6 @@ public final class BackNavigationHandler {
     public String pendingUrl;
     public boolean reloading;
     public boolean retryPending;
-    /** Armed while a live-preview exit waits for its second back press; ResetFlagRunnable 1 clears it. */
-    public boolean previewExitPending;
 
     public BackNavigationHandler(WebViewHandler app) {
         this.app = app;
@@ -175,8 +173,8 @@ public final class BackNavigationHandler {
     public final void reload() {
         String finalUrl;
         if (canLoadUrl(null)) {
-            // reloading is never cleared here, so only the first successful call reloads. Later
-            // calls only clear retryPending and schedule ResetFlagRunnable(1).
+            // ResetFlagRunnable(1) clears reloading 100 ms later, so calls within that time only
+            // clear retryPending and schedule it again.
             if (!this.reloading) {
                 this.reloading = true;
                 WebViewHandler handler = this.app;

@@ -282,9 +282,9 @@ public final class BackgroundTask implements Runnable {
                                 return;
                             }
                             listeners.add(callback);
-                            // compareAndSet from null only, so an existing screen state is never
+                            // compareAndSet from NONE only, so an existing screen state is never
                             // overwritten.
-                            stateFlow.compareAndSet(null, permissionScreen);
+                            stateFlow.compareAndSet(PromptType.NONE, permissionScreen);
                             return;
                         }
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Serializer of OnBoardingData.bottomCardGroup: keys are BottomCardGroup's field names. */
 public final class BottomCardGroupSerializer {
-    public static final KSerializer INSTANCE = new JsonBackedSerializer("com.evrodex.core_resources.app_config.BottomCardGroup", BottomCardGroup::new);
+    public static final KSerializer INSTANCE = new ConfigFieldsSerializer<>(BottomCardGroup.class);
 }

@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.Map;
 
 import kotlinx.serialization.json.internal.b;
-import org.json.JSONObject;
 
 /**
  * Serializer of a config class read by field: a JSON object's keys are the class's instance field
@@ -105,7 +104,7 @@ public final class ConfigFieldsSerializer<T> implements KSerializer<T> {
         if (value == null || value instanceof Number || value instanceof Boolean || value instanceof JsonValue) {
             return String.valueOf(value);
         } else if (value instanceof String || value instanceof Enum) {
-            return JSONObject.quote(value instanceof Enum ? ((Enum<?>) value).name() : (String) value);
+            return JsonEscapes.quote(value instanceof Enum ? ((Enum<?>) value).name() : (String) value);
         }
         StringBuilder out = new StringBuilder();
         if (value instanceof List) {
@@ -116,13 +115,13 @@ public final class ConfigFieldsSerializer<T> implements KSerializer<T> {
         }
         if (value instanceof Map) {
             for (Map.Entry<?, ?> entry : ((Map<?, ?>) value).entrySet()) {
-                out.append(out.length() == 0 ? "{" : ",").append(JSONObject.quote(String.valueOf(entry.getKey()))).append(':').append(write(entry.getValue()));
+                out.append(out.length() == 0 ? "{" : ",").append(JsonEscapes.quote(String.valueOf(entry.getKey()))).append(':').append(write(entry.getValue()));
             }
         } else {
             for (Field field : ConfigFields.fieldsOf(value.getClass())) {
                 Object fieldValue = ConfigFields.get(field, value);
                 if (fieldValue != null) {
-                    out.append(out.length() == 0 ? "{" : ",").append(JSONObject.quote(field.getName())).append(':').append(write(fieldValue));
+                    out.append(out.length() == 0 ? "{" : ",").append(JsonEscapes.quote(field.getName())).append(':').append(write(fieldValue));
                 }
             }
         }

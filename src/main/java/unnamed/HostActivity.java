@@ -14,6 +14,8 @@ import org.json.JSONObject;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * The page-to-native bridge, added to the WebView as "WebToNativeInterface" (on the URLs the
  * config's jsInterface pattern allows: WebViewHandler.updateJavascriptInterface).
@@ -197,6 +199,27 @@ public final class HostActivity {
         activity.runOnUiThread(new BackgroundTask(16, this, list));
     }
 
+    /** Asks for the notification permission (the pre-permission prompt first); the status answers the call. */
+    @JavascriptInterface
+    public void requestNotificationPermission() {
+        activity.runOnUiThread(new BackgroundTask(14, webViewHandler.reminderManager, this));
+    }
+
+    /** Sends message (JSON naming its own "type") on to the page's androidCBHook. */
+    @JavascriptInterface
+    public void forwardMessage(String message) {
+        JsMessageReceiver receiver = new JsMessageReceiver();
+        receiver.host = webViewHandler;
+        activity.runOnUiThread(new BackgroundTask(5, message, receiver));
+    }
+
+    // Screenshot protection (FLAG_SECURE on the window).
+
+    @JavascriptInterface
+    public void setScreenshotProtection(boolean enabled) {
+        activity.runOnUiThread(new DeferredAction(enabled, activity));
+    }
+
     // TaskRunner kinds.
 
     @JavascriptInterface
@@ -233,6 +256,46 @@ public final class HostActivity {
     @JavascriptInterface
     public void showSettingsDialog(String dialogJson, String callbackId) throws JSONException {
         activity.runOnUiThread(new WebViewCallbackTask(new JSONObject(dialogJson), this, callbackId));
+    }
+
+    // Sharing: ShareHandler posts each result to the page's window.nativeShareResult.
+
+    /** Opens the share sheet for a payload {"text", "url", "subject", "image", "shareType"}. */
+    @JavascriptInterface
+    public void shareContent(String payloadJson) throws JSONException {
+        SharePayload payload = sharePayload(payloadJson);
+        Coroutines.launch(ScopeUtils.lifecycleScope(activity), null, null,
+                (scope, continuation) -> webViewHandler.shareHandler.shareContent(payload, (Continuation) continuation), 3);
+    }
+
+    /** Shares a payload straight to a platform's app (a PlatformCapabilityRegistry name). */
+    @JavascriptInterface
+    public void shareToPlatform(String platform, String payloadJson) throws JSONException {
+        SharePayload payload = sharePayload(payloadJson);
+        Coroutines.launch(ScopeUtils.lifecycleScope(activity), null, null,
+                (scope, continuation) -> webViewHandler.shareHandler.shareToPlatform(platform, payload, (Continuation) continuation), 3);
+    }
+
+    /** Shares plain text through the system chooser (DispatchRunnable2). */
+    @JavascriptInterface
+    public void share(String subject, String text) {
+        activity.runOnUiThread(new DispatchRunnable2(subject, this, text));
+    }
+
+    private static SharePayload sharePayload(String json) throws JSONException {
+        JSONObject o = new JSONObject(json);
+        String[] v = new String[5];
+        String[] keys = {"text", "url", "subject", "image", "shareType"};
+        for (int i = 0; i < 5; i++) {
+            v[i] = o.isNull(keys[i]) ? null : o.getString(keys[i]);
+        }
+        return new SharePayload(v[0], v[1], v[2], v[3], v[4]);
+    }
+
+    /** The page script's Picture-in-Picture report (BackgroundTask kind 0). */
+    @JavascriptInterface
+    public void reportPipState(String json) {
+        activity.runOnUiThread(new BackgroundTask(0, json, activity.pipController));
     }
 
     // DeviceInfoProvider.

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A config part kept as its JSON tree, as no code reads its fields (parts of OnBoardingData). */
+/** A config part kept as its JSON tree, as no code reads its fields (OnBoardingData.showOnInterval). */
 public abstract class JsonBacked {
     public final JsonNode json;
 

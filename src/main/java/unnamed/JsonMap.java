@@ -32,7 +32,7 @@ public final class JsonMap extends AbstractMap<String, JsonNode> implements Json
     public String toString() {
         StringBuilder text = new StringBuilder("{");
         for (Entry<String, JsonNode> entry : content.entrySet()) {
-            text.append(text.length() > 1 ? "," : "").append(org.json.JSONObject.quote(entry.getKey())).append(':').append(entry.getValue());
+            text.append(text.length() > 1 ? "," : "").append(JsonEscapes.quote(entry.getKey())).append(':').append(entry.getValue());
         }
         return text.append('}').toString();
     }

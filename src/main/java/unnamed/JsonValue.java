@@ -31,6 +31,6 @@ public class JsonValue implements JsonNode {
 
     @Override
     public String toString() {
-        return isString ? org.json.JSONObject.quote(text) : text;
+        return isString ? JsonEscapes.quote(text) : text;
     }
 }

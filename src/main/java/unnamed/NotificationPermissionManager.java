@@ -257,6 +257,19 @@ public final class NotificationPermissionManager {
 
    }
 
+   /**
+    * An app open (MainActivity.onStart): counted (the first one also timed) and saved, then the
+    * app-open prompt is scheduled and shown as soon as it can.
+    */
+   public final void onAppOpen(long nowMillis) {
+      PromptStats current = this.state;
+      long firstOpenAt = current.firstOpenAt > 0L ? current.firstOpenAt : nowMillis;
+      this.state = PromptStats.copy(current, firstOpenAt, current.openCount + 1, 0L, 0, (Long)null, (Long)null, false, 124);
+      this.preferences.save(this.state);
+      this.isScheduled = true;
+      this.maybeShow();
+   }
+
    public final void maybeShow() {
       // isScheduled stays set until a prompt can actually show, so a deferred show is not lost.
       if (this.isScheduled && this.canShowPrompt()) {

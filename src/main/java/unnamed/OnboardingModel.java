@@ -2,13 +2,13 @@ package unnamed;
 
 import java.util.List;
 
-/** The onboarding screen as built from OnboardingConfig (WebViewHelper.renderOnboarding). */
+/** The onboarding screen as built from OnBoardingData (WebViewHelper.renderOnboarding). */
 public final class OnboardingModel {
     public final List<OnboardingPage> pages;
     public final String backgroundColor;
     public final BackgroundOverlay overlay;
     public final OnboardingImage backgroundImage;
-    public final String overlayImage;
+    public final String headerTitle;
     public final ItemModel skipButton;
     public final IndicatorType indicatorType;
     public final IndicatorPosition indicatorPosition;
@@ -21,14 +21,14 @@ public final class OnboardingModel {
     public final int carouselSpacing;
 
     public OnboardingModel(List pages, String backgroundColor, BackgroundOverlay overlay, OnboardingImage backgroundImage,
-            String overlayImage, ItemModel skipButton, IndicatorType indicatorType, IndicatorPosition indicatorPosition,
+            String headerTitle, ItemModel skipButton, IndicatorType indicatorType, IndicatorPosition indicatorPosition,
             String activeColor, String inactiveColor, int indicatorSpacing, boolean vertical, boolean carouselEnabled,
             String carouselStyle, int carouselSpacing) {
         this.pages = pages;
         this.backgroundColor = backgroundColor;
         this.overlay = overlay;
         this.backgroundImage = backgroundImage;
-        this.overlayImage = overlayImage;
+        this.headerTitle = headerTitle;
         this.skipButton = skipButton;
         this.indicatorType = indicatorType;
         this.indicatorPosition = indicatorPosition;

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** AppConfig.onboarding: the onboarding screens' config. */
+/** AppConfig.onboarding: the onboarding screens' config, held as OnBoardingData under "config". */
 public final class OnboardingSettings extends ConfigFields {
-    public final OnboardingConfig config;
+    public final OnBoardingData config;
 
-    public OnboardingSettings(OnboardingConfig config) {
+    public OnboardingSettings(OnBoardingData config) {
         this.config = config;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-/** One onboarding step: its elements, own buttons and orientation; c its duration, f its background colour. */
+/** One onboarding step (an item of OnBoardingData.pages; keys are the field names): its elements, own buttons and orientation; c its duration, f its background colour. */
 public final class OnboardingStep extends ConfigFields {
     public final Integer order;
     public final List<OnboardingElement> elements;

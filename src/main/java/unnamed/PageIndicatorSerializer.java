@@ -1,5 +1,6 @@
 package unnamed;
 
+/** Serializer of OnBoardingData.pageIndicator: keys are PageIndicator's field names. */
 public final class PageIndicatorSerializer {
-    public static final KSerializer INSTANCE = new JsonBackedSerializer("com.evrodex.core_resources.app_config.PageIndicator", PageIndicator::new);
+    public static final KSerializer INSTANCE = new ConfigFieldsSerializer<>(PageIndicator.class);
 }

@@ -463,11 +463,11 @@ public final class ReferrerErrorHandler implements Function1 {
                     return Boolean.FALSE;
                 }
                 case 13: {
-                    ItemType filterType = (ItemType) obj;
-                    ResultItem item = (ResultItem) e;
+                    FilterType filterType = (FilterType) obj;
+                    FilterItem item = (FilterItem) e;
                     // FilterType.ALL matches every item. Other types match only items with the
                     // same type.
-                    return Boolean.valueOf(filterType == ItemType.ALL || item.type == filterType);
+                    return Boolean.valueOf(filterType == FilterType.ALL || item.type == filterType);
                 }
                 case 14: {
                     JournalCache journalCache = (JournalCache) obj;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * actionId 0 clears exitPending. Any other value clears previewExitPending.
+ * actionId 0 clears exitPending. Any other value clears reloading (reload's 100 ms guard).
  */
 public final class ResetFlagRunnable implements Runnable {
     public final BackNavigationHandler handler;
@@ -14,7 +14,7 @@ public final class ResetFlagRunnable implements Runnable {
                 handler.exitPending = false;
                 break;
             default:
-                handler.previewExitPending = false;
+                handler.reloading = false;
                 break;
         }
     }

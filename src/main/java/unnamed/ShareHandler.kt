@@ -10,14 +10,8 @@ import android.content.pm.ServiceInfo
 import android.net.Uri
 import android.os.Handler
 import android.os.Looper
-import android.util.Base64
-import androidx.core.content.FileProvider
 import com.evrodex.social_media.PlatformCapabilityRegistry
-import java.io.File
-import java.net.HttpURLConnection
-import java.net.URL
 import java.util.UUID
-import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONArray
@@ -471,38 +465,12 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
 
     /**
      * Loads the image (a data: URL, an http(s) URL or bare base64), checks its type and size and
-     * caches it as cacheDir/wtn_share_<id>.<ext> for the FileProvider; the file is dropped ten
-     * minutes later. Gives the content URI, or null with the error code. (WebViewTask2 label 10 is
-     * the compiled copy of this body inside the IO block.)
+     * caches it for the FileProvider (WebViewTask2 label 10): the content URI, or null with the
+     * error code.
      */
-    fun loadAndCacheImage(image: String, operationId: String): PairValue<Uri?, ShareErrorCode?> {
-        return try {
-            val (bytes, mime) = when {
-                image.startsWith("data:") ->
-                    Base64.decode(image.substringAfter("base64,", image), 0) to image.substring(5, image.indexOf(';'))
-                image.startsWith("http://") || image.startsWith("https://") -> {
-                    val connection = URL(image).openConnection() as HttpURLConnection
-                    connection.connectTimeout = 10000
-                    connection.readTimeout = 10000
-                    val data = connection.inputStream.use { it.readBytes() }
-                    val type = connection.contentType?.substringBefore(';') ?: detectImageMimeType(data)
-                    connection.disconnect()
-                    data to type
-                }
-                else -> Base64.decode(image, 0).let { it to detectImageMimeType(it) }
-            }
-            if (mime !in SharePayload.IMAGE_MIME_TYPES) return PairValue(null, ShareErrorCode.IMAGE_LOAD_FAILED)
-            if (bytes.size > 10485760) return PairValue(null, ShareErrorCode.IMAGE_TOO_LARGE)
-            val extension = mime.substringAfter('/').replace("jpeg", "jpg")
-            val file = File(host.activity.cacheDir, "wtn_share_$operationId.$extension")
-            file.writeBytes(bytes)
-            ShareCache.files[operationId] = file
-            ShareCache.cleanupExecutor.schedule({ ShareCache.remove(operationId) }, 10L, TimeUnit.MINUTES)
-            PairValue(FileProvider.getUriForFile(host.activity, "com.wnapp.id1796736996766.provider", file), null)
-        } catch (e: Exception) {
-            PairValue(null, ShareErrorCode.IMAGE_LOAD_FAILED)
-        }
-    }
+    @Suppress("UNCHECKED_CAST")
+    fun loadAndCacheImage(image: String, operationId: String): PairValue<Uri?, ShareErrorCode?> =
+        WebViewTask2(image, this, operationId, null, 10).invokeSuspend(Unit) as PairValue<Uri?, ShareErrorCode?>
 
     companion object {
 

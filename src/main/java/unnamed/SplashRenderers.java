@@ -36,7 +36,7 @@ public final class SplashRenderers {
     }
 
     /**
-     * Leaves the splash for the onboarding when the config has one, else for the main screen; the
+     * Leaves the splash for the onboarding when the config enables one, else for the main screen; the
      * splash is dropped from the back stack. Nothing happens once another screen shows.
      */
     public static void handOver(WebViewHandler handler) {
@@ -45,8 +45,14 @@ public final class SplashRenderers {
             return;
         }
         AppConfig config = handler.getSettings();
-        boolean onboarding = config != null && config.onboarding != null && config.onboarding.config != null;
+        boolean onboarding = config != null && config.onboarding != null && config.onboarding.config != null
+                && Boolean.TRUE.equals(config.onboarding.config.enable);
         navigator.b(onboarding ? "onboardingScreen" : "mainScreen", new aa5(15));
+        // A blocked or expired licence (as last stored) replaces that screen.
+        String subscriptionState = SubscriptionChecker.INSTANCE.getSubscriptionState(handler.activity);
+        if (subscriptionState != null) {
+            WebViewUtils.handleSubscriptionState(handler, subscriptionState);
+        }
     }
 
     /** Whether part (a gradient's first part) is a direction: "to right", "45deg" for LINEAR; "circle", "at center"... for RADIAL. */

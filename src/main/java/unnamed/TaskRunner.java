@@ -204,7 +204,7 @@ public final class TaskRunner implements Runnable {
                         }
                         WebView webView3 = (WebView) ((WebViewProvider) this.third).invoke();
                         if (webView3 != null) {
-                            webView3.loadUrl("javascript:window.WebToNativeInterface.androidCBHook(" + strEncode + ");");
+                            webView3.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + strEncode + "');");
                         }
                     } else {
                         WebView webView4 = (WebView) ((WebViewProvider) this.third).invoke();

@@ -379,20 +379,20 @@ public abstract class WebViewHelper {
                     composer.updateRememberedValue(rememberedConfig);
                 }
                 State configState = (MutableState) rememberedConfig;
-                boolean valueChanged = composer.changed((OnboardingConfig) configState.getValue());
+                boolean valueChanged = composer.changed((OnBoardingData) configState.getValue());
                 Object rememberedModel = composer.rememberedValue();
                 if (valueChanged || rememberedModel == empty) {
-                    OnboardingConfig model = (OnboardingConfig) configState.getValue();
+                    OnBoardingData model = (OnBoardingData) configState.getValue();
                     OnboardingModel onboardingModel;
                     if (model != null) {
-                        String altImageUrl = model.n;
-                        String imageUrl = model.m;
-                        CarouselConfig carousel = model.carousel;
-                        Boolean showSkip = model.showSkip;
-                        String theme = model.orientation;
+                        String altImageUrl = model.bgImageFileName;
+                        String imageUrl = model.bgImageUrl;
+                        BottomCardGroup carousel = model.bottomCardGroup;
+                        Boolean showSkip = model.showSkipButton;
+                        String theme = model.actionButtonsDirection;
                         // Steps may override buttons and orientation unless the config applies them to all steps.
-                        boolean perStep = AppUtils.equalsSafe(model.applyToAllSteps, Boolean.FALSE);
-                        List buttonList = model.buttons;
+                        boolean perStep = AppUtils.equalsSafe(model.useGlobalActionButtons, Boolean.FALSE);
+                        List buttonList = model.actionButtons;
                         List globalButtons;
                         if (buttonList != null) {
                             globalButtons = cf0.d0(buttonList);
@@ -424,7 +424,7 @@ public abstract class WebViewHelper {
                         } else {
                             skipButton = null;
                         }
-                        List stepList = model.steps;
+                        List stepList = model.pages;
                         Object steps;
                         if (stepList != null) {
                             steps = cf0.d0(stepList);
@@ -583,13 +583,13 @@ public abstract class WebViewHelper {
                             onboardingSteps.add(new OnboardingPage(images, texts, showStepSkip, stepC, stepF, pageButtons,
                                     stepVertical));
                         }
-                        IndicatorConfig indicator = model.indicator;
-                        OnboardingImage backgroundImage = AppUtils.equalsSafe(model.backgroundType, "image")
+                        PageIndicator indicator = model.pageIndicator;
+                        OnboardingImage backgroundImage = AppUtils.equalsSafe(model.bgType, "image")
                                 && (imageUrl != null && !j55.f0(imageUrl) || altImageUrl != null && !j55.f0(altImageUrl))
                                 ? new OnboardingImage(12, altImageUrl, imageUrl, null) : null;
-                        String backgroundColorValue = model.backgroundColor;
+                        String backgroundColorValue = model.bgColor;
                         String backgroundColor = backgroundColorValue == null ? "#FFFFFF" : backgroundColorValue;
-                        String overlayValue = model.overlay;
+                        String overlayValue = model.gradientVariant;
                         String lowerCase;
                         if (overlayValue != null) {
                             String lowered = overlayValue.toLowerCase(Locale.ROOT);
@@ -634,7 +634,7 @@ public abstract class WebViewHelper {
                         } else {
                             backgroundOverlay = BackgroundOverlay.NONE;
                         }
-                        String overlayImageValue = model.o;
+                        String overlayImageValue = model.headerTitle;
                         String overlayImage = overlayImageValue != null && !j55.f0(overlayImageValue)
                                 ? overlayImageValue : null;
                         String indicatorStyle;

@@ -17,8 +17,8 @@ public final class om3 implements Function0 {
             return new ListSerializer(SkipButtonSerializer.INSTANCE);
         }
         if (kind == 3) {
-            // OnBoardingData.pages, kept as JSON
-            return new ListSerializer(JsonNodeSerializer.INSTANCE);
+            // OnBoardingData.pages
+            return new ListSerializer(new ConfigFieldsSerializer<>(OnboardingStep.class));
         }
         if (kind == 18) {
             return new vk4();

@@ -3,8 +3,13 @@ package unnamed;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
+import android.widget.TextView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -92,5 +97,37 @@ public class ComposeGraphicsTest {
         assertEquals(5f, Offset.getMagnitude(offset(3f, -4f)), 0f);
         assertEquals("Offset(1.0, 7.0)", Offset.describe(Offset.copy(a, 7f, 1)));
         assertEquals("Offset.Unspecified", Offset.describe(offset(Float.NaN, Float.NaN)));
+    }
+
+    private static long sp(float value) {
+        return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
+    }
+
+    @Test
+    public void paragraphStyleMergeTakesTheOthersGivenValuesAndKeepsItselfWhenNothingChanges() {
+        ParagraphStyle base = new ParagraphStyle(3, 1, sp(14f), null, null, null, 0, 0, null);
+        IndentConfig indent = new IndentConfig(sp(2f), sp(0f));
+        ParagraphStyle merged = base.merge(new ParagraphStyle(0, 0, sp(20f), indent, null, null, 2, 0, null));
+        assertEquals(new ParagraphStyle(3, 1, sp(20f), indent, null, null, 2, 0, null), merged);
+        assertSame(base, base.merge(new ParagraphStyle(3, 0, ConfigHolder.UNSPECIFIED, null, null, null, 0, 0, null)));
+    }
+
+    @Test
+    public void bottomSheetDragHandleRendersAPaddedDescribedBoxAroundItsContent() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        ComposableContent content = new ComposableContent((Function2) (c, f) -> {
+            ViewPrimitives.text((Composer) c, "handle", EmptyModifier.INSTANCE, 0L, 0f, false);
+            return Unit.INSTANCE;
+        }, true, 1);
+        Composer composer = ComposeHost.setContent(activity, (c, f) -> {
+            BottomSheetDragHandle.BottomSheetDragHandle(content, (Composer) c, 0);
+            return Unit.INSTANCE;
+        });
+        ViewGroup handle = (ViewGroup) ((ViewGroup) composer.root.getChildAt(0)).getChildAt(0);
+        int padding = Math.round(4 * activity.getResources().getDisplayMetrics().density);
+        assertEquals("Drag handle", handle.getContentDescription().toString());
+        assertEquals(padding, handle.getPaddingTop());
+        assertEquals(padding, handle.getPaddingBottom());
+        assertEquals("handle", ((TextView) handle.getChildAt(0)).getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertThrows;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,12 +22,43 @@ public class GeneratedSerializersTest {
                         + "\"overTheAirUpdate\":{\"updateConfig\":{\"otaBaseUrl\":\"https://example.com/ota/\"}},"
                         + "\"customRequestHeaders\":[{\"key\":\"X-App\",\"value\":\"1\"}],\"jsFunctionDomains\":[\"example.com\"],"
                         + "\"pipFlags\":{\"enabled\":true},\"exitDialog\":{\"kind\":\"CONFIRMATION\",\"message\":\"Bye\"},\"webrtcBackgroundSupport\":true}"},
+                {new SerializerCompanion().serializer(), "{\"data\":{}}"},
+                {HapticFeedbackFullDataSerializer.INSTANCE, "{\"data\":{}}"},
+                {NativeDataStoreFullDataSerializer.INSTANCE, "{\"data\":{}}"},
+                {new NotificationSerializerProvider().serializer(), "{\"data\":{}}"},
+                {FirebaseNotificationDataSerializer.INSTANCE, "{\"enable\":true}"},
+                {SendBirdDataSerializer.INSTANCE, "{\"enable\":true,\"appId\":\"APP-1\"}"},
+                {new PasskeyDataCompanion().serializer(), "{\"enable\":true,\"fallbackMessage\":\"Use your password\"}"},
+                {WebviewSettingsSerializer.INSTANCE, "{\"loadWithOverviewMode\":true,\"mixedContentMode\":\"always\",\"allowFileAccess\":false}"},
+                {new HeaderConfigSerializer().serializer(), "{\"key\":\"X-App\",\"value\":\"1\"}"},
+                {new SerializerProvider2().serializer(), "{\"permissionMessage\":\"Why\",\"triggerMode\":\"MANUAL\",\"whenToAskAppOpen\":3,"
+                        + "\"allowButtonText\":\"OK\",\"askForNotificationPermission\":true,\"globalCooldown\":60,\"globalDwellMinutes\":5,\"bootRecovery\":false}"},
+                {GeofenceZoneData.Companion.serializer(), "{\"id\":\"z1\",\"name\":\"Store\",\"enabled\":true,\"locationDetails\":{},\"triggers\":{}}"},
+                {PdfViewerDataSerializer.INSTANCE, "{\"toolbarTitle\":\"Doc\",\"showDownload\":true,\"showSearch\":true,\"autoDetectLinks\":true,"
+                        + "\"errorMessage\":\"Failed\",\"urlPatterns\":[\".*\\\\.pdf$\"],\"url\":\"https://example.com/a.pdf\",\"previewState\":\"OPEN\"}"},
+                {OnBoardingDataSerializer.INSTANCE, "{\"enable\":true,\"actionButtons\":[{\"text\":\"Next\",\"textColor\":\"#FFFFFF\"}],\"bgColor\":\"#000000\","
+                        + "\"pageIndicator\":{\"style\":\"dots\",\"a\":\"#FF0000\"},\"pages\":[{\"order\":1,\"elements\":[{\"type\":\"text\",\"text\":\"Hi\"}]}],\"skipButton\":{\"text\":\"Skip\"},\"version\":2,"
+                        + "\"onboardingShowInterval\":3,\"bgType\":\"COLOR\",\"headerTitle\":\"Welcome\",\"showSkipButton\":true,"
+                        + "\"actionButtonsDirection\":\"ROW\",\"bottomCardGroup\":{\"enabled\":true,\"c\":16},\"showOnInterval\":{\"days\":7}}"},
+                {SecondaryFooterMenusItemsSerializer.instance, "{\"menus\":[{\"title\":\"Help\",\"url\":\"https://example.com/help\"}]}"},
+                {TopAppBarSerializer.INSTANCE, "{\"data\":[{\"title\":\"Home\"}],\"images\":{\"logo\":\"logo.png\"}}"},
+                {new SerializerProvider().serializer(), "{\"a\":[1,\"b\",null,true],\"n\":{}}"},
+                {NullLiteralSerializer.INSTANCE, "null"},
+                {ShortSerializer.INSTANCE, "-12"},
         };
         for (Object[] sample : samples) {
             KSerializer serializer = (KSerializer) sample[0];
             String text = (String) sample[1];
             Object value = JsonParser.DEFAULT.a(serializer, text);
-            assertEquals(text, JsonParser.DEFAULT.b(serializer, value));
+            assertEquals(serializer.getClass().getSimpleName(), text, JsonParser.DEFAULT.b(serializer, value));
         }
+    }
+
+    @Test
+    public void literalSerializersRefuseWhatTheyCannotHold() {
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(NullLiteralSerializer.INSTANCE, "0"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(ShortSerializer.INSTANCE, "70000"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(NothingSerializer.INSTANCE, "1"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.b(NothingSerializer.INSTANCE, 1));
     }
 }

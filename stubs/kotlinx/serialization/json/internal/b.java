@@ -93,18 +93,6 @@ public final class b {
 
     /** Writes value quoted, escaping per JsonEscapes. */
     public void encodeString(String value) {
-        StringBuilder sb = new StringBuilder(value.length() + 2).append('"');
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            byte flag = c < JsonEscapes.flags.length ? JsonEscapes.flags[c] : 0;
-            if (flag == 0) {
-                sb.append(c);
-            } else if (flag == 1) {
-                sb.append(JsonEscapes.replacements[c]);
-            } else {
-                sb.append('\\').append((char) flag);
-            }
-        }
-        out.append(sb.append('"').toString());
+        out.append(JsonEscapes.quote(value));
     }
 }

@@ -1,0 +1,123 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.view.View;
+import android.webkit.WebChromeClient;
+import android.webkit.WebResourceRequest;
+import android.webkit.WebResourceResponse;
+import android.webkit.WebView;
+
+import com.evrodex.MainActivity;
+
+import java.io.File;
+import java.nio.file.Files;
+import java.util.Collections;
+import java.util.Map;
+import java.util.concurrent.TimeUnit;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowWebView;
+
+@RunWith(RobolectricTestRunner.class)
+public class ShareJobsTest {
+    private ActivityController<MainActivity> controller;
+    private MainActivity activity;
+    private ShadowWebView web;
+
+    private HostActivity start(String configJson, Intent intent) {
+        RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
+                .putString("ota_data", "{\"version\":2,\"url\":\"https://example.com/\"," + configJson + "}").commit();
+        controller = Robolectric.buildActivity(MainActivity.class, intent).setup();
+        activity = controller.get();
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        web = shadowOf(activity.handler.getWebView());
+        return (HostActivity) web.getJavascriptInterface("WebToNativeInterface");
+    }
+
+    private String awaitScript(String part) throws InterruptedException {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            String script = web.getLastEvaluatedJavascript();
+            if (script != null && script.contains(part)) {
+                return script;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("not evaluated: " + part + " (last: " + web.getLastEvaluatedJavascript() + ")");
+    }
+
+    // Job 13: the page shares an image through the FileProvider; ShareHandler tells window.nativeShareResult.
+    @Test
+    public void pageSharesAnImageAndHearsTheResult() throws Exception {
+        HostActivity page = start("\"socialSharingEnabled\":true", null);
+        page.shareContent("{\"text\":\"Look\",\"image\":\"data:image/png;base64,iVBORw0KGgo=\"}");
+        String script = awaitScript("nativeShareResult");
+        assertTrue(script, script.contains("window.nativeShareResult({\"type\":\"shareOpen\",\"success\":true,\"status\":\"SHARED\""));
+        Intent sent = shadowOf(activity).getNextStartedActivity().getParcelableExtra(Intent.EXTRA_INTENT);
+        Uri image = sent.getParcelableExtra(Intent.EXTRA_STREAM);
+        assertEquals("com.wnapp.id1796736996766.provider", image.getAuthority());
+        assertTrue(image.getPath(), image.getPath().endsWith(".png"));
+        assertEquals("Look", sent.getStringExtra(Intent.EXTRA_TEXT));
+        page.shareToPlatform("whatsapp", "{\"text\":\"Hi\"}");
+        assertTrue(awaitScript("APP_NOT_INSTALLED").contains("\"type\":\"shareOpenIn\",\"success\":false"));
+    }
+
+    // Job 14: content shared into the app reaches window.nativeEventCB; a shared file is served at /__wtn_share/<id>.
+    @Test
+    public void sharedContentReachesThePage() throws Exception {
+        Intent text = new Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, "https://example.com/a");
+        start("\"shareConfig\":{\"enabled\":true}", text);
+        WebView webView = activity.handler.getWebView();
+        web.getWebViewClient().onPageFinished(webView, "https://example.com/");
+        assertTrue(awaitScript("nativeEventCB").contains("contentType:\"url\",value:\"https:\\/\\/example.com\\/a\""));
+        File file = new File(activity.getCacheDir(), "in.png");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        String script = awaitScript("__wtn_share/");
+        assertTrue(script, script.contains("contentType:\"image\",value:URL.createObjectURL(b)"));
+        String path = script.substring(script.indexOf("fetch('") + 7, script.indexOf("')"));
+        WebResourceResponse served = web.getWebViewClient().shouldInterceptRequest(webView, request("https://example.com" + path));
+        assertEquals("image/png", served.getMimeType());
+        assertEquals(3, served.getData().readAllBytes().length);
+    }
+
+    // Job 16: the page reports its video (BackgroundTask 0); leaving during fullscreen video enters PiP.
+    @Test
+    public void videoGoesPictureInPicture() throws Exception {
+        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).setSystemFeature(PackageManager.FEATURE_PICTURE_IN_PICTURE, true);
+        HostActivity page = start("\"pipFlags\":{\"enabled\":true,\"inlineVideo\":true}", null);
+        PipController pip = activity.pipController;
+        String key = (String) pip.webViewIds.get(activity.handler.getWebView());
+        page.reportPipState("{\"v\":1,\"webViewKey\":\"" + key + "\",\"pageToken\":\"t\",\"seq\":1,\"video\":{\"width\":640,\"height\":360}}");
+        ShadowLooper.idleMainLooper();
+        assertTrue(pip.autoEnterArmed);
+        WebChromeClient chrome = web.getWebChromeClient();
+        chrome.onShowCustomView(new View(activity), () -> { });
+        controller.userLeaving();
+        assertTrue(activity.isInPictureInPictureMode());
+    }
+
+    private static WebResourceRequest request(String url) {
+        return new WebResourceRequest() {
+            public Uri getUrl() { return Uri.parse(url); }
+            public boolean isForMainFrame() { return false; }
+            public boolean isRedirect() { return false; }
+            public boolean hasGesture() { return false; }
+            public String getMethod() { return "GET"; }
+            public Map<String, String> getRequestHeaders() { return Collections.emptyMap(); }
+        };
+    }
+}
