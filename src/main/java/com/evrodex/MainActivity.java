@@ -2,14 +2,15 @@ package com.evrodex;
 
 import android.content.ClipData;
 import android.content.Intent;
-import android.content.res.Configuration;
 import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
 import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
+import android.webkit.WebView;
 
 import androidx.activity.ComponentActivity;
 
@@ -20,20 +21,21 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
-import kotlin.jvm.functions.Function1;
 import unnamed.AppConfig;
 import unnamed.AppNavHost;
 import unnamed.ComposeHost;
 import unnamed.HostActivity;
-import unnamed.SubscriptionChecker;
 import unnamed.KeyboardLayoutListener;
 import unnamed.KeyboardWatcher;
 import unnamed.OffsetRef;
 import unnamed.PermissionHandler;
 import unnamed.PipController;
+import unnamed.SubscriptionChecker;
+import unnamed.WebActionHandler;
 import unnamed.WebViewHandler;
 import unnamed.WebViewTask2;
 
@@ -176,15 +178,15 @@ public class MainActivity extends ComponentActivity {
     @Override
     public void onBackPressed() {
         // On the main screen the page goes back in its history, then a stacked WebView closes.
-        android.webkit.WebView webView = handler.getWebView();
+        WebView webView = handler.getWebView();
         boolean main = "mainScreen".equals(handler.fullscreenHelper.currentRoute());
         if (main && webView != null && webView.canGoBack()) {
-            new unnamed.WebActionHandler(handler, 7).invoke();
+            new WebActionHandler(handler, 7).invoke();
         } else if (main && handler.webViewContainer != null && handler.webViewContainer.webViewPool.size() > 1) {
             handler.popWebView();
         } else if (main && handler.backHandler.canLoadUrl(null)) {
             // The first page, online: the app closes; offline, onBack asks before exiting.
-            new unnamed.WebActionHandler(handler, 13).invoke();
+            new WebActionHandler(handler, 13).invoke();
         } else {
             handler.backHandler.onBack();
         }
