@@ -9,7 +9,8 @@ import kotlin.jvm.functions.Function2;
 /**
  * MainActivity's content: the screen of the nav controller's current route (AppScreens.routes
  * plus the location prompt), the notification reminder over it, and the system bars of the route.
- * Each route composes in its own group, so its remembered slots stay apart from other routes'.
+ * Each entry (route and argument) composes in its own group, so its remembered slots stay apart
+ * from other entries'. iapScreen, pdfViewerScreen and licenseBlockedScreen have no screen in the tree.
  */
 public final class AppNavHost implements Function2 {
     public final MainActivity activity;
@@ -29,7 +30,7 @@ public final class AppNavHost implements Function2 {
         ScreenRoute navigator = handler.fullscreenHelper;
         StackEntry entry = (StackEntry) NavStates.currentEntryAsState(navigator, composer).getValue();
         String route = entry != null ? entry.destination.route : null;
-        composer.startReplaceGroup(route != null ? route.hashCode() : 0);
+        composer.startReplaceGroup(entry != null ? entry.toString().hashCode() : 0);
         if ("splashScreen".equals(route)) {
             new SplashScreenLambda(handler).invoke(composer, 0);
         } else if ("mainScreen".equals(route)) {
@@ -43,6 +44,10 @@ public final class AppNavHost implements Function2 {
             LayoutHelpers.OfflineBanner(handler, composer, 0);
         } else if ("locationPermissionScreen".equals(route)) {
             LocationPermissionScreen.Content(handler, composer, 0);
+        } else if ("envErrorScreen".equals(route)) {
+            ErrorScreen.Error(handler, composer, 0);
+        } else if ("notificationScreen/{url}".equals(route) || "downloadScreen/{url}".equals(route)) {
+            Screens.page(handler, entry.argumentsBundle().getString("url", ""), composer, 0);
         }
         composer.end(false);
         ReminderUi.ReminderSheetContent(handler, composer, 0);

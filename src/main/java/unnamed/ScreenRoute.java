@@ -30,6 +30,10 @@ public final class ScreenRoute {
         int slash = route.indexOf('/');
         String name = slash < 0 ? route : route.substring(0, slash);
         String arguments = slash < 0 ? null : route.substring(slash + 1);
+        // A route of AppScreens.routes that takes an argument is named by its pattern ("notificationScreen/{url}").
+        if (arguments != null && AppScreens.routes.containsKey(name + "/{url}")) {
+            name += "/{url}";
+        }
         backStack.add(new StackEntry(new NavEntry(name), arguments, currentEntry()));
         changed();
     }

@@ -9,11 +9,13 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowInsetsController;
 import android.webkit.WebView;
+import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.evrodex.MainActivity;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -242,5 +244,35 @@ public class ScreensJobsTest {
         assertTrue(texts(activity).containsAll(Arrays.asList("Notifications are off", "Open settings")));
         click(activity, "Open settings");
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
+    }
+
+    private static final class ItemClicks extends ArrayList<Object> implements FunctionAction, Function1<Object, Object> {
+        @Override
+        public Object invoke(Object item) {
+            add(item);
+            return Unit.INSTANCE;
+        }
+    }
+
+    // Nothing in the tree creates TopAppBarContent or a TopBarState, so both are composed directly.
+    @Test
+    public void topBarDrawsItsConfigAndHandsItemClicksOn() {
+        MainActivity activity = start(null);
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        WebViewHandler handler = activity.handler;
+        TopBarConfig config = new TopBarConfig("#112233", Arrays.asList(new ImageGroup(Arrays.asList("file:///logo.png", null, "file:///b.png"), 40),
+                new ImageGroup(Arrays.asList("file:///other.png"), 10)), Arrays.asList("Home", "Cart"));
+        ItemClicks clicks = new ItemClicks();
+        ComposeHost.setContent(activity, (composer, changed) -> {
+            new TopAppBarContent(config, handler, false, clicks, handler.fullscreenHelper).invoke(composer, 0);
+            TopBarRenderer.INSTANCE.render(new TopBarState(null, new TopBarColors(ComposeColor.fromArgb(0xFF445566), ComposeColor.WHITE), "My shop"), (Composer) composer, 0);
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        assertTrue(texts(activity).containsAll(Arrays.asList("Home", "Cart", "My shop")));
+        assertTrue(colors(activity).containsAll(Arrays.asList(0xFF112233, 0xFF445566)));
+        assertEquals(2, views(activity.getWindow().getDecorView(), new ArrayList<>()).stream().filter(v -> v instanceof ImageView).count());
+        click(activity, "Cart");
+        assertEquals(Arrays.asList("Cart"), clicks);
     }
 }
