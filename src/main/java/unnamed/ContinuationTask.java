@@ -39,10 +39,6 @@ public class ContinuationTask implements Continuation<Object> {
         return this.state == ACTIVE;
     }
 
-    public synchronized boolean isCancelled() {
-        return this.state == CANCELLED;
-    }
-
     /** The handler runs on cancellation; at once when already cancelled. */
     public void registerHandler(CancelHandler handler) {
         Throwable cause;

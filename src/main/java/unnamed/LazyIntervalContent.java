@@ -22,9 +22,4 @@ public abstract class LazyIntervalContent {
     }
 
     public abstract MutableIntervalList getSlots();
-
-    /** Number of items over all intervals. */
-    public final int getItemCount() {
-        return getSlots().size;
-    }
 }

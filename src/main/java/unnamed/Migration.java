@@ -9,6 +9,4 @@ public abstract class Migration {
         this.startVersion = startVersion;
         this.endVersion = endVersion;
     }
-
-    public abstract void migrate(SqlConnection connection);
 }

@@ -42,10 +42,6 @@ public final class NavigationHandler {
         return preferences().getString(key, null);
     }
 
-    public final void saveStatus(String key, String status) {
-        preferences().edit().putString(key, status).apply();
-    }
-
     /** Forgets the request on screen and the one waiting. */
     public static void clear(NavigationHandler navigation) {
         navigation.requestInProgress = false;

@@ -24,12 +24,6 @@ public final class RectManager {
     public final Visibility visibility = new Visibility();
     public boolean dirty;
 
-    /** Stores id's rectangle and marks the manager dirty. */
-    public void setRect(int id, long rect) {
-        this.cache.rects.put(id, rect);
-        this.dirty = true;
-    }
-
     /** When dirty, hands every registered entry its node's rectangle. */
     public void flush() {
         if (!this.dirty) {

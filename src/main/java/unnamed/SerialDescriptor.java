@@ -31,10 +31,6 @@ public class SerialDescriptor {
         return elementNames.get(index);
     }
 
-    public int getElementsCount() {
-        return elementNames.size();
-    }
-
     @Override
     public String toString() {
         return serialName + elementNames;
