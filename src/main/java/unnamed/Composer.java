@@ -101,6 +101,7 @@ public class Composer {
         }
         pending = false;
         composing = true;
+        BackHandling.forget(this);
         touched.clear();
         afterComposition.clear();
         group = new Group(null, "", 0);
@@ -171,6 +172,7 @@ public class Composer {
 
     /** Ends the composition: its effects are disposed and it no longer recomposes. */
     public void dispose() {
+        BackHandling.forget(this);
         content = null;
         pending = false;
         synchronized (LIVE) {

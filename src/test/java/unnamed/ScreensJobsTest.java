@@ -141,6 +141,11 @@ public class ScreensJobsTest {
         activity.handler.javascriptInterface.requestNotificationPermission();
         ShadowLooper.idleMainLooper();
         assertTrue(texts(activity).containsAll(Arrays.asList("Stay up to date", "Allow notifications")));
+        activity.onBackPressed();
+        ShadowLooper.idleMainLooper();
+        assertFalse(texts(activity).contains("Stay up to date"));
+        activity.handler.javascriptInterface.requestNotificationPermission();
+        ShadowLooper.idleMainLooper();
         click(activity, "Not now");
         assertTrue(Shadows.shadowOf(activity.handler.getWebView()).getLastLoadedUrl().contains("NOT_ALLOWED"));
         assertFalse(texts(activity).contains("Stay up to date"));

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import unnamed.AppConfig;
 import unnamed.AppNavHost;
+import unnamed.BackHandling;
 import unnamed.ComposeHost;
 import unnamed.HostActivity;
 import unnamed.KeyboardLayoutListener;
@@ -177,6 +178,10 @@ public class MainActivity extends ComponentActivity {
 
     @Override
     public void onBackPressed() {
+        // A composed back handler (a sheet, dialog, error page or the location screen) takes it first.
+        if (BackHandling.handleBack(this)) {
+            return;
+        }
         // On the main screen the page goes back in its history, then a stacked WebView closes.
         WebView webView = handler.getWebView();
         boolean main = "mainScreen".equals(handler.fullscreenHelper.currentRoute());
