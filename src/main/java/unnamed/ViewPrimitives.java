@@ -58,7 +58,14 @@ public final class ViewPrimitives {
     }
 
     public static void spacer(Composer composer, Modifier modifier) {
-        leaf(composer, new View(composer.context), modifier);
+        leaf(composer, new View(composer.context) {
+            // As big as its size modifiers ask; wrapped, only its padding (a plain View would fill).
+            @Override
+            protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
+                setMeasuredDimension(resolveSize(getPaddingLeft() + getPaddingRight(), widthMeasureSpec),
+                        resolveSize(getPaddingTop() + getPaddingBottom(), heightMeasureSpec));
+            }
+        }, modifier);
     }
 
     /**
