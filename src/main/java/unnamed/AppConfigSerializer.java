@@ -13,11 +13,11 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final SerialDescriptor descriptor;
     private static final KSerializer GEOFENCE = new ConfigFieldsSerializer<>(GeofenceSettings.class);
     private static final KSerializer ONBOARDING = OnboardingSettingsSerializer.INSTANCE;
-    /** WebviewSettingsSerializer.INSTANCE once that first-commit serializer is in the build (it needs AppUtils). */
+    /** The first commit's serializer of webSettings. */
     private static final KSerializer WEB_SETTINGS = WebviewSettingsSerializer.INSTANCE;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 63);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 69);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);

@@ -32,6 +32,8 @@ public final class AppWebChromeClient extends WebChromeClient {
     @Override
     public void onProgressChanged(WebView view, int newProgress) {
         pageState.progress = newProgress;
+        // The web screen's loader follows it.
+        handler.progressState.progress.setValue(newProgress);
     }
 
     @Override

@@ -52,6 +52,8 @@ public final class AppWebViewClient extends WebViewClient {
     public void onPageStarted(WebView view, String url, Bitmap favicon) {
         pageState.loading = true;
         handler.pageLoaded = false;
+        // The web screen follows the URL shown (a new one closes the error page).
+        handler.progressState.currentUrl.setValue(url);
         WebViewHandler.updateJavascriptInterface(handler, url);
         handler.shareManager.ready = false;
         super.onPageStarted(view, url, favicon);

@@ -17,11 +17,12 @@ public final class BackHandling {
 
     public static void backHandler(boolean enabled, Function0<Object> onBack, Composer composer, int changed, int defaults) {
         boolean on = (defaults & 1) != 0 || enabled;
+        if (!on) {
+            return;
+        }
         synchronized (ACTIONS) {
             ACTIONS.remove(composer);
-            if (on) {
-                ACTIONS.put(composer, onBack);
-            }
+            ACTIONS.put(composer, onBack);
         }
     }
 

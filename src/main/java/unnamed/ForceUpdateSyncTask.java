@@ -8,16 +8,15 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Kind 0: one force-update sync of the HTML content, run on the main dispatcher: it reloads the
- * page from its source and marks the sync done, or CONTENT_ERROR without a WebView.
+ * One force-update sync of the HTML content (WebActionHandler 4's retry, kind 0), run on the main
+ * dispatcher: it reloads the page from its source and marks the sync done, or CONTENT_ERROR
+ * without a WebView.
  */
 public final class ForceUpdateSyncTask implements Function2 {
     public final WebViewHandler handler;
-    public final int kind;
 
     public ForceUpdateSyncTask(WebViewHandler handler, Continuation continuation, int kind) {
         this.handler = handler;
-        this.kind = kind;
     }
 
     @Override

@@ -55,7 +55,7 @@ public final class HostActivity {
         host.activity.runOnUiThread(new WebViewCallbackTask(result, result.toString(), host));
     }
 
-    /** Builds the chat widget handler when the config enables it (WebActionRunnable 16). */
+    /** Builds the chat widget handler once (WebActionRunnable 16, when the config enables the widget). */
     public final void setupConnectHandler() {
         if (connectHandler == null) {
             connectHandler = new OrufyConnectHandlerUtil();

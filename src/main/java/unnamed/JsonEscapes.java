@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * How each char below 0x80 is written inside a JSON string: flags[c] is 0 for the char itself,
- * 1 for the text in replacements[c] (a \\u00XX escape), or the letter written after a backslash.
+ * How each char up to the backslash (0x5C, the last of the 93 entries) is written inside a JSON
+ * string; later chars are written as they are. flags[c] is 0 for the char itself, 1 for the text
+ * in replacements[c] (a \\u00XX escape), or the letter written after a backslash.
  */
 public final class JsonEscapes {
     public static final byte[] flags = new byte[93];

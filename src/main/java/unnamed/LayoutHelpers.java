@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Layout helpers used by AppUtils. */
+/** Layout helpers of the screens (AppUtils, the splash, the reminder, the no-internet route). */
 public final class LayoutHelpers {
     /** Bottom-end placement (Alignment.BottomEnd) as an Android gravity. */
     public static final int BOTTOM_END = android.view.Gravity.BOTTOM | android.view.Gravity.END;
@@ -26,7 +26,7 @@ public final class LayoutHelpers {
 
     /**
      * The index of the item with key: the given index when it still holds that key (or the key is
-     * null), else where the key is now (-1 when gone).
+     * null), else where the key is now, or the given index again when the key is gone.
      */
     public static int findIndexByKey(int index, ItemProvider provider, Object key) {
         if (key == null || provider.itemCount() == 0) {

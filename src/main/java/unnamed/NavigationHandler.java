@@ -6,9 +6,9 @@ import android.content.SharedPreferences;
 import com.evrodex.MainActivity;
 
 /**
- * Runs the permission and chooser requests the page makes, one at a time, and remembers the
- * last status of each permission ("ALLOWED", "NOT_ALLOWED", "PERMANENTLY_BLOCKED", "RESTRICTED")
- * in the preferences "permission_status".
+ * Runs the permission and chooser requests the page makes, one at a time, and reads the last
+ * status of each permission ("ALLOWED", "NOT_ALLOWED", "PERMANENTLY_BLOCKED", "RESTRICTED")
+ * from the preferences "permission_status" (nothing in this build stores one yet).
  */
 public final class NavigationHandler {
     public final MainActivity activity;
@@ -20,7 +20,7 @@ public final class NavigationHandler {
     public final ActivityLauncher notificationLauncher;
     /** True while a request is on screen. */
     public boolean requestInProgress;
-    /** A request waiting for the one on screen to finish, or null. */
+    /** A request waiting for the one on screen to finish, or null (nothing queues one yet). */
     public Object pendingRequest;
 
     public NavigationHandler(MainActivity activity, WebViewHandler handler) {

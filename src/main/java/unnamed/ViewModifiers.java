@@ -15,7 +15,7 @@ public final class ViewModifiers {
     private ViewModifiers() {
     }
 
-    /** What a chain of elements sets on one view; sizes in dp, NaN when not set. */
+    /** What a chain of elements sets on one view; sizes in dp, fills as fractions, NaN when not set. */
     public static final class Spec {
         public float width = Float.NaN;
         public float height = Float.NaN;
@@ -97,14 +97,6 @@ public final class ViewModifiers {
 
     public static Modifier height(Modifier m, float height) {
         return size(m, Float.NaN, height);
-    }
-
-    public static Modifier fillMaxWidth(Modifier m, float fraction) {
-        return m.then(new Element(1, fraction, Float.NaN, 0, 0, 0, null));
-    }
-
-    public static Modifier fillMaxHeight(Modifier m, float fraction) {
-        return m.then(new Element(1, Float.NaN, fraction, 0, 0, 0, null));
     }
 
     public static Modifier fillMaxSize(Modifier m, float fraction) {

@@ -116,7 +116,7 @@ public final class ViewPrimitives {
         leaf(composer, view, modifier);
     }
 
-    /** A FrameLayout host made once per position by factory and kept across recompositions. */
+    /** A view made once per position by factory (given the context) and kept across recompositions. */
     public static View androidView(Composer composer, kotlin.jvm.functions.Function1 factory, Modifier modifier) {
         Object remembered = composer.rememberedValue();
         View view;

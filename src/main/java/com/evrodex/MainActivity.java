@@ -46,9 +46,9 @@ import unnamed.WebViewTask2;
 public class MainActivity extends ComponentActivity {
     /** The config loaded at the start: the OTA copy in prefs or the appConfig.json asset. */
     public AppConfig config;
-    /** Told of each result of the feature WebViewHandler registers (registerCallbacks). */
+    /** The result callback of the feature WebViewHandler registers (registerCallbacks); nothing here produces a result yet. */
     public Function1 featureCallback;
-    /** Run when that feature gives no result. */
+    /** Its callback for no result; kept with it, not yet run. */
     public Function0 featureFallback;
     /** The screen's state object, set once the WebView screen exists (share results are checked against it). */
     public Object dataObject;

@@ -83,10 +83,6 @@ public final class b {
         out.append(String.valueOf(value));
     }
 
-    public void encodeLong(long value) {
-        out.append(String.valueOf(value));
-    }
-
     public void encodeDouble(double value) {
         out.append(String.valueOf(value));
     }

@@ -46,7 +46,7 @@ public final class DebugInfoDB_Impl extends DebugInfoDB {
                 checkIdentity(connection);
                 SchemaCheck check = schema.onValidateSchema(connection);
                 if (!check.isValid) {
-                    throw new IllegalStateException("Pre-packaged database has an invalid schema: " + check.expectedFoundMsg);
+                    throw new IllegalStateException("The debug database has an invalid schema: " + check.expectedFoundMsg);
                 }
                 schema.onOpen(connection);
             }
