@@ -5,12 +5,10 @@ import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Message;
 import android.view.View;
-import android.view.ViewGroup;
 import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
-import android.widget.FrameLayout;
 
 /**
  * The chrome client of the app's WebViews: load progress and title, full-screen video, and pages
@@ -65,14 +63,9 @@ public final class AppWebChromeClient extends WebChromeClient {
             callback.onCustomViewHidden();
             return;
         }
-        FrameLayout container = handler.fullscreenContainer;
-        if (container == null) {
-            container = new FrameLayout(handler.activity);
-            handler.fullscreenContainer = container;
-            handler.rootContainer.addView(container, new ViewGroup.LayoutParams(-1, -1));
-        }
-        container.addView(view, new ViewGroup.LayoutParams(-1, -1));
-        container.setVisibility(View.VISIBLE);
+        // WebScreen hosts the page's custom view (fullscreen video) full size over its content.
+        handler.customViewState.customView.setValue(view);
+        handler.customViewState.showing.setValue(Boolean.TRUE);
         customView = view;
         customViewCallback = callback;
         handler.inFullscreen = true;
@@ -80,11 +73,8 @@ public final class AppWebChromeClient extends WebChromeClient {
 
     @Override
     public void onHideCustomView() {
-        FrameLayout container = handler.fullscreenContainer;
-        if (customView != null && container != null) {
-            container.removeView(customView);
-            container.setVisibility(View.GONE);
-        }
+        handler.customViewState.showing.setValue(Boolean.FALSE);
+        handler.customViewState.customView.setValue(null);
         if (customViewCallback != null) {
             customViewCallback.onCustomViewHidden();
         }

@@ -10,10 +10,13 @@ public final class Loaders {
         ViewPrimitives.androidView(composer, factory, modifier != null ? modifier : EmptyModifier.INSTANCE);
     }
 
-    /** The circular page loader, with the load progress (0-100). */
+    /** The circular page loader while the page loads (progress below 100). */
     public static void circularLoader(int progress, int changed, Composer composer, WebViewHandler screen) {
+        if (progress >= 100) {
+            return;
+        }
         ProgressBar bar = new ProgressBar(composer.context);
-        bar.setIndeterminate(progress <= 0 || progress >= 100);
+        bar.setIndeterminate(progress <= 0);
         bar.setProgress(progress);
         ViewPrimitives.androidView(composer, bar, EmptyModifier.INSTANCE);
     }

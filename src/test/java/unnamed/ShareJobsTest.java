@@ -105,7 +105,10 @@ public class ShareJobsTest {
         ShadowLooper.idleMainLooper();
         assertTrue(pip.autoEnterArmed);
         WebChromeClient chrome = web.getWebChromeClient();
-        chrome.onShowCustomView(new View(activity), () -> { });
+        View video = new View(activity);
+        chrome.onShowCustomView(video, () -> { });
+        ShadowLooper.idleMainLooper();
+        assertTrue(video.isAttachedToWindow());
         controller.userLeaving();
         assertTrue(activity.isInPictureInPictureMode());
     }
