@@ -106,7 +106,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
         synchronized(lock) {
             Iterable observers = (Iterable)ObserverRegistry.observers;
             observers.getClass();
-            Collection remaining = new ArrayList(CollectionUtils.sizeOrDefault(observers, 10));
+            Collection remaining = new ArrayList(CollectionUtils.collectionSizeOrDefault(observers, 10));
             Iterator iterator = observers.iterator();
             boolean removed = false;
             while(iterator.hasNext()) {

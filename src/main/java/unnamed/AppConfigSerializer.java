@@ -11,6 +11,18 @@ import kotlinx.serialization.json.internal.b;
 public final class AppConfigSerializer implements KSerializer<AppConfig> {
     public static final AppConfigSerializer INSTANCE = new AppConfigSerializer();
     private static final SerialDescriptor descriptor;
+    private static final KSerializer PAGE_RULE = new ConfigFieldsSerializer<>(PageRule.class);
+    private static final KSerializer EXTRA_SETTINGS = new ConfigFieldsSerializer<>(ExtraSettings.class);
+    private static final KSerializer ZIP = new ConfigFieldsSerializer<>(ZipConfig.class);
+    private static final KSerializer SECONDARY_NAVIGATION = new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class);
+    private static final KSerializer CONNECT = new ConfigFieldsSerializer<>(ConnectConfig.class);
+    private static final KSerializer BOTTOM_NAVIGATION = new ConfigFieldsSerializer<>(BottomNavigationConfig.class);
+    private static final KSerializer MET_ADS = new ConfigFieldsSerializer<>(MetAdsConfig.class);
+    private static final KSerializer COOKIE_PERSISTENCE = new ConfigFieldsSerializer<>(CookiePersistence.class);
+    private static final KSerializer SOCIAL_LOGIN = new ConfigFieldsSerializer<>(SocialLoginConfig.class);
+    private static final KSerializer SOUND = new ConfigFieldsSerializer<>(SoundEntry.class);
+    private static final KSerializer NOTIFICATION_PROMPT = new ConfigFieldsSerializer<>(NotificationPromptConfig.class);
+    private static final KSerializer BLOCK_REMINDER = new ConfigFieldsSerializer<>(BlockReminderConfig.class);
     private static final KSerializer GEOFENCE = new ConfigFieldsSerializer<>(GeofenceSettings.class);
     private static final KSerializer ONBOARDING = OnboardingSettingsSerializer.INSTANCE;
     /** The first commit's serializer of webSettings. */
@@ -240,46 +252,46 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
             output.n(descriptor, 47, BooleanSerializer.INSTANCE, value.pageRuleEnabled);
         }
         if (output.u(descriptor) || value.pageRule != null) {
-            output.n(descriptor, 48, new ConfigFieldsSerializer<>(PageRule.class), value.pageRule);
+            output.n(descriptor, 48, PAGE_RULE, value.pageRule);
         }
         if (output.u(descriptor) || value.extraSettings != null) {
-            output.n(descriptor, 49, new ConfigFieldsSerializer<>(ExtraSettings.class), value.extraSettings);
+            output.n(descriptor, 49, EXTRA_SETTINGS, value.extraSettings);
         }
         if (output.u(descriptor) || value.zip != null) {
-            output.n(descriptor, 50, new ConfigFieldsSerializer<>(ZipConfig.class), value.zip);
+            output.n(descriptor, 50, ZIP, value.zip);
         }
         if (output.u(descriptor) || value.secondaryNavigation != null) {
-            output.n(descriptor, 51, new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class), value.secondaryNavigation);
+            output.n(descriptor, 51, SECONDARY_NAVIGATION, value.secondaryNavigation);
         }
         if (output.u(descriptor) || value.floatingButton != null) {
             output.n(descriptor, 52, JsonNodeSerializer.INSTANCE, value.floatingButton);
         }
         if (output.u(descriptor) || value.connect != null) {
-            output.n(descriptor, 53, new ConfigFieldsSerializer<>(ConnectConfig.class), value.connect);
+            output.n(descriptor, 53, CONNECT, value.connect);
         }
         if (output.u(descriptor) || value.bottomNavigation != null) {
-            output.n(descriptor, 54, new ConfigFieldsSerializer<>(BottomNavigationConfig.class), value.bottomNavigation);
+            output.n(descriptor, 54, BOTTOM_NAVIGATION, value.bottomNavigation);
         }
         if (output.u(descriptor) || value.metAds != null) {
-            output.n(descriptor, 55, new ConfigFieldsSerializer<>(MetAdsConfig.class), value.metAds);
+            output.n(descriptor, 55, MET_ADS, value.metAds);
         }
         if (output.u(descriptor) || value.cookiePersistence != null) {
-            output.n(descriptor, 56, new ConfigFieldsSerializer<>(CookiePersistence.class), value.cookiePersistence);
+            output.n(descriptor, 56, COOKIE_PERSISTENCE, value.cookiePersistence);
         }
         if (output.u(descriptor) || value.socialLogin != null) {
-            output.n(descriptor, 57, new ConfigFieldsSerializer<>(SocialLoginConfig.class), value.socialLogin);
+            output.n(descriptor, 57, SOCIAL_LOGIN, value.socialLogin);
         }
         if (output.u(descriptor) || value.sounds != null) {
-            output.n(descriptor, 58, new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class)), value.sounds);
+            output.n(descriptor, 58, new ListSerializer(SOUND), value.sounds);
         }
         if (output.u(descriptor) || value.notificationPromptMode != null) {
             output.n(descriptor, 59, StringSerializer.INSTANCE, value.notificationPromptMode);
         }
         if (output.u(descriptor) || value.notificationPrompt != null) {
-            output.n(descriptor, 60, new ConfigFieldsSerializer<>(NotificationPromptConfig.class), value.notificationPrompt);
+            output.n(descriptor, 60, NOTIFICATION_PROMPT, value.notificationPrompt);
         }
         if (output.u(descriptor) || value.blockReminder != null) {
-            output.n(descriptor, 61, new ConfigFieldsSerializer<>(BlockReminderConfig.class), value.blockReminder);
+            output.n(descriptor, 61, BLOCK_REMINDER, value.blockReminder);
         }
         if (output.u(descriptor) || value.systemBarsFlag != null) {
             output.n(descriptor, 62, BooleanSerializer.INSTANCE, value.systemBarsFlag);
@@ -572,46 +584,46 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
                     pageRuleEnabled = (Boolean) input.decodeNullableSerializableElement(descriptor, 47, BooleanSerializer.INSTANCE, pageRuleEnabled);
                     break;
                 case 48:
-                    pageRule = (PageRule) input.decodeNullableSerializableElement(descriptor, 48, new ConfigFieldsSerializer<>(PageRule.class), pageRule);
+                    pageRule = (PageRule) input.decodeNullableSerializableElement(descriptor, 48, PAGE_RULE, pageRule);
                     break;
                 case 49:
-                    extraSettings = (ExtraSettings) input.decodeNullableSerializableElement(descriptor, 49, new ConfigFieldsSerializer<>(ExtraSettings.class), extraSettings);
+                    extraSettings = (ExtraSettings) input.decodeNullableSerializableElement(descriptor, 49, EXTRA_SETTINGS, extraSettings);
                     break;
                 case 50:
-                    zip = (ZipConfig) input.decodeNullableSerializableElement(descriptor, 50, new ConfigFieldsSerializer<>(ZipConfig.class), zip);
+                    zip = (ZipConfig) input.decodeNullableSerializableElement(descriptor, 50, ZIP, zip);
                     break;
                 case 51:
-                    secondaryNavigation = (SecondaryNavigationConfig) input.decodeNullableSerializableElement(descriptor, 51, new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class), secondaryNavigation);
+                    secondaryNavigation = (SecondaryNavigationConfig) input.decodeNullableSerializableElement(descriptor, 51, SECONDARY_NAVIGATION, secondaryNavigation);
                     break;
                 case 52:
                     floatingButton = (JsonNode) input.decodeNullableSerializableElement(descriptor, 52, JsonNodeSerializer.INSTANCE, floatingButton);
                     break;
                 case 53:
-                    connect = (ConnectConfig) input.decodeNullableSerializableElement(descriptor, 53, new ConfigFieldsSerializer<>(ConnectConfig.class), connect);
+                    connect = (ConnectConfig) input.decodeNullableSerializableElement(descriptor, 53, CONNECT, connect);
                     break;
                 case 54:
-                    bottomNavigation = (BottomNavigationConfig) input.decodeNullableSerializableElement(descriptor, 54, new ConfigFieldsSerializer<>(BottomNavigationConfig.class), bottomNavigation);
+                    bottomNavigation = (BottomNavigationConfig) input.decodeNullableSerializableElement(descriptor, 54, BOTTOM_NAVIGATION, bottomNavigation);
                     break;
                 case 55:
-                    metAds = (MetAdsConfig) input.decodeNullableSerializableElement(descriptor, 55, new ConfigFieldsSerializer<>(MetAdsConfig.class), metAds);
+                    metAds = (MetAdsConfig) input.decodeNullableSerializableElement(descriptor, 55, MET_ADS, metAds);
                     break;
                 case 56:
-                    cookiePersistence = (CookiePersistence) input.decodeNullableSerializableElement(descriptor, 56, new ConfigFieldsSerializer<>(CookiePersistence.class), cookiePersistence);
+                    cookiePersistence = (CookiePersistence) input.decodeNullableSerializableElement(descriptor, 56, COOKIE_PERSISTENCE, cookiePersistence);
                     break;
                 case 57:
-                    socialLogin = (SocialLoginConfig) input.decodeNullableSerializableElement(descriptor, 57, new ConfigFieldsSerializer<>(SocialLoginConfig.class), socialLogin);
+                    socialLogin = (SocialLoginConfig) input.decodeNullableSerializableElement(descriptor, 57, SOCIAL_LOGIN, socialLogin);
                     break;
                 case 58:
-                    sounds = (List) input.decodeNullableSerializableElement(descriptor, 58, new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class)), sounds);
+                    sounds = (List) input.decodeNullableSerializableElement(descriptor, 58, new ListSerializer(SOUND), sounds);
                     break;
                 case 59:
                     notificationPromptMode = (String) input.decodeNullableSerializableElement(descriptor, 59, StringSerializer.INSTANCE, notificationPromptMode);
                     break;
                 case 60:
-                    notificationPrompt = (NotificationPromptConfig) input.decodeNullableSerializableElement(descriptor, 60, new ConfigFieldsSerializer<>(NotificationPromptConfig.class), notificationPrompt);
+                    notificationPrompt = (NotificationPromptConfig) input.decodeNullableSerializableElement(descriptor, 60, NOTIFICATION_PROMPT, notificationPrompt);
                     break;
                 case 61:
-                    blockReminder = (BlockReminderConfig) input.decodeNullableSerializableElement(descriptor, 61, new ConfigFieldsSerializer<>(BlockReminderConfig.class), blockReminder);
+                    blockReminder = (BlockReminderConfig) input.decodeNullableSerializableElement(descriptor, 61, BLOCK_REMINDER, blockReminder);
                     break;
                 case 62:
                     systemBarsFlag = (Boolean) input.decodeNullableSerializableElement(descriptor, 62, BooleanSerializer.INSTANCE, systemBarsFlag);
@@ -645,7 +657,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(BridgeSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(PageRule.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ExtraSettings.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ZipConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(SecondaryNavigationConfig.class)), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(ConnectConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(BottomNavigationConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(MetAdsConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(CookiePersistence.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(SocialLoginConfig.class)), NullableSerializers.nullable(new ListSerializer(new ConfigFieldsSerializer<>(SoundEntry.class))), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ConfigFieldsSerializer<>(NotificationPromptConfig.class)), NullableSerializers.nullable(new ConfigFieldsSerializer<>(BlockReminderConfig.class)), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(GEOFENCE), NullableSerializers.nullable(ColorStyles.SERIALIZER), NullableSerializers.nullable(ONBOARDING), NullableSerializers.nullable(WEB_SETTINGS), NullableSerializers.nullable(PasskeyDataSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(BridgeSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(PAGE_RULE), NullableSerializers.nullable(EXTRA_SETTINGS), NullableSerializers.nullable(ZIP), NullableSerializers.nullable(SECONDARY_NAVIGATION), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(CONNECT), NullableSerializers.nullable(BOTTOM_NAVIGATION), NullableSerializers.nullable(MET_ADS), NullableSerializers.nullable(COOKIE_PERSISTENCE), NullableSerializers.nullable(SOCIAL_LOGIN), NullableSerializers.nullable(new ListSerializer(SOUND)), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NOTIFICATION_PROMPT), NullableSerializers.nullable(BLOCK_REMINDER), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(GEOFENCE), NullableSerializers.nullable(ColorStyles.SERIALIZER), NullableSerializers.nullable(ONBOARDING), NullableSerializers.nullable(WEB_SETTINGS), NullableSerializers.nullable(PasskeyDataSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
     }
 
     @Override

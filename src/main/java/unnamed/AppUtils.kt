@@ -1983,12 +1983,3 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         scope.updateBlock = RecomposeLambda(screen, changed, 9)
     }
 }
-
-/** The screens SplashScreenLambda's restart modes 9 to 12 call back into. */
-fun WebviewContent(screen: WebViewHandler, composer: Composer, changed: Int) = WebScreen(screen, composer, changed)
-
-fun renderSplash(screen: WebViewHandler, composer: Composer, changed: Int) = SplashRenderers.renderSplash(screen, composer, changed)
-
-fun Progress(screen: WebViewHandler, composer: Composer, changed: Int) = ProgressScreen.Progress(screen, composer, changed)
-
-fun renderErrorBanner(screen: WebViewHandler, composer: Composer, changed: Int) = ErrorScreen.Error(screen, composer, changed)

@@ -1,20 +1,10 @@
 package unnamed;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
-
-/** A least-recently-used cache of at most maxSize entries. */
+/** A least-recently-used cache of at most maxSize entries (AppUtils.sharedCache); nothing here stores in it. */
 public final class Cache {
     public final int maxSize;
-    private final LinkedHashMap<Object, Object> map;
 
     public Cache(int maxSize) {
         this.maxSize = maxSize;
-        this.map = new LinkedHashMap<Object, Object>(16, 0.75f, true) {
-            @Override
-            protected boolean removeEldestEntry(Map.Entry<Object, Object> eldest) {
-                return size() > Cache.this.maxSize;
-            }
-        };
     }
 }

@@ -11,11 +11,6 @@ public abstract class CollectionUtils {
         return items instanceof Collection ? ((Collection) items).size() : fallback;
     }
 
-    /** collectionSizeOrDefault under the name ActionRouter uses. */
-    public static int sizeOrDefault(Iterable items, int fallback) {
-        return collectionSizeOrDefault(items, fallback);
-    }
-
     /** list without its first element. */
     public static List dropFirst(List list) {
         return new java.util.ArrayList(list.subList(Math.min(1, list.size()), list.size()));

@@ -6,8 +6,6 @@ package unnamed;
  * (bit 6) and the space id in the low 6 bits.
  */
 public final class ColorPacking {
-    /** The packed "unspecified" colour. */
-    public static final long UNSPECIFIED = 16L;
     /** Id of the sRGB space, the one packed as 8-bit ARGB. */
     public static final int marker = 0;
 

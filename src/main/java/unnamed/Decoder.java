@@ -25,7 +25,8 @@ public class Decoder implements CompositeDecoder {
         this.json = json;
         this.node = node;
         this.structure = structure;
-        if (node instanceof JsonMap) {
+        // Only a decoder walking a structure (beginStructure) reads the entries.
+        if (structure != null && node instanceof JsonMap) {
             entries.addAll(((JsonMap) node).content.entrySet());
         }
     }

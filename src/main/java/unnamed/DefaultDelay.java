@@ -1,29 +1,20 @@
 package unnamed;
 
-import java.util.concurrent.Executors;
-import java.util.concurrent.ScheduledExecutorService;
-import java.util.concurrent.TimeUnit;
 import kotlin.Unit;
 
-/** The delay used when the context's dispatcher has none: one daemon timer thread. */
+/** The delay used when the context's dispatcher has none: FallbackScheduler's daemon thread. */
 public final class DefaultDelay implements Delay {
     public static final DefaultDelay instance = new DefaultDelay();
-
-    private final ScheduledExecutorService timer = Executors.newSingleThreadScheduledExecutor(r -> {
-        Thread t = new Thread(r, "DefaultDelay");
-        t.setDaemon(true);
-        return t;
-    });
 
     private DefaultDelay() {
     }
 
     @Override
     public void scheduleResumeAfterDelay(long timeMillis, CancellableContinuation continuation) {
-        timer.schedule(() -> {
+        FallbackScheduler.INSTANCE.scheduleDelayed(timeMillis, () -> {
             if (continuation.isActive()) {
                 continuation.resumeWith(Unit.INSTANCE);
             }
-        }, timeMillis, TimeUnit.MILLISECONDS);
+        }, continuation.getContext());
     }
 }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * A back action that consumes the press and does nothing (a screen the user must answer). Kind 6
- * is a bar item's click: ItemBar opens the item's link in owner (the handler) itself.
+ * is a download item's click in an ItemBar: it opens the item's link in owner (the handler).
  */
 public final class IndexedCallback implements Function0, FunctionAction {
     public final int kind;
@@ -24,6 +24,9 @@ public final class IndexedCallback implements Function0, FunctionAction {
 
     @Override
     public Object invoke() {
+        if (kind == 6 && owner instanceof WebViewHandler && item instanceof DownloadItem) {
+            return W2nUtils.handleUrlScheme((WebViewHandler) owner, ((DownloadItem) item).target);
+        }
         return Unit.INSTANCE;
     }
 }

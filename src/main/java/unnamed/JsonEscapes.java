@@ -26,20 +26,13 @@ public final class JsonEscapes {
     private JsonEscapes() {
     }
 
-    /** value quoted as kotlinx writes it ('/' stays as it is, unlike org.json's quote). */
+    /**
+     * value quoted as kotlinx writes it ('/' stays as it is, unlike org.json's quote), through
+     * JsonStringWriter.writeString.
+     */
     public static String quote(String value) {
-        StringBuilder sb = new StringBuilder(value.length() + 2).append('"');
-        for (int i = 0; i < value.length(); i++) {
-            char c = value.charAt(i);
-            byte flag = c < flags.length ? flags[c] : 0;
-            if (flag == 0) {
-                sb.append(c);
-            } else if (flag == 1) {
-                sb.append(replacements[c]);
-            } else {
-                sb.append('\\').append((char) flag);
-            }
-        }
-        return sb.append('"').toString();
+        JsonCharBuffer out = new JsonCharBuffer();
+        new JsonStringWriter(out).writeString(value);
+        return out.toString();
     }
 }

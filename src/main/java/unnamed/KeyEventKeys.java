@@ -5,6 +5,6 @@ import android.view.KeyEvent;
 /** The packed key of a KeyEvent (see KeyCode). */
 public final class KeyEventKeys {
     public static long keyOf(KeyEvent event) {
-        return ((long) event.getKeyCode()) << 32;
+        return AppUtils.keyFromCode(event.getKeyCode());
     }
 }

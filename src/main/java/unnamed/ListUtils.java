@@ -13,7 +13,7 @@ public final class ListUtils {
 
     /** The last element, or null for an empty list. */
     public static Object lastOrNull(List list) {
-        return list.isEmpty() ? null : list.get(list.size() - 1);
+        return CollectionsKt.lastOrNull(list);
     }
 
     /** The distinct elements in first-seen order (toSet). */
@@ -39,16 +39,10 @@ public final class ListUtils {
     }
 
     public static Object firstOrNull(List list) {
-        return list.isEmpty() ? null : list.get(0);
+        return CollectionsKt.firstOrNull(list);
     }
 
     public static List filterNotNull(List list) {
-        List result = new java.util.ArrayList();
-        for (Object item : list) {
-            if (item != null) {
-                result.add(item);
-            }
-        }
-        return result;
+        return CollectionsKt.filterNotNull(list);
     }
 }

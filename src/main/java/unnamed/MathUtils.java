@@ -19,9 +19,6 @@ public final class MathUtils {
 
     /** value rounded to the nearest int (halves up); NaN throws. */
     public static int roundToInt(float value) {
-        if (Float.isNaN(value)) {
-            throw new IllegalArgumentException("Cannot round NaN value.");
-        }
-        return Math.round(value);
+        return kotlin.math.MathKt.roundToInt(value);
     }
 }

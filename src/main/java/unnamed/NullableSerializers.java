@@ -46,6 +46,6 @@ public final class NullableSerializers {
 
     /** An sRGB colour from its 32-bit ARGB value (the low 32 bits of argb), packed in a long. */
     public static long fromArgb(long argb) {
-        return (argb & 0xffffffffL) << 32;
+        return ComposeColor.fromArgb((int) argb);
     }
 }

@@ -11,9 +11,7 @@ import android.os.Parcelable;
 public abstract class ParcelWriter {
     /** Writes the object header with a size to be filled in; returns where the data starts. */
     public static int beginObjectHeader(Parcel parcel, int id) {
-        parcel.writeInt(0xFFFF0000 | id);
-        parcel.writeInt(0);
-        return parcel.dataPosition();
+        return begin(parcel, id);
     }
 
     /** Fills in the size of the object begun at start. */

@@ -15,7 +15,6 @@ import android.webkit.WebView;
 import com.evrodex.web_view.CustomWebViewContainer;
 
 import java.lang.ref.WeakReference;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.UUID;
 import java.util.WeakHashMap;
@@ -313,13 +312,10 @@ public final class PipController {
                     observed.listeners.remove(listener);
                 }
                 this.observedStack = route;
-                ScreenRoute stack = route;
-                stack.listeners.add(listener);
-                ArrayList entries = stack.backStack;
+                route.listeners.add(listener);
                 // The nested call sees observedStack already equal to route, so it skips
                 // re-subscribing and only does the param refresh.
-                if (!entries.isEmpty()) {
-                    StackEntry top = (StackEntry) entries.get(entries.size() - 1);
+                if (!route.backStack.isEmpty()) {
                     PipController controller = listener.controller;
                     controller.refreshAutoEnter();
                 }
@@ -414,13 +410,7 @@ public final class PipController {
         }
         WebViewHandler host = this.host;
         ScreenRoute route = host.fullscreenHelper;
-        StackEntry destination;
-        String currentRoute;
-        if (route != null && (destination = route.currentEntry()) != null) {
-            currentRoute = (String) destination.destination.route;
-        } else {
-            currentRoute = null;
-        }
+        String currentRoute = route != null ? route.currentRoute() : null;
         boolean onMainScreen = AppUtils.equalsSafe(currentRoute, "mainScreen");
         PipCapabilities caps = pageCapabilities();
         boolean fullscreenShowing = host.inFullscreen;

@@ -85,7 +85,7 @@ public abstract class PreviewUtils {
             // The end padding shrinks from 16 to 6 when dismissible, leaving space for the 28-wide
             // close button that follows the text.
             Modifier padded = l23.H(background.then(clickModifier), 16.0F, 0.0F, dismissible ? 6.0F : 16.0F, 0.0F, 10);
-            AlignmentV g = new AlignmentV(0.0F);
+            AlignmentV g = DeviceInfoProvider.VERTICAL_CENTER;
             ViewLayoutPolicy rowPolicy = ColumnPolicies.rowMeasurePolicy(Arrangements.START, g, composer, 48);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -114,7 +114,7 @@ public abstract class PreviewUtils {
                 composer.startReplaceGroup(553408071);
                 Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
                         new Role(0), function0, 11);
-                ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(new Alignment2D(0.0F, 0.0F), false);
+                ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
                 Modifier materialized2 = ModifierMaterializer.materialize(composer, closeModifier);
@@ -373,7 +373,7 @@ public abstract class PreviewUtils {
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
             Modifier root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
-            Alignment2D center = new Alignment2D(0.0F, 0.0F);
+            Alignment2D center = DeviceInfoProvider.ALIGN_CENTER;
             ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.currentCompositionLocalMap();
@@ -577,12 +577,7 @@ public abstract class PreviewUtils {
             return false;
         }
         ScreenRoute screenRoute = webViewHandler.fullscreenHelper;
-        NavEntry destination;
-        if (screenRoute != null && (destination = screenRoute.currentDestination()) != null) {
-            str = destination.route;
-        } else {
-            str = null;
-        }
+        str = screenRoute != null ? screenRoute.currentRoute() : null;
         if (isSpecialScreen(str)) {
             return false;
         }

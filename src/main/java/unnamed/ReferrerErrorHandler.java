@@ -100,7 +100,7 @@ public final class ReferrerErrorHandler implements Function1 {
                             syncState.lastUrl = url;
                             String currentUrl = webViewHandler.getCurrentUrl();
                             ArrayList banners = new ArrayList();
-                            ArrayList positions = new ArrayList(CollectionUtils.sizeOrDefault(banners, 10));
+                            ArrayList positions = new ArrayList(CollectionUtils.collectionSizeOrDefault(banners, 10));
                             int size = banners.size();
                             int index = 0;
                             while (index < size) {

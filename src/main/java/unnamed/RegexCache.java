@@ -142,21 +142,21 @@ public abstract class RegexCache {
         }
 
         ArrayList spans = cf0.r0(clipSpans, rangeSpans);
-        lr wrapped = new lr(1, spans);
+        SequenceSource wrapped = new SequenceSource(1, spans);
 
         c3 firstSelector = new c3(9);
-        dk1 firstStarts = new dk1(wrapped, true, firstSelector);
+        FilteredSequence firstStarts = new FilteredSequence(wrapped, true, firstSelector);
 
         c3 secondSelector = new c3(10);
-        gl1 startsOnly = new gl1(firstStarts, secondSelector, qs4.h);
+        GroupingOp startsOnly = new GroupingOp(firstStarts, secondSelector, qs4.h);
 
         ol4 presentFilter = new ol4(19);
-        dk1 filteredStarts = new dk1(startsOnly, false, presentFilter);
+        FilteredSequence filteredStarts = new FilteredSequence(startsOnly, false, presentFilter);
 
         zc afterStart = new zc(start, 1);
-        dk1 laterStarts = new dk1(filteredStarts, true, afterStart);
+        FilteredSequence laterStarts = new FilteredSequence(filteredStarts, true, afterStart);
 
-        ck1 iterator = new ck1(laterStarts);
+        FilteredIterator iterator = new FilteredIterator(laterStarts);
 
         // Linear scan with compareTo. On ties the first value found is kept.
         Comparable earliest = null;

@@ -50,12 +50,6 @@ public final class ScreenRoute {
         return backStack.isEmpty() ? null : backStack.get(backStack.size() - 1);
     }
 
-    /** The destination of the entry on top, or null. */
-    public final NavEntry currentDestination() {
-        StackEntry entry = currentEntry();
-        return entry != null ? entry.destination : null;
-    }
-
     /** The route name of the entry on top, or null. */
     public final String currentRoute() {
         StackEntry entry = currentEntry();

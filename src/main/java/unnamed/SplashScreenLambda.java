@@ -840,25 +840,25 @@ public final class SplashScreenLambda implements Function2 {
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.WebviewContent(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    AppUtils.WebScreen(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    SplashRenderers.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ProgressScreen.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.renderErrorBanner(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ErrorScreen.Error(splashConfig, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 13:

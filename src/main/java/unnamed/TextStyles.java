@@ -25,6 +25,21 @@ public abstract class TextStyles {
     public static final TextStyleSpec labelLarge;
     public static final TextStyleSpec labelMedium;
     public static final TextStyleSpec labelSmall;
+    private static final TextStyleSpec extraStyle1;
+    private static final TextStyleSpec extraStyle2;
+    private static final TextStyleSpec extraStyle3;
+    private static final TextStyleSpec extraStyle4;
+    private static final TextStyleSpec extraStyle5;
+    private static final TextStyleSpec extraStyle6;
+    private static final TextStyleSpec extraStyle7;
+    private static final TextStyleSpec extraStyle8;
+    private static final TextStyleSpec extraStyle9;
+    private static final TextStyleSpec extraStyle10;
+    private static final TextStyleSpec extraStyle11;
+    private static final TextStyleSpec extraStyle12;
+    private static final TextStyleSpec extraStyle13;
+    private static final TextStyleSpec extraStyle14;
+    private static final TextStyleSpec extraStyle15;
 
     static {
         // Every style is copied from this one base. Anything copyWithDefaults does not set comes
@@ -55,22 +70,22 @@ public abstract class TextStyles {
         labelLarge = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelLargeFontSize, TypeScaleValues.labelLargeFontWeight, TypeScaleValues.labelLargeFontFamily, TypeScaleValues.labelLargeLetterSpacing, TypeScaleValues.labelLargeLineHeight, null, 16645977);
         labelMedium = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelMediumFontSize, TypeScaleValues.labelMediumFontWeight, TypeScaleValues.labelMediumFontFamily, TypeScaleValues.labelMediumLetterSpacing, TypeScaleValues.labelMediumLineHeight, null, 16645977);
         labelSmall = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelSmallFontSize, TypeScaleValues.labelSmallFontWeight, TypeScaleValues.labelSmallFontFamily, TypeScaleValues.labelSmallLetterSpacing, TypeScaleValues.labelSmallLineHeight, null, 16645977);
-        // the remaining styles are built but not kept
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle1FontSize, TypeScaleValues.extraStyle1FontWeight, TypeScaleValues.extraStyle1FontFamily, TypeScaleValues.extraStyle1LetterSpacing, TypeScaleValues.extraStyle1LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle2FontSize, TypeScaleValues.extraStyle2FontWeight, TypeScaleValues.extraStyle2FontFamily, TypeScaleValues.extraStyle2LetterSpacing, TypeScaleValues.extraStyle2LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle3FontSize, TypeScaleValues.extraStyle3FontWeight, TypeScaleValues.extraStyle3FontFamily, TypeScaleValues.extraStyle3LetterSpacing, TypeScaleValues.extraStyle3LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle4FontSize, TypeScaleValues.extraStyle4FontWeight, TypeScaleValues.extraStyle4FontFamily, TypeScaleValues.extraStyle4LetterSpacing, TypeScaleValues.extraStyle4LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle5FontSize, TypeScaleValues.extraStyle5FontWeight, TypeScaleValues.extraStyle5FontFamily, TypeScaleValues.extraStyle5LetterSpacing, TypeScaleValues.extraStyle5LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle6FontSize, TypeScaleValues.extraStyle6FontWeight, TypeScaleValues.extraStyle6FontFamily, TypeScaleValues.extraStyle6LetterSpacing, TypeScaleValues.extraStyle6LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle7FontSize, TypeScaleValues.extraStyle7FontWeight, TypeScaleValues.extraStyle7FontFamily, TypeScaleValues.extraStyle7LetterSpacing, TypeScaleValues.extraStyle7LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle8FontSize, TypeScaleValues.extraStyle8FontWeight, TypeScaleValues.extraStyle8FontFamily, TypeScaleValues.extraStyle8LetterSpacing, TypeScaleValues.extraStyle8LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle9FontSize, TypeScaleValues.extraStyle9FontWeight, TypeScaleValues.extraStyle9FontFamily, TypeScaleValues.extraStyle9LetterSpacing, TypeScaleValues.extraStyle9LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle10FontSize, TypeScaleValues.extraStyle10FontWeight, TypeScaleValues.extraStyle10FontFamily, TypeScaleValues.extraStyle10LetterSpacing, TypeScaleValues.extraStyle10LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle11FontSize, TypeScaleValues.extraStyle11FontWeight, TypeScaleValues.extraStyle11FontFamily, TypeScaleValues.extraStyle11LetterSpacing, TypeScaleValues.extraStyle11LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle12FontSize, TypeScaleValues.extraStyle12FontWeight, TypeScaleValues.extraStyle12FontFamily, TypeScaleValues.extraStyle12LetterSpacing, TypeScaleValues.extraStyle12LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle13FontSize, TypeScaleValues.extraStyle13FontWeight, TypeScaleValues.extraStyle13FontFamily, TypeScaleValues.extraStyle13LetterSpacing, TypeScaleValues.extraStyle13LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle14FontSize, TypeScaleValues.extraStyle14FontWeight, TypeScaleValues.extraStyle14FontFamily, TypeScaleValues.extraStyle14LetterSpacing, TypeScaleValues.extraStyle14LineHeight, null, 16645977);
-        TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle15FontSize, TypeScaleValues.extraStyle15FontWeight, TypeScaleValues.extraStyle15FontFamily, TypeScaleValues.extraStyle15LetterSpacing, TypeScaleValues.extraStyle15LineHeight, null, 16645977);
+        // The emphasized variants, kept for the instance fields p..D.
+        extraStyle1 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle1FontSize, TypeScaleValues.extraStyle1FontWeight, TypeScaleValues.extraStyle1FontFamily, TypeScaleValues.extraStyle1LetterSpacing, TypeScaleValues.extraStyle1LineHeight, null, 16645977);
+        extraStyle2 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle2FontSize, TypeScaleValues.extraStyle2FontWeight, TypeScaleValues.extraStyle2FontFamily, TypeScaleValues.extraStyle2LetterSpacing, TypeScaleValues.extraStyle2LineHeight, null, 16645977);
+        extraStyle3 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle3FontSize, TypeScaleValues.extraStyle3FontWeight, TypeScaleValues.extraStyle3FontFamily, TypeScaleValues.extraStyle3LetterSpacing, TypeScaleValues.extraStyle3LineHeight, null, 16645977);
+        extraStyle4 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle4FontSize, TypeScaleValues.extraStyle4FontWeight, TypeScaleValues.extraStyle4FontFamily, TypeScaleValues.extraStyle4LetterSpacing, TypeScaleValues.extraStyle4LineHeight, null, 16645977);
+        extraStyle5 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle5FontSize, TypeScaleValues.extraStyle5FontWeight, TypeScaleValues.extraStyle5FontFamily, TypeScaleValues.extraStyle5LetterSpacing, TypeScaleValues.extraStyle5LineHeight, null, 16645977);
+        extraStyle6 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle6FontSize, TypeScaleValues.extraStyle6FontWeight, TypeScaleValues.extraStyle6FontFamily, TypeScaleValues.extraStyle6LetterSpacing, TypeScaleValues.extraStyle6LineHeight, null, 16645977);
+        extraStyle7 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle7FontSize, TypeScaleValues.extraStyle7FontWeight, TypeScaleValues.extraStyle7FontFamily, TypeScaleValues.extraStyle7LetterSpacing, TypeScaleValues.extraStyle7LineHeight, null, 16645977);
+        extraStyle8 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle8FontSize, TypeScaleValues.extraStyle8FontWeight, TypeScaleValues.extraStyle8FontFamily, TypeScaleValues.extraStyle8LetterSpacing, TypeScaleValues.extraStyle8LineHeight, null, 16645977);
+        extraStyle9 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle9FontSize, TypeScaleValues.extraStyle9FontWeight, TypeScaleValues.extraStyle9FontFamily, TypeScaleValues.extraStyle9LetterSpacing, TypeScaleValues.extraStyle9LineHeight, null, 16645977);
+        extraStyle10 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle10FontSize, TypeScaleValues.extraStyle10FontWeight, TypeScaleValues.extraStyle10FontFamily, TypeScaleValues.extraStyle10LetterSpacing, TypeScaleValues.extraStyle10LineHeight, null, 16645977);
+        extraStyle11 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle11FontSize, TypeScaleValues.extraStyle11FontWeight, TypeScaleValues.extraStyle11FontFamily, TypeScaleValues.extraStyle11LetterSpacing, TypeScaleValues.extraStyle11LineHeight, null, 16645977);
+        extraStyle12 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle12FontSize, TypeScaleValues.extraStyle12FontWeight, TypeScaleValues.extraStyle12FontFamily, TypeScaleValues.extraStyle12LetterSpacing, TypeScaleValues.extraStyle12LineHeight, null, 16645977);
+        extraStyle13 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle13FontSize, TypeScaleValues.extraStyle13FontWeight, TypeScaleValues.extraStyle13FontFamily, TypeScaleValues.extraStyle13LetterSpacing, TypeScaleValues.extraStyle13LineHeight, null, 16645977);
+        extraStyle14 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle14FontSize, TypeScaleValues.extraStyle14FontWeight, TypeScaleValues.extraStyle14FontFamily, TypeScaleValues.extraStyle14LetterSpacing, TypeScaleValues.extraStyle14LineHeight, null, 16645977);
+        extraStyle15 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle15FontSize, TypeScaleValues.extraStyle15FontWeight, TypeScaleValues.extraStyle15FontFamily, TypeScaleValues.extraStyle15LetterSpacing, TypeScaleValues.extraStyle15LineHeight, null, 16645977);
     }
 
     // An instance is the typography a composition provides through ColorTokens.colorsKey (see
@@ -90,24 +105,19 @@ public abstract class TextStyles {
     public final TextStyleSpec m = labelLarge;
     public final TextStyleSpec n = labelMedium;
     public final TextStyleSpec o = labelSmall;
-    public final TextStyleSpec p = extra(TypeScaleValues.extraStyle1FontSize, TypeScaleValues.extraStyle1FontWeight, TypeScaleValues.extraStyle1FontFamily, TypeScaleValues.extraStyle1LetterSpacing, TypeScaleValues.extraStyle1LineHeight);
-    public final TextStyleSpec q = extra(TypeScaleValues.extraStyle2FontSize, TypeScaleValues.extraStyle2FontWeight, TypeScaleValues.extraStyle2FontFamily, TypeScaleValues.extraStyle2LetterSpacing, TypeScaleValues.extraStyle2LineHeight);
-    public final TextStyleSpec r = extra(TypeScaleValues.extraStyle3FontSize, TypeScaleValues.extraStyle3FontWeight, TypeScaleValues.extraStyle3FontFamily, TypeScaleValues.extraStyle3LetterSpacing, TypeScaleValues.extraStyle3LineHeight);
-    public final TextStyleSpec s = extra(TypeScaleValues.extraStyle4FontSize, TypeScaleValues.extraStyle4FontWeight, TypeScaleValues.extraStyle4FontFamily, TypeScaleValues.extraStyle4LetterSpacing, TypeScaleValues.extraStyle4LineHeight);
-    public final TextStyleSpec t = extra(TypeScaleValues.extraStyle5FontSize, TypeScaleValues.extraStyle5FontWeight, TypeScaleValues.extraStyle5FontFamily, TypeScaleValues.extraStyle5LetterSpacing, TypeScaleValues.extraStyle5LineHeight);
-    public final TextStyleSpec u = extra(TypeScaleValues.extraStyle6FontSize, TypeScaleValues.extraStyle6FontWeight, TypeScaleValues.extraStyle6FontFamily, TypeScaleValues.extraStyle6LetterSpacing, TypeScaleValues.extraStyle6LineHeight);
-    public final TextStyleSpec v = extra(TypeScaleValues.extraStyle7FontSize, TypeScaleValues.extraStyle7FontWeight, TypeScaleValues.extraStyle7FontFamily, TypeScaleValues.extraStyle7LetterSpacing, TypeScaleValues.extraStyle7LineHeight);
-    public final TextStyleSpec w = extra(TypeScaleValues.extraStyle8FontSize, TypeScaleValues.extraStyle8FontWeight, TypeScaleValues.extraStyle8FontFamily, TypeScaleValues.extraStyle8LetterSpacing, TypeScaleValues.extraStyle8LineHeight);
-    public final TextStyleSpec x = extra(TypeScaleValues.extraStyle9FontSize, TypeScaleValues.extraStyle9FontWeight, TypeScaleValues.extraStyle9FontFamily, TypeScaleValues.extraStyle9LetterSpacing, TypeScaleValues.extraStyle9LineHeight);
-    public final TextStyleSpec y = extra(TypeScaleValues.extraStyle10FontSize, TypeScaleValues.extraStyle10FontWeight, TypeScaleValues.extraStyle10FontFamily, TypeScaleValues.extraStyle10LetterSpacing, TypeScaleValues.extraStyle10LineHeight);
-    public final TextStyleSpec z = extra(TypeScaleValues.extraStyle11FontSize, TypeScaleValues.extraStyle11FontWeight, TypeScaleValues.extraStyle11FontFamily, TypeScaleValues.extraStyle11LetterSpacing, TypeScaleValues.extraStyle11LineHeight);
-    public final TextStyleSpec A = extra(TypeScaleValues.extraStyle12FontSize, TypeScaleValues.extraStyle12FontWeight, TypeScaleValues.extraStyle12FontFamily, TypeScaleValues.extraStyle12LetterSpacing, TypeScaleValues.extraStyle12LineHeight);
-    public final TextStyleSpec B = extra(TypeScaleValues.extraStyle13FontSize, TypeScaleValues.extraStyle13FontWeight, TypeScaleValues.extraStyle13FontFamily, TypeScaleValues.extraStyle13LetterSpacing, TypeScaleValues.extraStyle13LineHeight);
-    public final TextStyleSpec C = extra(TypeScaleValues.extraStyle14FontSize, TypeScaleValues.extraStyle14FontWeight, TypeScaleValues.extraStyle14FontFamily, TypeScaleValues.extraStyle14LetterSpacing, TypeScaleValues.extraStyle14LineHeight);
-    public final TextStyleSpec D = extra(TypeScaleValues.extraStyle15FontSize, TypeScaleValues.extraStyle15FontWeight, TypeScaleValues.extraStyle15FontFamily, TypeScaleValues.extraStyle15LetterSpacing, TypeScaleValues.extraStyle15LineHeight);
-
-    /** An emphasized style, made from the base like the static ones. */
-    private static TextStyleSpec extra(long fontSize, FontWeightSpec weight, String family, long letterSpacing, long lineHeight) {
-        return TextStyleSpec.copyWithDefaults(BaseTextStyles.DEFAULT_TEXT_STYLE, 0L, fontSize, weight, family, letterSpacing, lineHeight, null, 16645977);
-    }
+    public final TextStyleSpec p = extraStyle1;
+    public final TextStyleSpec q = extraStyle2;
+    public final TextStyleSpec r = extraStyle3;
+    public final TextStyleSpec s = extraStyle4;
+    public final TextStyleSpec t = extraStyle5;
+    public final TextStyleSpec u = extraStyle6;
+    public final TextStyleSpec v = extraStyle7;
+    public final TextStyleSpec w = extraStyle8;
+    public final TextStyleSpec x = extraStyle9;
+    public final TextStyleSpec y = extraStyle10;
+    public final TextStyleSpec z = extraStyle11;
+    public final TextStyleSpec A = extraStyle12;
+    public final TextStyleSpec B = extraStyle13;
+    public final TextStyleSpec C = extraStyle14;
+    public final TextStyleSpec D = extraStyle15;
 }

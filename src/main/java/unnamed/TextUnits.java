@@ -6,7 +6,7 @@ public final class TextUnits {
     public static final long[] unitTypes = {0L, 0x100000000L, 0x200000000L};
 
     /** value sp, packed. */
-    public static long sp(int value) {
+    public static long sp(float value) {
         return unitTypes[1] | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 }

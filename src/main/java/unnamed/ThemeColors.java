@@ -9,9 +9,8 @@ public final class ThemeColors {
 
     /** lightHex or darkHex ("#RRGGBB") by the system's night mode, as a Compose colour; black if it does not parse. */
     public static long pick(String lightHex, String darkHex, Composer composer, int changed) {
-        int night = composer.context.getResources().getConfiguration().uiMode & Configuration.UI_MODE_NIGHT_MASK;
         try {
-            return ComposeColor.fromArgb(Color.parseColor(night == Configuration.UI_MODE_NIGHT_YES ? darkHex : lightHex));
+            return ComposeColor.fromArgb(Color.parseColor(isDarkTheme(composer) ? darkHex : lightHex));
         } catch (RuntimeException e) {
             return ComposeColor.BLACK;
         }

@@ -1,15 +1,13 @@
 package unnamed;
 
+import static unnamed.TextUnits.sp;
+
 /**
  * The Material 3 type scale: for each text style its font size, weight, family, letter spacing and
  * line height (sizes and spacing as packed sp units). extraStyle1..15 are the emphasized variants
  * of the fifteen styles, in the same order, one weight step heavier.
  */
 public final class TypeScaleValues {
-    private static long sp(float value) {
-        return (1L << 32) | (Float.floatToRawIntBits(value) & 0xffffffffL);
-    }
-
     // displayLarge
     public static final long displayLargeFontSize = sp(57f);
     public static final FontWeightSpec displayLargeFontWeight = FontWeightSpec.of(400);

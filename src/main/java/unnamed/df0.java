@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.Collection;
-
 /**
  * Collection helpers (Kotlin's kotlin.collections functions under their compiled short names).
  */
@@ -11,6 +9,6 @@ public final class df0 {
 
     /** The size of a collection, or the default for any other iterable (collectionSizeOrDefault). */
     public static int T(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+        return CollectionUtils.collectionSizeOrDefault(iterable, defaultSize);
     }
 }

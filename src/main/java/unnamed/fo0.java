@@ -30,7 +30,6 @@ public final class fo0 {
         if (minWidth < 0 || minHeight < 0 || maxWidth < minWidth || maxHeight < minHeight) {
             throw new IllegalArgumentException("Invalid constraints: " + minWidth + ".." + maxWidth + " x " + minHeight + ".." + maxHeight);
         }
-        return ((long) (minWidth & INFINITY) << 48) | ((long) (Math.min(maxWidth, INFINITY) & INFINITY) << 32)
-                | ((long) (minHeight & INFINITY) << 16) | (Math.min(maxHeight, INFINITY) & INFINITY);
+        return ConstraintsFactory.create(minWidth, Math.min(maxWidth, INFINITY), minHeight, Math.min(maxHeight, INFINITY));
     }
 }

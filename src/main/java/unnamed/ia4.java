@@ -47,21 +47,6 @@ public final class ia4 {
         return this.running;
     }
 
-    /** Adds composition to the ones to recompose and wakes the parked waiter. */
-    public void invalidate(ha3 composition) {
-        w90 waiter;
-        synchronized (this.c) {
-            if (!this.k.contains(composition)) {
-                this.k.add(composition);
-            }
-            waiter = (w90) this.r;
-            this.r = null;
-        }
-        if (waiter != null) {
-            waiter.resumeWith(kotlin.Unit.INSTANCE);
-        }
-    }
-
     /** Records that element left the composition (after its a() ran). */
     public void L(al0 element) {
         this.forgotten.add(element);

@@ -9,15 +9,6 @@ public final class j13 {
 
     /** A HashMap capacity that holds expectedSize entries without rehashing (mapCapacity). */
     public static int J(int expectedSize) {
-        if (expectedSize < 0) {
-            return expectedSize;
-        }
-        if (expectedSize < 3) {
-            return expectedSize + 1;
-        }
-        if (expectedSize < (1 << 30)) {
-            return (int) ((float) expectedSize / 0.75F + 1.0F);
-        }
-        return Integer.MAX_VALUE;
+        return MapCapacityUtils.capacityFor(expectedSize);
     }
 }

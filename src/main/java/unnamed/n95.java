@@ -1,42 +1,32 @@
 package unnamed;
 
 import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function0;
 
 /**
- * A lazily made value: the initializer runs once, on first getValue(), under a lock.
+ * A lazily made value: the initializer runs once, on first getValue(), under a lock (Kotlin's
+ * synchronized lazy, which this compiled name stands for).
  */
 public final class n95 implements Lazy {
-    private static final Object UNSET = new Object();
-    private Function0 initializer;
-    private volatile Object value = UNSET;
+    private final Lazy lazy;
 
     public n95(Function0 initializer) {
-        this.initializer = initializer;
+        this.lazy = LazyKt.lazy(initializer);
     }
 
     @Override
     public Object getValue() {
-        Object current = value;
-        if (current != UNSET) {
-            return current;
-        }
-        synchronized (this) {
-            if (value == UNSET) {
-                value = initializer.invoke();
-                initializer = null;
-            }
-            return value;
-        }
+        return lazy.getValue();
     }
 
     @Override
     public boolean isInitialized() {
-        return value != UNSET;
+        return lazy.isInitialized();
     }
 
     @Override
     public String toString() {
-        return isInitialized() ? String.valueOf(value) : "Lazy value not initialized yet.";
+        return lazy.toString();
     }
 }

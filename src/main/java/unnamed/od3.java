@@ -17,12 +17,4 @@ public final class od3 {
     public Object g(Object key) {
         return this.map.get(key);
     }
-
-    public Object get(Object key) {
-        return this.map.get(key);
-    }
-
-    public Object put(Object key, Object value) {
-        return this.map.put(key, value);
-    }
 }

@@ -15,8 +15,8 @@ public final class yf4 {
 
     /** color when its contrast with background reaches minContrast, else black or white, whichever contrasts more. */
     public static long M(long color, long background, double minContrast) {
-        double bg = luminance(background);
-        if (contrast(bg, luminance(color)) >= minContrast) {
+        double bg = ColorConversions.luminance(background);
+        if (contrast(bg, ColorConversions.luminance(color)) >= minContrast) {
             return color;
         }
         return contrast(bg, 0.0) >= contrast(bg, 1.0) ? ComposeColor.BLACK : ComposeColor.WHITE;
@@ -24,9 +24,5 @@ public final class yf4 {
 
     private static double contrast(double a, double b) {
         return (Math.max(a, b) + 0.05) / (Math.min(a, b) + 0.05);
-    }
-
-    private static double luminance(long color) {
-        return android.graphics.Color.luminance(ComposeColor.toArgb(color));
     }
 }
