@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.reflect.KFunction;
@@ -154,7 +155,7 @@ public abstract class ReminderUi {
             if (bubbleStyle != null) {
                 String bgColorStr = bubbleStyle.backgroundColor;
                 if (bgColorStr != null) {
-                    clean = bgColorStr.trim();
+                    clean = StringsKt.trim((CharSequence) bgColorStr).toString();
                     if (clean != null) {
                         // A value matching colorFormat is kept as written, with no theme check.
                         // Anything else must be a NamedColor whose key appears in the theme's
