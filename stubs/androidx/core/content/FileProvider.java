@@ -24,7 +24,6 @@ import java.util.Map;
 
 public class FileProvider extends ContentProvider {
     private static final String META_DATA = "android.support.FILE_PROVIDER_PATHS";
-    private static final Map<String, Map<String, File>> ROOTS = new LinkedHashMap<>();
 
     private String authority;
 
@@ -60,12 +59,9 @@ public class FileProvider extends ContentProvider {
         throw new IllegalArgumentException("Failed to find configured root that contains " + path);
     }
 
-    private static synchronized Map<String, File> roots(Context context, String authority) {
-        Map<String, File> roots = ROOTS.get(authority);
-        if (roots != null) {
-            return roots;
-        }
-        roots = new LinkedHashMap<>();
+    /** The roots, read each time: the host's cache and files directories are not fixed for a process. */
+    private static Map<String, File> roots(Context context, String authority) {
+        Map<String, File> roots = new LinkedHashMap<>();
         try {
             ProviderInfo info = context.getPackageManager().resolveContentProvider(authority, PackageManager.GET_META_DATA);
             int xml = info != null && info.metaData != null ? info.metaData.getInt(META_DATA) : 0;
@@ -94,7 +90,6 @@ public class FileProvider extends ContentProvider {
         } catch (Exception e) {
             throw new IllegalArgumentException("Failed to parse " + META_DATA + " meta-data", e);
         }
-        ROOTS.put(authority, roots);
         return roots;
     }
 
