@@ -6,6 +6,9 @@ import android.webkit.WebView;
 
 import com.evrodex.MainActivity;
 import com.evrodex.OrufyConnectHandlerUtil;
+import com.evrodex.social_media.ShareType;
+import com.evrodex.social_media.SocialMediaSharing;
+import com.evrodex.social_media.SocialPlatform;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -13,6 +16,7 @@ import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import kotlin.coroutines.Continuation;
 
@@ -274,6 +278,13 @@ public final class HostActivity {
         SharePayload payload = sharePayload(payloadJson);
         Coroutines.launch(ScopeUtils.lifecycleScope(activity), null, null,
                 (scope, continuation) -> webViewHandler.shareHandler.shareToPlatform(platform, payload, (Continuation) continuation), 3);
+    }
+
+    /** Shares text and an image straight to a SocialPlatform's app (a "%s app not found" toast when it is missing). */
+    @JavascriptInterface
+    public void shareToSocial(String platform, String shareType, String text, String image, String subject) {
+        SocialMediaSharing.INSTANCE.shareToSocial(activity, SocialPlatform.valueOf(platform.toUpperCase(Locale.ROOT)),
+                ShareType.valueOf(shareType.toUpperCase(Locale.ROOT)), text, image, webViewHandler, subject);
     }
 
     /** Shares plain text through the system chooser (DispatchRunnable2). */
