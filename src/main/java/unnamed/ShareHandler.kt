@@ -390,7 +390,8 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             val intent = Intent(Intent.ACTION_SEND)
             // setPackage skips the chooser. If that app has no matching activity, the launch fails
             // and no result is posted.
-            intent.setPackage(capability.packageName)
+            // isAppInstalled has passed, so a missing package is WhatsApp's, installed as WhatsApp Business.
+            intent.setPackage(runCatching { host.activity.packageManager.getPackageInfo(capability.packageName, 0).packageName }.getOrDefault("com.whatsapp.w4b"))
             if (imageUri != null) {
                 intent.type = "image/*"
                 intent.putExtra(Intent.EXTRA_STREAM, imageUri)

@@ -4,8 +4,10 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.view.View;
@@ -20,6 +22,7 @@ import java.io.File;
 import java.nio.file.Files;
 import java.util.Collections;
 import java.util.Map;
+import java.util.concurrent.Callable;
 import java.util.concurrent.TimeUnit;
 
 import org.junit.Test;
@@ -29,6 +32,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowWebView;
 
 @RunWith(RobolectricTestRunner.class)
@@ -73,6 +77,45 @@ public class ShareJobsTest {
         assertEquals("Look", sent.getStringExtra(Intent.EXTRA_TEXT));
         page.shareToPlatform("whatsapp", "{\"text\":\"Hi\"}");
         assertTrue(awaitScript("APP_NOT_INSTALLED").contains("\"type\":\"shareOpenIn\",\"success\":false"));
+    }
+
+    // Job 13: the page shares to social apps (SocialMediaSharing); a missing app gets a toast; WhatsApp Business gets WhatsApp's share.
+    @Test
+    public void pageSharesToSocialApps() throws Exception {
+        HostActivity page = start("\"socialSharingEnabled\":true", null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        String[] apps = {"com.instagram.android", "com.twitter.android", "com.whatsapp.w4b"};
+        for (String app : apps) {
+            ComponentName share = new ComponentName(app, app + ".Share");
+            shadowOf(activity.getPackageManager()).addActivityIfNotPresent(share);
+            IntentFilter filter = new IntentFilter(Intent.ACTION_SEND, "*/*");
+            filter.addCategory(Intent.CATEGORY_DEFAULT);
+            shadowOf(activity.getPackageManager()).addIntentFilterForActivity(share, filter);
+        }
+        for (int i = 0; i < 2; i++) {
+            page.shareToSocial(i == 0 ? "instagram" : "x", "post", "Look", "data:image/png;base64,iVBORw0KGgo=", null);
+            Intent sent = await(() -> shadowOf(activity).getNextStartedActivity());
+            assertEquals(apps[i], sent.getPackage());
+            assertEquals("Look", sent.getStringExtra(Intent.EXTRA_TEXT));
+            assertEquals("com.wnapp.id1796736996766.provider", ((Uri) sent.getParcelableExtra(Intent.EXTRA_STREAM)).getAuthority());
+        }
+        page.shareToSocial("linkedin", "post", "Look", null, null);
+        assertEquals("LINKEDIN app not found", await(ShadowToast::getTextOfLatestToast));
+        page.shareToPlatform("whatsapp", "{\"text\":\"Hi\"}");
+        assertTrue(awaitScript("shareOpenIn").contains("\"success\":true,\"status\":\"SHARED\",\"platform\":\"whatsapp\""));
+        assertEquals("com.whatsapp.w4b", shadowOf(activity).getNextStartedActivity().getPackage());
+    }
+
+    private static <T> T await(Callable<T> value) throws Exception {
+        for (int i = 0; i < 300; i++) {
+            ShadowLooper.idleMainLooper();
+            T t = value.call();
+            if (t != null) {
+                return t;
+            }
+            Thread.sleep(10);
+        }
+        throw new AssertionError("never came");
     }
 
     // Job 14: content shared into the app reaches window.nativeEventCB; a shared file is served at /__wtn_share/<id>.
