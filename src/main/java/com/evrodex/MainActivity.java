@@ -60,7 +60,14 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        try {
+            config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        } catch (RuntimeException e) {
+            // An OTA copy that does not fit the config model is dropped, as loadAppConfigData drops an outdated one.
+            getSharedPreferences("app_prefs", MODE_PRIVATE).edit().remove("ota_data").remove("ota_updatedAt").remove("ota_splash")
+                    .remove("ota_loader").remove("OTA_VIDEO_PATH").remove("OTA_VIDEO_IS_TAB").apply();
+            config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        }
         handler = new WebViewHandler(this, this, config);
         // The licence check at each start (the stand-in server refuses); the splash's hand-over reads the stored state.
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
