@@ -77,11 +77,17 @@ public class ActivityResultJobsTest {
         assertEquals(Boolean.TRUE, answer[1]);
     }
 
-    // A page link to w2n://permission is taken by the app (it used to stop on an unset permissionHandler).
+    // A page link to w2n://permission asks the system for the permission it names, and the answer ends the request.
     @Test
-    public void pagePermissionLinkIsTaken() {
+    public void pagePermissionLinkAsksTheSystem() {
         MainActivity activity = start();
-        assertFalse(W2nUtils.handleUrlScheme(activity.handler, "w2n://permission?type=camera"));
-        assertEquals("w2n://permission?type=camera", activity.handler.permissionHandler.pendingRequest);
+        assertFalse(W2nUtils.handleUrlScheme(activity.handler, "w2n://permission?name=android.permission.CAMERA"));
+        ShadowActivity.PermissionsRequest request = Shadows.shadowOf(activity).getLastRequestedPermission();
+        assertEquals(103, request.requestCode);
+        assertArrayEquals(new String[] {"android.permission.CAMERA"}, request.requestedPermissions);
+        assertTrue(activity.handler.navigationHandler.requestInProgress);
+        activity.onRequestPermissionsResult(103, request.requestedPermissions, new int[] {PackageManager.PERMISSION_GRANTED});
+        assertFalse(activity.handler.navigationHandler.requestInProgress);
+        assertNull(activity.handler.permissionHandler.pendingRequest);
     }
 }

@@ -73,7 +73,7 @@ public class MainActivity extends ComponentActivity {
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> SubscriptionChecker.INSTANCE.refreshSubscription(this, (Continuation) continuation));
         // Takes the page's w2n://permission requests (W2nUtils.handleUrlScheme).
-        handler.permissionHandler = new PermissionHandler();
+        handler.permissionHandler = new PermissionHandler(handler);
         // The page-to-native bridge "WebToNativeInterface"; updateJavascriptInterface drops it on URLs the config excludes.
         handler.javascriptInterface = new HostActivity(handler);
         handler.getWebView().addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
@@ -154,6 +154,10 @@ public class MainActivity extends ComponentActivity {
             }
             ((GeolocationPermissions.Callback) handler.locationManager.callback).invoke((String) handler.locationManager.origin, granted, false);
             handler.locationManager.callback = null;
+            handler.navigationHandler.requestInProgress = false;
+        } else if (requestCode == handler.requestCodePermission) {
+            // A page's w2n://permission request (PermissionHandler) has its answer; the page is not told.
+            handler.permissionHandler.pendingRequest = null;
             handler.navigationHandler.requestInProgress = false;
         }
     }
