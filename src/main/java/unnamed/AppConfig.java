@@ -83,9 +83,13 @@ public final class AppConfig {
     public final WebviewSettings webSettings;
     public final PasskeyData passkey;
     public final Boolean edgeToEdgeOptOut;
+    /** The reminder's style (ReminderUi). */
+    public final UiConfig uiConfig;
+    /** The theme's named colours a reminder style may use. */
+    public final ThemeConfig themeConfig;
 
     /** Bit i of seen is set when element i was present; an absent element takes its default. */
-    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog, JsonNode webrtcBackgroundSupport, BridgeSettings bridgeSettings, Boolean pageRuleEnabled, PageRule pageRule, ExtraSettings extraSettings, ZipConfig zip, SecondaryNavigationConfig secondaryNavigation, JsonNode floatingButton, ConnectConfig connect, BottomNavigationConfig bottomNavigation, MetAdsConfig metAds, CookiePersistence cookiePersistence, SocialLoginConfig socialLogin, List<SoundEntry> sounds, String notificationPromptMode, NotificationPromptConfig notificationPrompt, BlockReminderConfig blockReminder, Boolean systemBarsFlag, GeofenceSettings geofence, ColorStyles colorStyles, OnboardingSettings onboarding, WebviewSettings webSettings, PasskeyData passkey, Boolean edgeToEdgeOptOut) {
+    public AppConfig(long seen, Integer version, String url, String contentType, Boolean enabled, Boolean networkEnabled, String backgroundColor, String statusBarColor, String navigationBarColor, EnvConfig envs, SplashConfig splash, OverTheAirUpdate overTheAirUpdate, Boolean hasHeaders, String pathMatching, List<HeaderEntry> customRequestHeaders, JsInterfaceConfig jsInterface, HtmlZipConfig htmlZip, FeatureSettings featureSettings, Boolean disableOverscroll, Integer minimumFontSize, Boolean clearCache, Boolean fixedTextZoom, Boolean zoomEnabled, Boolean acceptCookies, Boolean supportMultipleWindows, UserAgentConfig userAgent, String homeUrl, NavBarConfig navBar, FeatureToggle orufyConnect, List<String> jsFunctionDomains, FeatureToggle downloads, Boolean customErrorPageEnabled, Boolean customOfflinePageEnabled, Boolean fullScreen, Boolean showLoader, RefreshConfig refreshConfig, LoaderSettings loaderSettings, PromptConfig promptConfig, Boolean socialSharingEnabled, InstallReferrerConfig installReferrerConfig, PipFlags pipFlags, ShareRequest shareConfig, String customErrorPage, String customOfflinePage, Boolean finishOnGeolocationDenied, ExitDialogConfig exitDialog, JsonNode webrtcBackgroundSupport, BridgeSettings bridgeSettings, Boolean pageRuleEnabled, PageRule pageRule, ExtraSettings extraSettings, ZipConfig zip, SecondaryNavigationConfig secondaryNavigation, JsonNode floatingButton, ConnectConfig connect, BottomNavigationConfig bottomNavigation, MetAdsConfig metAds, CookiePersistence cookiePersistence, SocialLoginConfig socialLogin, List<SoundEntry> sounds, String notificationPromptMode, NotificationPromptConfig notificationPrompt, BlockReminderConfig blockReminder, Boolean systemBarsFlag, GeofenceSettings geofence, ColorStyles colorStyles, OnboardingSettings onboarding, WebviewSettings webSettings, PasskeyData passkey, Boolean edgeToEdgeOptOut, UiConfig uiConfig, ThemeConfig themeConfig) {
         this.version = (seen & 1L) == 0 ? null : version;
         this.url = (seen & 2L) == 0 ? null : url;
         this.contentType = (seen & 4L) == 0 ? null : contentType;
@@ -157,6 +161,8 @@ public final class AppConfig {
         this.webSettings = webSettings;
         this.passkey = passkey;
         this.edgeToEdgeOptOut = edgeToEdgeOptOut;
+        this.uiConfig = uiConfig;
+        this.themeConfig = themeConfig;
     }
 
     public static KSerializer<AppConfig> serializer() {
@@ -239,12 +245,13 @@ public final class AppConfig {
                 && Objects.equals(onboarding, that.onboarding)
                 && Objects.equals(webSettings, that.webSettings)
                 && Objects.equals(passkey, that.passkey)
-                && Objects.equals(edgeToEdgeOptOut, that.edgeToEdgeOptOut);
+                && Objects.equals(edgeToEdgeOptOut, that.edgeToEdgeOptOut)
+                && Objects.equals(uiConfig, that.uiConfig) && Objects.equals(themeConfig, that.themeConfig);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut);
+        return Objects.hash(version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut, uiConfig, themeConfig);
     }
 
     @Override
@@ -316,6 +323,7 @@ public final class AppConfig {
                 + ", onboarding=" + onboarding
                 + ", webSettings=" + webSettings
                 + ", passkey=" + passkey
-                + ", edgeToEdgeOptOut=" + edgeToEdgeOptOut + ")";
+                + ", edgeToEdgeOptOut=" + edgeToEdgeOptOut
+                + ", uiConfig=" + uiConfig + ", themeConfig=" + themeConfig + ")";
     }
 }

@@ -24,12 +24,14 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final KSerializer NOTIFICATION_PROMPT = new ConfigFieldsSerializer<>(NotificationPromptConfig.class);
     private static final KSerializer BLOCK_REMINDER = new ConfigFieldsSerializer<>(BlockReminderConfig.class);
     private static final KSerializer GEOFENCE = new ConfigFieldsSerializer<>(GeofenceSettings.class);
+    private static final KSerializer UI_CONFIG = new ConfigFieldsSerializer<>(UiConfig.class);
+    private static final KSerializer THEME_CONFIG = new ConfigFieldsSerializer<>(ThemeConfig.class);
     private static final KSerializer ONBOARDING = OnboardingSettingsSerializer.INSTANCE;
     /** The first commit's serializer of webSettings. */
     private static final KSerializer WEB_SETTINGS = WebviewSettingsSerializer.INSTANCE;
 
     static {
-        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 69);
+        SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppConfig", INSTANCE, 71);
         builder.addElement("version", true);
         builder.addElement("url", true);
         builder.addElement("contentType", true);
@@ -99,6 +101,8 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         builder.addElement("webSettings", true);
         builder.addElement("passkey", true);
         builder.addElement("edgeToEdgeOptOut", true);
+        builder.addElement("uiConfig", true);
+        builder.addElement("themeConfig", true);
         descriptor = builder;
     }
 
@@ -314,6 +318,12 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         if (output.u(descriptor) || value.edgeToEdgeOptOut != null) {
             output.n(descriptor, 68, BooleanSerializer.INSTANCE, value.edgeToEdgeOptOut);
         }
+        if (output.u(descriptor) || value.uiConfig != null) {
+            output.n(descriptor, 69, UI_CONFIG, value.uiConfig);
+        }
+        if (output.u(descriptor) || value.themeConfig != null) {
+            output.n(descriptor, 70, THEME_CONFIG, value.themeConfig);
+        }
         output.t(descriptor);
     }
 
@@ -389,6 +399,8 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
         WebviewSettings webSettings = null;
         PasskeyData passkey = null;
         Boolean edgeToEdgeOptOut = null;
+        UiConfig uiConfig = null;
+        ThemeConfig themeConfig = null;
         long seen = 0;
         for (int index = input.decodeElementIndex(descriptor); index != -1; index = input.decodeElementIndex(descriptor)) {
             switch (index) {
@@ -646,18 +658,24 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
                 case 68:
                     edgeToEdgeOptOut = (Boolean) input.decodeNullableSerializableElement(descriptor, 68, BooleanSerializer.INSTANCE, edgeToEdgeOptOut);
                     break;
+                case 69:
+                    uiConfig = (UiConfig) input.decodeNullableSerializableElement(descriptor, 69, UI_CONFIG, uiConfig);
+                    break;
+                case 70:
+                    themeConfig = (ThemeConfig) input.decodeNullableSerializableElement(descriptor, 70, THEME_CONFIG, themeConfig);
+                    break;
                 default:
                     SerializationExceptions.throwUnknownIndex(index);
                     return null;
             }
         }
         input.endStructure(descriptor);
-        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut);
+        return new AppConfig(seen, version, url, contentType, enabled, networkEnabled, backgroundColor, statusBarColor, navigationBarColor, envs, splash, overTheAirUpdate, hasHeaders, pathMatching, customRequestHeaders, jsInterface, htmlZip, featureSettings, disableOverscroll, minimumFontSize, clearCache, fixedTextZoom, zoomEnabled, acceptCookies, supportMultipleWindows, userAgent, homeUrl, navBar, orufyConnect, jsFunctionDomains, downloads, customErrorPageEnabled, customOfflinePageEnabled, fullScreen, showLoader, refreshConfig, loaderSettings, promptConfig, socialSharingEnabled, installReferrerConfig, pipFlags, shareConfig, customErrorPage, customOfflinePage, finishOnGeolocationDenied, exitDialog, webrtcBackgroundSupport, bridgeSettings, pageRuleEnabled, pageRule, extraSettings, zip, secondaryNavigation, floatingButton, connect, bottomNavigation, metAds, cookiePersistence, socialLogin, sounds, notificationPromptMode, notificationPrompt, blockReminder, systemBarsFlag, geofence, colorStyles, onboarding, webSettings, passkey, edgeToEdgeOptOut, uiConfig, themeConfig);
     }
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(BridgeSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(PAGE_RULE), NullableSerializers.nullable(EXTRA_SETTINGS), NullableSerializers.nullable(ZIP), NullableSerializers.nullable(SECONDARY_NAVIGATION), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(CONNECT), NullableSerializers.nullable(BOTTOM_NAVIGATION), NullableSerializers.nullable(MET_ADS), NullableSerializers.nullable(COOKIE_PERSISTENCE), NullableSerializers.nullable(SOCIAL_LOGIN), NullableSerializers.nullable(new ListSerializer(SOUND)), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NOTIFICATION_PROMPT), NullableSerializers.nullable(BLOCK_REMINDER), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(GEOFENCE), NullableSerializers.nullable(ColorStyles.SERIALIZER), NullableSerializers.nullable(ONBOARDING), NullableSerializers.nullable(WEB_SETTINGS), NullableSerializers.nullable(PasskeyDataSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(EnvConfigSerializer.INSTANCE), NullableSerializers.nullable(SplashConfigSerializer.INSTANCE), NullableSerializers.nullable(OverTheAirUpdateSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(HeaderEntryTypeSerializer.INSTANCE)), NullableSerializers.nullable(JsInterfaceConfigSerializer.INSTANCE), NullableSerializers.nullable(HtmlZipConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UserAgentConfigSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NavBarConfigSerializer.INSTANCE), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(new ListSerializer(StringSerializer.INSTANCE)), NullableSerializers.nullable(FeatureToggleSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(RefreshConfigSerializer.INSTANCE), NullableSerializers.nullable(LoaderSettingsSerializer.INSTANCE), NullableSerializers.nullable(PromptConfigSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(InstallReferrerConfigSerializer.INSTANCE), NullableSerializers.nullable(PipFlagsSerializer.INSTANCE), NullableSerializers.nullable(ShareRequestSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(ExitDialogConfigSerializer.INSTANCE), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(BridgeSettingsSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(PAGE_RULE), NullableSerializers.nullable(EXTRA_SETTINGS), NullableSerializers.nullable(ZIP), NullableSerializers.nullable(SECONDARY_NAVIGATION), NullableSerializers.nullable(JsonNodeSerializer.INSTANCE), NullableSerializers.nullable(CONNECT), NullableSerializers.nullable(BOTTOM_NAVIGATION), NullableSerializers.nullable(MET_ADS), NullableSerializers.nullable(COOKIE_PERSISTENCE), NullableSerializers.nullable(SOCIAL_LOGIN), NullableSerializers.nullable(new ListSerializer(SOUND)), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(NOTIFICATION_PROMPT), NullableSerializers.nullable(BLOCK_REMINDER), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(GEOFENCE), NullableSerializers.nullable(ColorStyles.SERIALIZER), NullableSerializers.nullable(ONBOARDING), NullableSerializers.nullable(WEB_SETTINGS), NullableSerializers.nullable(PasskeyDataSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(UI_CONFIG), NullableSerializers.nullable(THEME_CONFIG)};
     }
 
     @Override

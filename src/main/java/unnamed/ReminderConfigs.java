@@ -20,13 +20,13 @@ public final class ReminderConfigs {
         return AppConfigs.blockReminder(settings) != null ? ReminderTexts.BLOCKED : null;
     }
 
-    /** The settings model read here has no ui section: the reminder keeps its default style. */
+    /** The settings' ui section (the reminder's style); null when absent. */
     public static UiConfig uiConfig(AppConfig settings) {
-        return null;
+        return settings != null ? settings.uiConfig : null;
     }
 
-    /** The settings model read here has no theme section. */
+    /** The settings' theme section; null when absent. */
     public static ThemeConfig themeConfig(AppConfig settings) {
-        return null;
+        return settings != null ? settings.themeConfig : null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The reminder's accent colour (hex or theme colour name) and presentation (a SheetPresentation name). */
-public final class ReminderStyle {
+public final class ReminderStyle extends ConfigFields {
     public final String backgroundColor;
     public final String presentation;
 

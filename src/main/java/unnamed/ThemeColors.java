@@ -17,8 +17,8 @@ public final class ThemeColors {
     }
 
     /**
-     * The theme's accent as hex. The settings model read here has no theme colours, so this is null
-     * and the reminder uses its fixed blue.
+     * The theme's accent as hex. The settings' theme section names colours but no accent, so this is
+     * null and the reminder uses its fixed blue.
      */
     public static String defaultAccentHex(AppConfig settings) {
         return null;

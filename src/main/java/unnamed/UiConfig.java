@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings' ui section: the reminder's style. */
-public final class UiConfig {
+public final class UiConfig extends ConfigFields {
     public final ReminderStyle reminderStyle;
 
     public UiConfig(ReminderStyle reminderStyle) {

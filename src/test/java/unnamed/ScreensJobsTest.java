@@ -214,7 +214,22 @@ public class ScreensJobsTest {
     public void appOpenPromptShowsOnceEnoughOpensAreCounted() {
         String config = "\"notificationPrompt\":{\"triggerType\":\"APP_OPEN\",\"minOpenCount\":2,\"maxDismissals\":3}";
         assertFalse(texts(openWithNotificationsOff(config).get()).contains("Stay up to date"));
-        assertTrue(texts(openWithNotificationsOff(config).get()).containsAll(Arrays.asList("Stay up to date", "Allow notifications")));
+        MainActivity activity = openWithNotificationsOff(config).get();
+        assertTrue(texts(activity).containsAll(Arrays.asList("Stay up to date", "Allow notifications")));
+        // With no style in the config the prompt is the bottom sheet (its scrim).
+        assertTrue(colors(activity).contains(0x52000000));
+    }
+
+    // A reminder style naming a theme colour and DIALOG shows the prompt as a dialog in that colour.
+    @Test
+    public void configuredReminderStyleShowsADialogInItsColour() {
+        String config = "\"notificationPrompt\":{\"triggerType\":\"APP_OPEN\",\"minOpenCount\":1,\"maxDismissals\":3},"
+                + "\"uiConfig\":{\"reminderStyle\":{\"backgroundColor\":\"teal\",\"presentation\":\"DIALOG\"}},"
+                + "\"themeConfig\":{\"colors\":[{\"key\":\"teal\"}]}";
+        MainActivity activity = openWithNotificationsOff(config).get();
+        assertTrue(texts(activity).contains("Stay up to date"));
+        assertTrue(colors(activity).containsAll(Arrays.asList(0x99000000, 0xFF008080)));
+        assertFalse(colors(activity).contains(0x52000000));
     }
 
     @Test
