@@ -82,7 +82,6 @@ public final class PathBuilder implements PathSink {
     public final void close() {
         // lineTo back to the start leaves a tracker at the start point as current. moveTo or the
         // constructor then merges it into the first entry.
-        points.add(current);
         lineTo(startX, startY);
         closed = true;
     }

@@ -68,6 +68,19 @@ public class ComposeGraphicsTest {
     }
 
     @Test
+    public void closedSquareHasFourEdges() {
+        PathBuilder builder = new PathBuilder(null, sink -> {
+            sink.moveTo(0f, 0f);
+            sink.lineTo(10f, 0f);
+            sink.lineTo(10f, 10f);
+            sink.lineTo(0f, 10f);
+            sink.close();
+        });
+        // the start vertex stands first and last, so five trackers make four edges
+        assertEquals(5, builder.points.size());
+    }
+
+    @Test
     public void powerCurveClampsNegativesAndInvertsItsExponentInMode0() {
         assertEquals(3.0, new PowerCurve(2.0, 0).apply(9.0), 1e-12);
         assertEquals(9.0, new PowerCurve(2.0, 1).apply(3.0), 1e-12);
