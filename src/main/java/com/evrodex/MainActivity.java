@@ -60,13 +60,20 @@ public class MainActivity extends ComponentActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        try {
+            config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        } catch (RuntimeException e) {
+            // An OTA copy that does not fit the config model is dropped, as loadAppConfigData drops an outdated one.
+            getSharedPreferences("app_prefs", MODE_PRIVATE).edit().remove("ota_data").remove("ota_updatedAt").remove("ota_splash")
+                    .remove("ota_loader").remove("OTA_VIDEO_PATH").remove("OTA_VIDEO_IS_TAB").apply();
+            config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
+        }
         handler = new WebViewHandler(this, this, config);
         // The licence check at each start (the stand-in server refuses); the splash's hand-over reads the stored state.
         BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                 (scope, continuation) -> SubscriptionChecker.INSTANCE.refreshSubscription(this, (Continuation) continuation));
         // Takes the page's w2n://permission requests (W2nUtils.handleUrlScheme).
-        handler.permissionHandler = new PermissionHandler();
+        handler.permissionHandler = new PermissionHandler(handler);
         // The page-to-native bridge "WebToNativeInterface"; updateJavascriptInterface drops it on URLs the config excludes.
         handler.javascriptInterface = new HostActivity(handler);
         handler.getWebView().addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
@@ -147,6 +154,10 @@ public class MainActivity extends ComponentActivity {
             }
             ((GeolocationPermissions.Callback) handler.locationManager.callback).invoke((String) handler.locationManager.origin, granted, false);
             handler.locationManager.callback = null;
+            handler.navigationHandler.requestInProgress = false;
+        } else if (requestCode == handler.requestCodePermission) {
+            // A page's w2n://permission request (PermissionHandler) has its answer; the page is not told.
+            handler.permissionHandler.pendingRequest = null;
             handler.navigationHandler.requestInProgress = false;
         }
     }
