@@ -19,14 +19,4 @@ public final class ReminderConfigs {
     public static ReminderTexts blockReminder(AppConfig settings) {
         return AppConfigs.blockReminder(settings) != null ? ReminderTexts.BLOCKED : null;
     }
-
-    /** The settings' ui section (the reminder's style); null when absent. */
-    public static UiConfig uiConfig(AppConfig settings) {
-        return settings != null ? settings.uiConfig : null;
-    }
-
-    /** The settings' theme section; null when absent. */
-    public static ThemeConfig themeConfig(AppConfig settings) {
-        return settings != null ? settings.themeConfig : null;
-    }
 }

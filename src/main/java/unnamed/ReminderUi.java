@@ -146,7 +146,7 @@ public abstract class ReminderUi {
                 displayData = new Quadruple(navReminder.title, navReminder.message, navReminder.positiveText, navReminder.negativeText);
             }
 
-            UiConfig ui = ReminderConfigs.uiConfig(appConfig);
+            UiConfig ui = appConfig.uiConfig;
             ReminderStyle bubbleStyle = (ui != null) ? ui.reminderStyle : null;
             String clean;
 
@@ -164,7 +164,7 @@ public abstract class ReminderUi {
                             boolean isValid;
                             NamedColor color = NamedColors.find(clean);
                             if (color != null) {
-                                ThemeConfig itox = ReminderConfigs.themeConfig(appConfig);
+                                ThemeConfig itox = appConfig.themeConfig;
                                 List c;
                                 Boolean any;
                                 if (itox != null && (c = itox.colors) != null) {
