@@ -1,13 +1,12 @@
 package unnamed;
 
 import android.content.Context;
-import android.webkit.WebView;
 
 /**
  * The app's WebView: one per page on the WebView stack, configured by
- * WebViewHelper.configureWebView.
+ * WebViewHelper.configureWebView; a CallWebView, so WebRtcCallManager keeps it visible during a call.
  */
-public class AppWebView extends WebView {
+public class AppWebView extends CallWebView {
     public AppWebView(Context context) {
         super(context);
     }

@@ -769,6 +769,7 @@ public final class WebViewHandler {
                 WebView removed = (WebView) webViews.remove(wv3.w(webViews));
                 WebView previous = (WebView) cf0.o0(webViews);
                 WebViews.release(removed);
+                WebRtcCallManager.unregister(removed);
                 ViewParent parent = previous.getParent();
                 ViewGroup group;
                 if (parent instanceof ViewGroup) {

@@ -37,6 +37,7 @@ import unnamed.PermissionHandler;
 import unnamed.PipController;
 import unnamed.SubscriptionChecker;
 import unnamed.WebActionHandler;
+import unnamed.WebRtcCallManager;
 import unnamed.WebViewHandler;
 import unnamed.WebViewTask2;
 
@@ -103,12 +104,16 @@ public class MainActivity extends ComponentActivity {
         super.onResume();
         handler.reminderManager.lastTickMillis = SystemClock.elapsedRealtime();
         handler.reminderManager.maybeShow();
+        WebRtcCallManager.appVisible = true;
+        WebRtcCallManager.updateCaptureState();
     }
 
     @Override
     protected void onPause() {
         super.onPause();
         handler.reminderManager.accumulateForeground(SystemClock.elapsedRealtime());
+        WebRtcCallManager.appVisible = false;
+        WebRtcCallManager.updateCaptureState();
     }
 
     /** Content shared into the running app goes to the page (window.nativeEventCB). */
