@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Context
+import com.evrodex.core_resources.app_config.AppConfigObject
 import com.evrodex.feature_debugger_reporting.debug_screen.data.local.DebugInfoDB
 import java.io.IOException
 import java.net.HttpURLConnection
@@ -161,9 +162,9 @@ class TaskCoroutine(
                 result.getOrThrow()
                 var res: SubscriptionResponse? = null
                 try {
-                    // If either preference is missing, no request is made and the result is null.
-                    AppPrefs.getString(context, "otaBaseUrl")?.let { base ->
-                        AppPrefs.getString(context, "requestId")?.let { id ->
+                    // If the config's update config lacks either value, no request is made and the result is null.
+                    AppConfigObject.loadOtaUpdateConfig(context)?.otaBaseUrl?.let { base ->
+                        AppConfigObject.loadOtaUpdateConfig(context)?.requestId?.let { id ->
                             val fullUrl = base + id
 
                             val request = sn3()

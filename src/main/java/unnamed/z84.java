@@ -1,8 +1,9 @@
 package unnamed;
 
 /**
- * One HTTP call of client for request. This build has no licence server (the only request made is
- * TaskCoroutine kind 9's licence check): every call is refused with 403 and no body.
+ * Stand-in for the licence server: the real server cannot be had here. This build makes one HTTP
+ * call (TaskCoroutine kind 9's licence request), and every call is answered as that server
+ * refusing the licence: a 200 whose license.status is "block".
  */
 public final class z84 {
     public final sn3 client;
@@ -13,8 +14,8 @@ public final class z84 {
         this.request = request;
     }
 
-    /** Executes the call. */
+    /** Executes the call: always the refusal. */
     public HttpResponse e() {
-        return new HttpResponse(403, null);
+        return new HttpResponse(200, new ResponseBody("{\"license\":{\"status\":\"block\"}}"));
     }
 }

@@ -140,16 +140,6 @@ public class DataJobsTest {
     }
 
     @Test
-    public void licenceServerRequestIsRefusedAndNothingIsStored() {
-        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-                .putString("otaBaseUrl", "https://licence.example.com/check/").putString("requestId", "r1").commit();
-        assertNull(new TaskCoroutine(context, null, 9).invoke(null, NO_WAIT));
-        SharedPreferences prefs = context.getSharedPreferences("subscription_prefs", Context.MODE_PRIVATE);
-        assertNull(prefs.getString("license_response", null));
-        assertNull(prefs.getString("subscription_status", null));
-    }
-
-    @Test
     public void messageToThePageIsReportedAsADebugEvent() throws Exception {
         MainActivity activity = start("");
         ReceiveChannel channel = DebugEventReporter.eventChannel;

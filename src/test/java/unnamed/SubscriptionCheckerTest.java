@@ -10,16 +10,20 @@ import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
 
-import java.util.Date;
+import com.evrodex.MainActivity;
 
-import kotlin.coroutines.EmptyCoroutineContext;
-import kotlinx.coroutines.BuildersKt;
+import java.util.Date;
+import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowNetworkCapabilities;
 
 @RunWith(RobolectricTestRunner.class)
@@ -29,6 +33,36 @@ public class SubscriptionCheckerTest {
 
     private static String daysFromNow(int days) {
         return SubscriptionChecker.dateFormat.format(new Date(System.currentTimeMillis() + days * 86_400_000L));
+    }
+
+    /** A validated network, as a phone that is online. */
+    private void goOnline() {
+        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
+        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
+        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
+    }
+
+    private ActivityController<MainActivity> start(String splash) {
+        context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit().putString("ota_data",
+                "{\"version\":9,\"url\":\"https://example.com/\",\"splash\":{\"durationMs\":" + splash + "}}").commit();
+        return Robolectric.buildActivity(MainActivity.class).setup();
+    }
+
+    /** Lets the licence checks in flight (network thread, then main looper) finish. */
+    private static String settledRoute(MainActivity activity) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
+        for (int i = 0; i < 200 && ((AtomicInteger) SubscriptionChecker.syncState.pending).get() > 0; i++) {
+            Thread.sleep(10);
+            ShadowLooper.idleMainLooper();
+        }
+        return activity.handler.fullscreenHelper.currentRoute();
+    }
+
+    private void assertRefusalSaved() {
+        assertEquals("block", prefs.getString("subscription_status", null));
+        assertEquals("{\"license\":{\"status\":\"block\"}}", DatabaseHelper.getInstance(context).prefs.getString("license_response", null));
     }
 
     @Test
@@ -44,20 +78,29 @@ public class SubscriptionCheckerTest {
     }
 
     @Test
-    public void onlineRefreshStoresTheLicenceServersRefusal() throws Exception {
-        ConnectivityManager cm = context.getSystemService(ConnectivityManager.class);
-        NetworkCapabilities caps = ShadowNetworkCapabilities.newInstance();
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
-        Shadows.shadowOf(caps).addCapability(NetworkCapabilities.NET_CAPABILITY_VALIDATED);
-        Shadows.shadowOf(cm).setNetworkCapabilities(cm.getActiveNetwork(), caps);
-        prefs.edit().putString("subscription_status", "active").commit();
+    public void onlineStartShowsTheSplashThenTheLicenceServersRefusal() throws Exception {
+        goOnline();
+        MainActivity activity = start("1500").get();
+        assertEquals("splashScreen", settledRoute(activity));
+        ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
+        assertEquals("licenseBlockedScreen", settledRoute(activity));
+        assertRefusalSaved();
+    }
 
-        Object restricted = BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
-                (scope, continuation) -> SubscriptionChecker.INSTANCE.refreshSubscription(context, continuation));
+    @Test
+    public void refusalAfterAnImmediateHandOverTakesTheScreen() throws Exception {
+        goOnline();
+        assertEquals("licenseBlockedScreen", settledRoute(start("0").get()));
+        assertRefusalSaved();
+    }
 
-        assertEquals(Boolean.TRUE, restricted);
-        assertEquals("block", prefs.getString("subscription_status", null));
-        assertEquals("block", SubscriptionChecker.INSTANCE.getSubscriptionState(context));
-        assertEquals(0, ((java.util.concurrent.atomic.AtomicInteger) SubscriptionChecker.syncState.pending).get());
+    @Test
+    public void offlineStartIsCheckedAgainWhenTheAppComesBackOnline() throws Exception {
+        ActivityController<MainActivity> controller = start("0");
+        assertEquals("mainScreen", settledRoute(controller.get()));
+        goOnline();
+        controller.pause().resume();
+        assertEquals("licenseBlockedScreen", settledRoute(controller.get()));
+        assertRefusalSaved();
     }
 }

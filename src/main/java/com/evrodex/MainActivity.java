@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Deferred;
 import unnamed.AppConfig;
 import unnamed.AppNavHost;
 import unnamed.BackHandling;
@@ -39,6 +40,7 @@ import unnamed.SubscriptionChecker;
 import unnamed.WebActionHandler;
 import unnamed.WebViewHandler;
 import unnamed.WebViewTask2;
+import unnamed.WebViewUtils;
 
 /**
  * The app's start: the one activity that hosts the WebView screens.
@@ -62,9 +64,8 @@ public class MainActivity extends ComponentActivity {
         super.onCreate(savedInstanceState);
         config = AppConfigObject.INSTANCE.loadAppConfigData(this, null);
         handler = new WebViewHandler(this, this, config);
-        // The licence check at each start (the stand-in server refuses); the splash's hand-over reads the stored state.
-        BuildersKt.launch(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
-                (scope, continuation) -> SubscriptionChecker.INSTANCE.refreshSubscription(this, (Continuation) continuation));
+        // The licence check at each start (the stand-in server refuses).
+        checkLicence(false);
         // Takes the page's w2n://permission requests (W2nUtils.handleUrlScheme).
         handler.permissionHandler = new PermissionHandler();
         // The page-to-native bridge "WebToNativeInterface"; updateJavascriptInterface drops it on URLs the config excludes.
@@ -103,6 +104,8 @@ public class MainActivity extends ComponentActivity {
         super.onResume();
         handler.reminderManager.lastTickMillis = SystemClock.elapsedRealtime();
         handler.reminderManager.maybeShow();
+        // Back in the foreground: checked again if the last check found no network.
+        checkLicence(true);
     }
 
     @Override
@@ -195,6 +198,24 @@ public class MainActivity extends ComponentActivity {
         } else {
             handler.backHandler.onBack();
         }
+    }
+
+    /**
+     * Runs the licence check (once: SubscriptionChecker.checkSubscriptionOnce). A restricted answer
+     * that comes after the splash has handed over takes the screen at once; during the splash its
+     * hand-over reads the stored state.
+     */
+    private void checkLicence(boolean once) {
+        Deferred check = BuildersKt.async(CoroutineScopeKt.MainScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                (scope, continuation) -> once ? SubscriptionChecker.INSTANCE.checkSubscriptionOnce(this, (Continuation) continuation)
+                        : SubscriptionChecker.INSTANCE.refreshSubscription(this, (Continuation) continuation));
+        check.invokeOnCompletion(error -> {
+            if (error == null && Boolean.TRUE.equals(check.getCompleted())
+                    && !"splashScreen".equals(handler.fullscreenHelper.currentRoute())) {
+                WebViewUtils.handleSubscriptionState(handler, SubscriptionChecker.INSTANCE.getSubscriptionState(this));
+            }
+            return Unit.INSTANCE;
+        });
     }
 
     /**
