@@ -13,7 +13,7 @@ public final class FrameDispatcher {
     public final Handler handler;
 
     public FrameDispatcher(LifecycleOwner render) {
-        this.frameScheduler = new LifecycleRegistry(render, true);
+        this.frameScheduler = new LifecycleRegistry(render);
         this.handler = new Handler(Looper.getMainLooper());
     }
     /**
