@@ -163,8 +163,9 @@ class TaskCoroutine(
                 var res: SubscriptionResponse? = null
                 try {
                     // If the config's update config lacks either value, no request is made and the result is null.
-                    AppConfigObject.loadOtaUpdateConfig(context)?.otaBaseUrl?.let { base ->
-                        AppConfigObject.loadOtaUpdateConfig(context)?.requestId?.let { id ->
+                    val updateConfig = AppConfigObject.loadOtaUpdateConfig(context)
+                    updateConfig?.otaBaseUrl?.let { base ->
+                        updateConfig.requestId?.let { id ->
                             val fullUrl = base + id
 
                             val request = sn3()
