@@ -8,7 +8,7 @@ import com.evrodex.MainActivity;
 /**
  * Runs the permission and chooser requests the page makes, one at a time, and reads the last
  * status of each permission ("ALLOWED", "NOT_ALLOWED", "PERMANENTLY_BLOCKED", "RESTRICTED")
- * from the preferences "permission_status" (nothing in this build stores one yet).
+ * from the preferences "permission_status" (MainActivity stores the notification request's answer).
  */
 public final class NavigationHandler {
     public final MainActivity activity;

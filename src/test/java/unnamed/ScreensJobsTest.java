@@ -266,6 +266,24 @@ public class ScreensJobsTest {
         assertEquals("android.settings.APP_NOTIFICATION_SETTINGS", Shadows.shadowOf(activity).getNextStartedActivity().getAction());
     }
 
+    // The system's denial of the prompt's request is stored: denied for good brings the block reminder on the next open.
+    @Test
+    public void permanentDenialBringsTheBlockReminderAndAPlainOneDoesNot() {
+        String config = "\"notificationPrompt\":{\"maxDismissals\":3},\"blockReminder\":{\"intervalDays\":0}";
+        for (boolean wouldAskAgain : new boolean[] {true, false}) {
+            MainActivity activity = openWithNotificationsOff(config).get();
+            Shadows.shadowOf(activity.getPackageManager()).setShouldShowRequestPermissionRationale(
+                    "android.permission.POST_NOTIFICATIONS", wouldAskAgain);
+            activity.handler.javascriptInterface.requestNotificationPermission();
+            ShadowLooper.idleMainLooper();
+            click(activity, "Allow notifications");
+            activity.onRequestPermissionsResult(1001, new String[] {"android.permission.POST_NOTIFICATIONS"}, new int[] {-1});
+            assertTrue(Shadows.shadowOf(activity.handler.getWebView()).getLastLoadedUrl().contains("NOT_ALLOWED"));
+            List<String> next = texts(openWithNotificationsOff(config).get());
+            assertEquals(!wouldAskAgain, next.containsAll(Arrays.asList("Notifications are off", "Open settings")));
+        }
+    }
+
     private static final class ItemClicks extends ArrayList<Object> implements FunctionAction, Function1<Object, Object> {
         @Override
         public Object invoke(Object item) {

@@ -35,6 +35,8 @@ import unnamed.KeyboardLayoutListener;
 import unnamed.KeyboardWatcher;
 import unnamed.OffsetRef;
 import unnamed.PermissionHandler;
+import unnamed.PermissionKeys;
+import unnamed.PermissionType;
 import unnamed.PipController;
 import unnamed.SubscriptionChecker;
 import unnamed.WebActionHandler;
@@ -146,12 +148,18 @@ public class MainActivity extends ComponentActivity {
         pipController.enteringPip = false;
     }
 
-    /** The notification prompt's system request (NotificationPermissionManager.onAllow, code 1001) answers the page. */
+    /**
+     * The notification prompt's system request (NotificationPermissionManager.onAllow, code 1001) answers the page,
+     * and its status is stored where refreshPermissionStatus reads it (NavigationHandler.statusFor).
+     */
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
             boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
+            getSharedPreferences("permission_status", MODE_PRIVATE).edit().putString(PermissionKeys.keyFor(PermissionType.NOTIFICATION),
+                    granted ? "ALLOWED" : shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
+                            ? "NOT_ALLOWED" : "PERMANENTLY_BLOCKED").apply();
             handler.reminderManager.dispatchResult(granted ? "ALLOWED" : "NOT_ALLOWED");
         } else if (requestCode == handler.requestCodeLocation && handler.locationManager != null
                 && handler.locationManager.callback != null) {
