@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
  * MainActivity's content: the screen of the nav controller's current route (AppScreens.routes
  * plus the location prompt), the notification reminder over it, and the system bars of the route.
  * Each entry (route and argument) composes in its own group, so its remembered slots stay apart
- * from other entries'. iapScreen, pdfViewerScreen and licenseBlockedScreen have no screen in the tree.
+ * from other entries'. iapScreen and pdfViewerScreen have no screen in the tree.
  */
 public final class AppNavHost implements Function2 {
     public final MainActivity activity;
@@ -48,6 +48,11 @@ public final class AppNavHost implements Function2 {
             ErrorScreen.Error(handler, composer, 0);
         } else if ("notificationScreen/{url}".equals(route) || "downloadScreen/{url}".equals(route)) {
             Screens.page(handler, entry.argumentsBundle().getString("url", ""), composer, 0);
+        } else if ("licenseBlockedScreen".equals(route)) {
+            // The licence refusal's state (WebViewUtils.handleSubscriptionState): "block" or "expired".
+            ViewPrimitives.text(composer, Translations.translate("expired".equals(entry.arguments)
+                    ? "This app's license has expired" : "This app has been blocked", null),
+                    ViewModifiers.padding(EmptyModifier.INSTANCE, 16.0F), 0L, 20.0F, true);
         }
         composer.end(false);
         ReminderUi.ReminderSheetContent(handler, composer, 0);

@@ -9,6 +9,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
 
 import com.evrodex.MainActivity;
 
@@ -60,13 +63,25 @@ public class SubscriptionCheckerTest {
         return activity.handler.fullscreenHelper.currentRoute();
     }
 
+    /** Whether a visible text on the activity's window reads text. */
+    private static boolean shows(View view, String text) {
+        if (view.getVisibility() != View.VISIBLE) {
+            return false;
+        }
+        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
+        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
+            found = shows(((ViewGroup) view).getChildAt(i), text);
+        }
+        return found;
+    }
+
     private void assertRefusalSaved() {
         assertEquals("block", prefs.getString("subscription_status", null));
         assertEquals("{\"license\":{\"status\":\"block\"}}", DatabaseHelper.getInstance(context).prefs.getString("license_response", null));
     }
 
     @Test
-    public void expiredSubscriptionRestrictsOnlyAfterItsGraceDays() {
+    public void expiredSubscriptionRestrictsOnlyAfterItsGraceDays() throws Exception {
         prefs.edit().putString("subscription_status", "expired").putString("subscription_expiry_date", daysFromNow(-2))
                 .putInt("subscription_grace_days", 3).commit();
         assertNull(SubscriptionChecker.INSTANCE.getSubscriptionState(context));
@@ -75,6 +90,10 @@ public class SubscriptionCheckerTest {
         prefs.edit().putInt("subscription_grace_days", 1).commit();
         assertEquals("expired", SubscriptionChecker.INSTANCE.getSubscriptionState(context));
         assertTrue(SubscriptionChecker.INSTANCE.hasActiveSubscription(context));
+        // Offline with no checkout URL stored, the start ends on the expired licence's screen.
+        MainActivity activity = start("0").get();
+        assertEquals("licenseBlockedScreen", settledRoute(activity));
+        assertTrue(shows(activity.getWindow().getDecorView(), "This app's license has expired"));
     }
 
     @Test
@@ -84,6 +103,7 @@ public class SubscriptionCheckerTest {
         assertEquals("splashScreen", settledRoute(activity));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("licenseBlockedScreen", settledRoute(activity));
+        assertTrue(shows(activity.getWindow().getDecorView(), "This app has been blocked"));
         assertRefusalSaved();
     }
 
