@@ -42,6 +42,11 @@ public final class NavigationHandler {
         return preferences().getString(key, null);
     }
 
+    /** Stores status for key, where statusFor reads it. */
+    public final void store(String key, String status) {
+        preferences().edit().putString(key, status).apply();
+    }
+
     /** Forgets the request on screen and the one waiting. */
     public static void clear(NavigationHandler navigation) {
         navigation.requestInProgress = false;

@@ -55,7 +55,7 @@ public class ScreensJobsTest {
         return out;
     }
 
-    private static List<String> texts(MainActivity activity) {
+    static List<String> texts(MainActivity activity) {
         List<String> texts = new ArrayList<>();
         for (View view : views(activity.getWindow().getDecorView(), new ArrayList<>())) {
             if (view instanceof TextView) {

@@ -9,9 +9,6 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.net.ConnectivityManager;
 import android.net.NetworkCapabilities;
-import android.view.View;
-import android.view.ViewGroup;
-import android.widget.TextView;
 
 import com.evrodex.MainActivity;
 
@@ -63,18 +60,6 @@ public class SubscriptionCheckerTest {
         return activity.handler.fullscreenHelper.currentRoute();
     }
 
-    /** Whether a visible text on the activity's window reads text. */
-    private static boolean shows(View view, String text) {
-        if (view.getVisibility() != View.VISIBLE) {
-            return false;
-        }
-        boolean found = view instanceof TextView && text.contentEquals(((TextView) view).getText());
-        for (int i = 0; !found && view instanceof ViewGroup && i < ((ViewGroup) view).getChildCount(); i++) {
-            found = shows(((ViewGroup) view).getChildAt(i), text);
-        }
-        return found;
-    }
-
     private void assertRefusalSaved() {
         assertEquals("block", prefs.getString("subscription_status", null));
         assertEquals("{\"license\":{\"status\":\"block\"}}", DatabaseHelper.getInstance(context).prefs.getString("license_response", null));
@@ -93,7 +78,7 @@ public class SubscriptionCheckerTest {
         // Offline with no checkout URL stored, the start ends on the expired licence's screen.
         MainActivity activity = start("0").get();
         assertEquals("licenseBlockedScreen", settledRoute(activity));
-        assertTrue(shows(activity.getWindow().getDecorView(), "This app's license has expired"));
+        assertTrue(ScreensJobsTest.texts(activity).contains("This app's license has expired"));
     }
 
     @Test
@@ -103,7 +88,7 @@ public class SubscriptionCheckerTest {
         assertEquals("splashScreen", settledRoute(activity));
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         assertEquals("licenseBlockedScreen", settledRoute(activity));
-        assertTrue(shows(activity.getWindow().getDecorView(), "This app has been blocked"));
+        assertTrue(ScreensJobsTest.texts(activity).contains("This app has been blocked"));
         assertRefusalSaved();
     }
 

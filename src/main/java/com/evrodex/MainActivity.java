@@ -157,9 +157,8 @@ public class MainActivity extends ComponentActivity {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         if (requestCode == 1001) {
             boolean granted = grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
-            getSharedPreferences("permission_status", MODE_PRIVATE).edit().putString(PermissionKeys.keyFor(PermissionType.NOTIFICATION),
-                    granted ? "ALLOWED" : shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS")
-                            ? "NOT_ALLOWED" : "PERMANENTLY_BLOCKED").apply();
+            handler.navigationHandler.store(PermissionKeys.keyFor(PermissionType.NOTIFICATION), granted ? "ALLOWED"
+                    : shouldShowRequestPermissionRationale("android.permission.POST_NOTIFICATIONS") ? "NOT_ALLOWED" : "PERMANENTLY_BLOCKED");
             handler.reminderManager.dispatchResult(granted ? "ALLOWED" : "NOT_ALLOWED");
         } else if (requestCode == handler.requestCodeLocation && handler.locationManager != null
                 && handler.locationManager.callback != null) {
