@@ -101,11 +101,10 @@ public final class AudioFrameReader implements StreamPayloadReader {
                     scratch.setPosition(0);
                     int headerValue = scratch.readInt();
                     AdtsHeaderParser adtsHeaderParser = this.headerParser;
-                    // After a bad header, state 1 restarts at bytesRead 0, so the next four bytes
-                    // are read as a header without a new sync search.
+                    // After a bad header the search for sync starts again.
                     if (!adtsHeaderParser.parseHeader(headerValue)) {
                         this.bytesRead = 0;
-                        this.state = 1;
+                        this.state = 0;
                     } else {
                         this.frameSize = adtsHeaderParser.frameSize;
                         // Format and duration come only from the first valid header. Later headers

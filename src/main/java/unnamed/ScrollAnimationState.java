@@ -56,7 +56,7 @@ public final class ScrollAnimationState implements AnimatedValue {
             if (this.pendingFling.getValue() == null) {
                 // Elapsed nanoseconds are converted to milliseconds and related to the spec's
                 // duration.
-                final float progress = deltaTime / 1000000L / spec.getDurationMillis();
+                final float progress = deltaTime / 1000000L / (float) spec.getDurationMillis();
                 final float step = ((Number) this.velocityState.getValue()).floatValue() * progress;
                 final float velocity = ((Number) this.velocityState.getValue()).floatValue();
                 final float overshoot;

@@ -112,6 +112,15 @@ public class ComposeGraphicsTest {
         assertEquals("Offset.Unspecified", Offset.describe(offset(Float.NaN, Float.NaN)));
     }
 
+    @Test
+    public void scrollAnimationMovesByTheElapsedPartOfItsDuration() {
+        ScrollAnimationState state = new ScrollAnimationState();
+        state.snapSpec.setValue(new SnapSpecification(1000, 4, false));
+        state.advanceFrame(5, 0L);
+        state.advanceFrame(5, 250_000_000L);
+        assertEquals(0.25f, ((Number) state.offset.getValue()).floatValue(), 0.001f);
+    }
+
     private static long sp(float value) {
         return 0x100000000L | (Float.floatToRawIntBits(value) & 0xffffffffL);
     }

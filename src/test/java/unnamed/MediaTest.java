@@ -87,6 +87,27 @@ public class MediaTest {
     }
 
     @Test
+    public void mpegAudioReaderSearchesForSyncAfterABadHeader() {
+        // A sync pair whose header has a bad bitrate, one byte of junk, then one good frame.
+        byte[] stream = new byte[5 + 417];
+        stream[0] = (byte) 0xFF;
+        stream[1] = (byte) 0xFB;
+        stream[2] = (byte) 0xF0;
+        stream[5] = (byte) 0xFF;
+        stream[6] = (byte) 0xFB;
+        stream[7] = (byte) 0x90;
+        stream[8] = (byte) 0x64;
+        Track track = new Track();
+        AudioFrameReader reader = new AudioFrameReader("video/mp2t", "audio/mpeg", 0);
+        reader.createTracks((id, type) -> track, new TrackIds(1, 1, "en"));
+        reader.setTimestamp(0, 1000L);
+        reader.consume(bytes(stream, 0, stream.length));
+
+        assertEquals(417, track.bytes);
+        assertEquals(1, track.samples.size());
+    }
+
+    @Test
     public void trueHdSamplesGoOutInChunksOfSixteenAfterSync() {
         TrueHdChunkBuffer buffer = new TrueHdChunkBuffer();
         Track track = new Track();
