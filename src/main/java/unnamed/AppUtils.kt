@@ -1031,10 +1031,10 @@ fun checkIndex(index: Int, size: Int) {
 
 fun rememberTransitionFromState(state: TransitionState, label: String?, composer: Composer, changed: Int): Transition {
     // stateFlags holds the three state bits of changed xor 6, and composer.changed(state) is
-    // consulted only when this exceeds 4. Bits 0 give 6 and compare, while bits 2 give 4 and skip
-    // the comparison.
+    // consulted only when this exceeds 4. Bits 0 give 6 and compare, bits 2 give 4 and skip the
+    // comparison, and bits 4 (the caller says the state changed) count as changed.
     val stateFlags = (changed and 0xe) xor 6
-    val invalid = stateFlags > 4 && composer.changed(state)
+    val invalid = (stateFlags > 4 && composer.changed(state)) || (changed and 0xe) == 4
     var remembered = composer.rememberedValue()
     val empty = EmptyMarker.INSTANCE
     if (invalid || remembered === empty) {
@@ -1063,7 +1063,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
             composer.updateRememberedValue(scopeValue)
         }
         val scope = scopeValue as CoroutineScope
-        val scopeChanged = composer.changedInstance(scope) or (stateFlags > 4 && composer.changed(state))
+        val scopeChanged = composer.changedInstance(scope) or ((stateFlags > 4 && composer.changed(state)) || (changed and 0xe) == 4)
         var effect = composer.rememberedValue()
         if (scopeChanged || effect === empty) {
             effect = TransitionEffectLambda(0, state, scope)
@@ -1072,7 +1072,7 @@ fun rememberTransitionFromState(state: TransitionState, label: String?, composer
         ComposeEffects.disposableEffect(scope, effect as (Any?) -> Any?, composer)
         val currentValue = state.currentValueState.value
         val targetValue = state.targetValueState.value
-        val seekChanged = stateFlags > 4 && composer.changed(state)
+        val seekChanged = (stateFlags > 4 && composer.changed(state)) || (changed and 0xe) == 4
         var seekEffect = composer.rememberedValue()
         if (seekChanged || seekEffect === empty) {
             seekEffect = SeekEffectLambda(state, null, 2)

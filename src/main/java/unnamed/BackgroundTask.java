@@ -372,9 +372,9 @@ public final class BackgroundTask implements Runnable {
                             MetAdsConfig metAds = webViewHandler.getSettings().metAds;
                             MetAdsData metAdsData;
                             boolean metAdsEnabled = (metAds != null && (metAdsData = metAds.data) != null) ? AppUtils.equalsSafe(metAdsData.enabled, Boolean.TRUE) : false;
-                            // && binds tighter than ||, so a non-null top bar alone also triggers
-                            // this action.
-                            if (metAdsEnabled && webViewHandler.webContainerLayout != null || webViewHandler.topBarLayout != null) {
+                            // Only an enabled metAds with a web container or top bar layout
+                            // triggers this action.
+                            if (metAdsEnabled && (webViewHandler.webContainerLayout != null || webViewHandler.topBarLayout != null)) {
                                 activity.runOnUiThread(new UiAction(hostActivity, 10));
                             }
                         }

@@ -215,10 +215,11 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
      * empty file yields an empty id.
      */
     public static String readInstallationId(File file) throws IOException {
-        RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r");
-        byte[] bytes = new byte[(int) randomAccessFile.length()];
-        randomAccessFile.readFully(bytes);
-        randomAccessFile.close();
+        byte[] bytes;
+        try (RandomAccessFile randomAccessFile = new RandomAccessFile(file, "r")) {
+            bytes = new byte[(int) randomAccessFile.length()];
+            randomAccessFile.readFully(bytes);
+        }
         return new String(bytes, TextEncodings.CHARSET);
     }
 
@@ -226,11 +227,11 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
      * Overwrites the file with a fresh random 36-character UUID string.
      */
     public static void writeInstallationId(File file) throws IOException {
-        FileOutputStream fileOutputStream = new FileOutputStream(file);
-        String uuid = UUID.randomUUID().toString();
-        byte[] bytes = uuid.getBytes(TextEncodings.CHARSET);
-        fileOutputStream.write(bytes);
-        fileOutputStream.close();
+        try (FileOutputStream fileOutputStream = new FileOutputStream(file)) {
+            String uuid = UUID.randomUUID().toString();
+            byte[] bytes = uuid.getBytes(TextEncodings.CHARSET);
+            fileOutputStream.write(bytes);
+        }
     }
 
     @Override // unnamed.SizeProvider
@@ -473,14 +474,15 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     }
 
     /**
-     * Lazy database using a double check. Because cachedInstance is volatile, an instance
+     * Lazy database using a double check under the class lock, which guards the static
+     * cachedInstance for every provider. Because cachedInstance is volatile, an instance
      * published by one thread is fully visible to others.
      */
     public AppDatabase getDatabase(Context context) {
         AppDatabase appDatabase = cachedInstance;
         if (appDatabase == null) {
             AppDatabase lockedDatabase;
-            synchronized (this) {
+            synchronized (DeviceInfoProvider.class) {
                 lockedDatabase = cachedInstance;
                 if (lockedDatabase == null) {
                     // requireNonNull throws NullPointerException if the application context is
@@ -514,7 +516,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     /**
      * installationId is written only while holding the KIND_19 lock.
      */
-    public static ImageLoaderInstance sharedInstance;
+    public static volatile ImageLoaderInstance sharedInstance;
     public static String installationId;
     public static volatile AppDatabase cachedInstance;
     public static final DeviceInfoProvider KIND_1 = new DeviceInfoProvider(1);

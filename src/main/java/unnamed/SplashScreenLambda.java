@@ -547,17 +547,18 @@ public final class SplashScreenLambda implements Function2 {
                                 boolean hasTabletVideo;
                                 tabletVideoCheck: {
                                     if (isTabletLayout) {
-                                        // In live preview, a missing splash or any landscapeVideo
-                                        // other than "" counts as having a tablet video. Only an
-                                        // empty string falls through to the asset lookup.
+                                        // In live preview, a missing splash or a null landscapeVideo
+                                        // means no tablet video, and any other value but "" counts
+                                        // as one. Only an empty string falls through to the asset
+                                        // lookup.
                                         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                                             if (splash == null) {
-                                                hasTabletVideo = true;
+                                                hasTabletVideo = false;
                                                 break tabletVideoCheck;
                                             }
                                             String tabletVideo = splash.landscapeVideo;
                                             if (tabletVideo == null || tabletVideo.length() != 0) {
-                                                hasTabletVideo = true;
+                                                hasTabletVideo = tabletVideo != null;
                                                 break tabletVideoCheck;
                                             }
                                         }

@@ -137,17 +137,17 @@ class TaskCoroutine(
 
             7 -> {
                 result.getOrThrow()
-                // The header is read before the timeouts and method are set.
+                // The timeouts and method are set before reading the header connects.
                 return (target as URL).openConnection().also { conn ->
                     val c = conn as HttpURLConnection
-                    // getHeaderField gives null when the header is absent, so contentDisposition
-                    // can be null. The caller owns the returned stream and must close it.
-                    DownloadState.contentDisposition = c.getHeaderField("Content-Disposition")
                     c.apply {
                         connectTimeout = 10000
                         readTimeout = 10000
                         requestMethod = "GET"
                     }
+                    // getHeaderField gives null when the header is absent, so contentDisposition
+                    // can be null. The caller owns the returned stream and must close it.
+                    DownloadState.contentDisposition = c.getHeaderField("Content-Disposition")
                 }.inputStream
             }
 

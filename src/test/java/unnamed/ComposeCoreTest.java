@@ -95,4 +95,23 @@ public class ComposeCoreTest {
         assertEquals(2, launches[0]);
         assertEquals(List.of("title 1"), disposed);
     }
+
+    @Test
+    public void transitionIsBuiltAgainWhenTheCallerSaysItsStateChanged() {
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        TransitionState[] state = {new MutableTransitionState("a")};
+        int[] changed = {0};
+        List<Transition> built = new ArrayList<>();
+        Composer composer = ComposeHost.setContent(activity, (Function2) (c, flags) -> {
+            built.add(AppUtils.rememberTransitionFromState(state[0], "t", (Composer) c, changed[0]));
+            return Unit.INSTANCE;
+        });
+        ShadowLooper.idleMainLooper();
+        // bits 4: the caller has compared the state itself and found it changed
+        state[0] = new MutableTransitionState("b");
+        changed[0] = 4;
+        composer.recompose();
+        ShadowLooper.idleMainLooper();
+        assertTrue(built.get(built.size() - 1).state == state[0]);
+    }
 }

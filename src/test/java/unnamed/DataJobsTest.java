@@ -17,10 +17,15 @@ import android.webkit.WebView;
 
 import com.evrodex.MainActivity;
 
+import java.io.BufferedReader;
 import java.io.ByteArrayInputStream;
 import java.io.InputStream;
+import java.io.InputStreamReader;
 import java.net.HttpURLConnection;
+import java.net.InetAddress;
 import java.net.ProtocolException;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.net.URL;
 import java.net.URLConnection;
 import java.net.URLStreamHandler;
@@ -123,6 +128,30 @@ public class DataJobsTest {
         assertEquals("attachment; filename=\"report.pdf\"", DownloadState.contentDisposition);
         assertEquals(10000, opened[0].getConnectTimeout());
         assertEquals("GET", opened[0].getRequestMethod());
+    }
+
+    @Test
+    public void downloadFromAServerSetsMethodAndTimeoutsBeforeConnecting() throws Exception {
+        try (ServerSocket server = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            String[] requestLine = new String[1];
+            Thread serving = new Thread(() -> {
+                try (Socket socket = server.accept()) {
+                    BufferedReader in = new BufferedReader(new InputStreamReader(socket.getInputStream(), StandardCharsets.US_ASCII));
+                    requestLine[0] = in.readLine();
+                    while (!in.readLine().isEmpty()) { }
+                    socket.getOutputStream().write(("HTTP/1.1 200 OK\r\nContent-Disposition: attachment; filename=\"a.pdf\"\r\n"
+                            + "Content-Length: 4\r\nConnection: close\r\n\r\n%PDF").getBytes(StandardCharsets.US_ASCII));
+                } catch (Exception e) { }
+            });
+            serving.start();
+            URL url = new URL("http://127.0.0.1:" + server.getLocalPort() + "/a.pdf");
+            try (InputStream stream = (InputStream) new TaskCoroutine(url, null, 7).invoke(null, NO_WAIT)) {
+                assertEquals("%PDF", new String(stream.readAllBytes(), StandardCharsets.US_ASCII));
+            }
+            serving.join(5000);
+            assertEquals("GET /a.pdf HTTP/1.1", requestLine[0]);
+            assertEquals("attachment; filename=\"a.pdf\"", DownloadState.contentDisposition);
+        }
     }
 
     @Test
