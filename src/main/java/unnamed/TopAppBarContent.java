@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.net.Uri;
+
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -217,9 +219,10 @@ public final class TopAppBarContent implements Function2 {
                   String titleBarBgColor = itemScreen != null ? itemScreen.titleBarBgColor : null;
                   String titleBarContentColor = itemScreen != null ? itemScreen.titleBarContentColor : null;
                   // Title, then both title bar colors, go into the download-screen query in this
-                  // order.
-                  String target = StringUtils.concatBuilder("w2n://download-screen?title=", title, "&titleBarBgColor=", titleBarBgColor,
-                        "&titleBarContentColor=").append(titleBarContentColor).toString();
+                  // order, each encoded as a query value (a missing one is empty).
+                  String target = StringUtils.concatBuilder("w2n://download-screen?title=", Uri.encode(title != null ? title : ""),
+                        "&titleBarBgColor=", Uri.encode(titleBarBgColor != null ? titleBarBgColor : ""),
+                        "&titleBarContentColor=").append(Uri.encode(titleBarContentColor != null ? titleBarContentColor : "")).toString();
                   DownloadItem downloadItem = new DownloadItem(896, clampedSpacing, clampedRadius, iconName, label, backgroundText, contentText, target);
                   // The bottom offset is 50 when expanded and 25 otherwise.
                   Modifier downloadModifier = LazyIntervalContent.paddingEdges(blankModifier, 0.0F, 0.0F, 0.0F, this.expanded ? 50.0F : 25.0F, 7);

@@ -106,8 +106,18 @@ public final class WebAndSoundSuspendLambda extends SuspendLambda implements Fun
                 WebView view = (WebView) ((View) ((MutableState) source).getValue()).findViewById(R.id.exturls_webview);
                 ((MutableState) subject).setValue(view);
                 WebViewHandler handler = (WebViewHandler) this.receiver;
-                view.addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
-                view.addJavascriptInterface(handler.pushPlugin, "AppInterfaceFunction");
+                // The bridges follow the config's jsInterface rule, as on the main WebView
+                // (WebViewHandler.updateJavascriptInterface): none when it is disabled, and with a URL
+                // pattern only for a page that matches it. A window opened by a page has no URL yet, so
+                // under a pattern it gets none.
+                AppConfig config = handler.getSettings();
+                JsInterfaceConfig jsInterface = config != null ? config.jsInterface : null;
+                if (jsInterface == null || jsInterface.enabled == null
+                        || (!AppUtils.equalsSafe(jsInterface.enabled, Boolean.FALSE) && (jsInterface.urlPattern == null
+                        || UrlMatcher.matches(jsInterface.urlPattern, handler.windowMessage == null ? handler.getCurrentUrl() : null, config.envs, true)))) {
+                    view.addJavascriptInterface(handler.javascriptInterface, "WebToNativeInterface");
+                    view.addJavascriptInterface(handler.pushPlugin, "AppInterfaceFunction");
+                }
                 WebSettings settings = view.getSettings();
                 settings.setDomStorageEnabled(true);
                 settings.setJavaScriptEnabled(true);
@@ -117,7 +127,7 @@ public final class WebAndSoundSuspendLambda extends SuspendLambda implements Fun
                 settings.setUserAgentString("Mozilla/5.0 (Linux; Android 12) AppleWebKit/537.36 (KHTML, like Gecko) Chrome/96.0.4664.92 Mobile Safari/537.36");
                 view.setWebViewClient(new ExternalUrlWebViewClient(handler, (Context) environment, (MutableState) extra, 0));
                 view.setWebChromeClient(new ExternalUrlChromeClient(0, handler));
-                settings.setMixedContentMode(0);
+                settings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
                 CookieManager.getInstance().setAcceptThirdPartyCookies(view, true);
                 ((MutableState) payload).setValue(Boolean.TRUE);
                 Message pendingMessage = handler.windowMessage;

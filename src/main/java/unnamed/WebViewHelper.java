@@ -1026,9 +1026,7 @@ public abstract class WebViewHelper {
         AppConfig config = handler.getSettings();
         if ((config != null ? config.acceptCookies : null) != null) {
             AppConfig cookieConfig = handler.getSettings();
-            if (cookieConfig != null ? AppUtils.equalsSafe(cookieConfig.acceptCookies, yes) : false) {
-                cookieManager.acceptCookie();
-            }
+            cookieManager.setAcceptCookie(cookieConfig != null ? AppUtils.equalsSafe(cookieConfig.acceptCookies, yes) : false);
         }
         CookieManager.getInstance().setAcceptThirdPartyCookies(webView, true);
         settings.setJavaScriptCanOpenWindowsAutomatically(true);

@@ -11,15 +11,21 @@ import android.os.Looper;
 import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
+import android.webkit.CookieManager;
 import android.webkit.RenderProcessGoneDetail;
+import android.webkit.WebSettings;
 import android.webkit.WebView;
 import android.webkit.WebViewClient;
+import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import com.evrodex.MainActivity;
+import com.wnapp.id1796736996766.R;
 
 import java.util.Collections;
 import java.util.concurrent.TimeUnit;
+
+import kotlin.Unit;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -43,8 +49,12 @@ public class WebScreenJobsTest {
             + "\"userAgent\":{\"mode\":\"APPEND\",\"value\":\"MyApp/1\"}}";
 
     private static MainActivity start() {
+        return start(CONFIG);
+    }
+
+    private static MainActivity start(String config) {
         RuntimeEnvironment.getApplication().getSharedPreferences("app_prefs", Context.MODE_PRIVATE).edit()
-                .putString("ota_data", CONFIG).commit();
+                .putString("ota_data", config).commit();
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         return activity;
@@ -161,5 +171,35 @@ public class WebScreenJobsTest {
         });
         ShadowLooper.idleMainLooper();
         assertEquals("https://example.com/", web.getLastLoadedUrl());
+    }
+
+    @Test
+    public void cookiesFollowTheAcceptCookiesConfig() {
+        start(CONFIG.replace("\"version\":9,", "\"version\":9,\"acceptCookies\":false,"));
+        assertFalse(CookieManager.getInstance().acceptCookie());
+    }
+
+    private static WebView openExternalUrlView(MainActivity activity) {
+        FrameLayout screen = new FrameLayout(activity);
+        WebView external = new WebView(activity);
+        external.setId(R.id.exturls_webview);
+        screen.addView(external);
+        new WebAndSoundSuspendLambda(activity.handler, new MutableState(screen), new MutableState(null), activity,
+                new MutableState(null), new MutableState(Boolean.FALSE), null).invokeSuspend(Unit.INSTANCE);
+        return external;
+    }
+
+    @Test
+    public void externalUrlViewGetsTheBridgeByPatternAndNoMixedContent() {
+        MainActivity activity = start();
+        WebView main = activity.handler.getWebView();
+        main.loadUrl("https://other.org/");
+        WebView other = openExternalUrlView(activity);
+        assertEquals("https://other.org/", Shadows.shadowOf(other).getLastLoadedUrl());
+        assertNull(Shadows.shadowOf(other).getJavascriptInterface("WebToNativeInterface"));
+        assertEquals(WebSettings.MIXED_CONTENT_NEVER_ALLOW, other.getSettings().getMixedContentMode());
+        main.loadUrl("https://example.com/page");
+        WebView own = openExternalUrlView(activity);
+        assertSame(activity.handler.javascriptInterface, Shadows.shadowOf(own).getJavascriptInterface("WebToNativeInterface"));
     }
 }
