@@ -527,7 +527,11 @@ public abstract class W2nUtils {
                 if (urlString.startsWith("tel:")) {
                     val intent = Intent(Intent.ACTION_DIAL)
                     intent.data = Uri.parse(urlString)
-                    host.activity.startActivity(intent)
+                    try {
+                        host.activity.startActivity(intent)
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                    }
                     return false
                 } else if (urlString.startsWith("sms:")) {
                     return try {

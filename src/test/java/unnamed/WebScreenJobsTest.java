@@ -116,6 +116,9 @@ public class WebScreenJobsTest {
         web.pushEntryToHistory("https://example.com/b");
         assertFalse(W2nUtils.handleUrlScheme(handler, "w2n://go_back"));
         assertEquals(1, web.getGoBackInvocations());
+        // A device with no dialer: the tel: link is dropped, the app stays up.
+        Shadows.shadowOf(activity.getApplication()).checkActivities(true);
+        assertFalse(W2nUtils.handleUrlScheme(handler, "tel:123"));
     }
 
     @Test
