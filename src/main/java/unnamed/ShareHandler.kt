@@ -389,7 +389,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         withContext(Dispatchers.Main) {
             val intent = Intent(Intent.ACTION_SEND)
             // setPackage skips the chooser. If that app has no matching activity, the launch fails
-            // and no result is posted.
+            // and a failure result is posted.
             // isAppInstalled has passed, so a missing package is WhatsApp's, installed as WhatsApp Business.
             intent.setPackage(runCatching { host.activity.packageManager.getPackageInfo(capability.packageName, 0).packageName }.getOrDefault("com.whatsapp.w4b"))
             if (imageUri != null) {
@@ -417,6 +417,14 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             postShareResult(
                 "shareOpenIn",
                 ShareSuccess(platform = platform, warnings = warnings)
+            )
+        } else {
+            postShareResult(
+                "shareOpenIn",
+                ShareFailure(
+                    code = ShareErrorCode.APP_NOT_INSTALLED,
+                    message = "${platform.replaceFirstChar { it.uppercase() }} cannot receive this share"
+                )
             )
         }
     }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.content.Intent;
+import android.content.pm.ProviderInfo;
 import android.net.Uri;
 import android.util.Log;
 import android.util.Patterns;
@@ -100,7 +101,13 @@ public final class ShareManager {
                             }
                         } else {
                             Uri uri = intent.getParcelableExtra("android.intent.extra.STREAM");
-                            if (uri != null) {
+                            // Only a content: URI that another app's provider serves is taken; a
+                            // file: URI or this app's own provider would hand its private data to
+                            // the page.
+                            ProviderInfo provider = uri != null && "content".equals(uri.getScheme())
+                                    ? this.host.baseActivity.getPackageManager().resolveContentProvider(uri.getAuthority(), 0)
+                                    : null;
+                            if (provider != null && !provider.packageName.equals(this.host.baseActivity.getPackageName())) {
                                 String resolved = this.host.baseActivity.getContentResolver().getType(uri);
                                 String finalMimeType = resolved != null ? resolved : type;
                                 // The resolver's type, when present, overrides the intent's and

@@ -287,6 +287,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                                 } catch (IllegalArgumentException e3) {
                                     LottieLog.warnOnceWithThrowable("Unable to decode image.", e3);
                                 }
+                                Closeables.closeQuietly(inputStream);
                                 if (bitmap != null) {
                                     imageEntry.bitmap = LottieUtils.resizeIfNeeded(bitmap, imageEntry.width, imageEntry.height);
                                 }
@@ -346,7 +347,12 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                     try {
                         File file = new File(((MainActivity) this.extra).getCacheDir(), (String) this.input);
                         FileOutputStream fileOutputStream = new FileOutputStream(file);
-                        fileOutputStream.write((byte[]) this.context);
+                        try {
+                            fileOutputStream.write((byte[]) this.context);
+                        } catch (Throwable t) {
+                            CloseableKt.closeFinally(fileOutputStream, t);
+                            throw t;
+                        }
                         fileOutputStream.close();
                         return file;
                     } catch (IOException e4) {
@@ -385,7 +391,14 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                             inputStream2.getClass();
                             ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream(
                                     Math.max(8192, inputStream2.available()));
-                            ByteStreamsKt.copyTo(inputStream2, byteArrayOutputStream, 8192);
+                            try {
+                                ByteStreamsKt.copyTo(inputStream2, byteArrayOutputStream, 8192);
+                            } catch (Throwable t) {
+                                CloseableKt.closeFinally(inputStream2, t);
+                                httpURLConnection.disconnect();
+                                throw t;
+                            }
+                            inputStream2.close();
                             byte[] byteArray = byteArrayOutputStream.toByteArray();
                             byteArray.getClass();
                             String contentType = httpURLConnection.getContentType();

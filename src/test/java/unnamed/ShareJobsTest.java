@@ -5,10 +5,14 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.ComponentName;
+import android.content.ContentProvider;
+import android.content.ContentValues;
 import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
+import android.database.Cursor;
 import android.net.Uri;
 import android.view.View;
 import android.webkit.WebChromeClient;
@@ -20,6 +24,7 @@ import androidx.core.content.FileProvider;
 
 import com.evrodex.MainActivity;
 
+import java.io.ByteArrayInputStream;
 import java.io.File;
 import java.lang.reflect.Field;
 import java.nio.file.Files;
@@ -91,6 +96,17 @@ public class ShareJobsTest {
         assertTrue(awaitScript("APP_NOT_INSTALLED").contains("\"type\":\"shareOpenIn\",\"success\":false"));
     }
 
+    // Job 13: a platform's app that is installed but takes no share still gets the page a failure result.
+    @Test
+    public void platformAppWithoutShareTargetReportsFailure() throws Exception {
+        HostActivity page = start("\"socialSharingEnabled\":true", null);
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
+        shadowOf(activity.getPackageManager()).addPackage("com.whatsapp");
+        page.shareToPlatform("whatsapp", "{\"text\":\"Hi\"}");
+        String script = awaitScript("shareOpenIn");
+        assertTrue(script, script.contains("\"type\":\"shareOpenIn\",\"success\":false,\"code\":\"APP_NOT_INSTALLED\""));
+    }
+
     // Job 13: the page shares to social apps (SocialMediaSharing); a missing app gets a toast; WhatsApp Business gets WhatsApp's share.
     @Test
     public void pageSharesToSocialApps() throws Exception {
@@ -138,15 +154,51 @@ public class ShareJobsTest {
         WebView webView = activity.handler.getWebView();
         web.getWebViewClient().onPageFinished(webView, "https://example.com/");
         assertTrue(awaitScript("nativeEventCB").contains("contentType:\"url\",value:\"https:\\/\\/example.com\\/a\""));
-        File file = new File(activity.getCacheDir(), "in.png");
-        Files.write(file.toPath(), new byte[] {1, 2, 3});
-        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, Uri.fromFile(file)));
+        controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, galleryImage()));
         String script = awaitScript("__wtn_share/");
         assertTrue(script, script.contains("contentType:\"image\",value:URL.createObjectURL(b)"));
         String path = script.substring(script.indexOf("fetch('") + 7, script.indexOf("')"));
         WebResourceResponse served = web.getWebViewClient().shouldInterceptRequest(webView, request("https://example.com" + path));
         assertEquals("image/png", served.getMimeType());
         assertEquals(3, served.getData().readAllBytes().length);
+    }
+
+    /** Another app's (a gallery's) provider; the bytes it serves are registered with the resolver. */
+    public static class GalleryFiles extends ContentProvider {
+        public boolean onCreate() { return true; }
+        public String getType(Uri uri) { return null; }
+        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) { return null; }
+        public Uri insert(Uri uri, ContentValues values) { return null; }
+        public int delete(Uri uri, String selection, String[] args) { return 0; }
+        public int update(Uri uri, ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    /** An image another app (a gallery) shares through its own content provider. */
+    private Uri galleryImage() {
+        ProviderInfo provider = new ProviderInfo();
+        provider.packageName = "com.example.gallery";
+        provider.name = GalleryFiles.class.getName();
+        provider.authority = "com.example.gallery.files";
+        shadowOf(activity.getPackageManager()).addOrUpdateProvider(provider);
+        Uri image = Uri.parse("content://com.example.gallery.files/in.png");
+        shadowOf(activity.getContentResolver()).registerInputStream(image, new ByteArrayInputStream(new byte[] {1, 2, 3}));
+        return image;
+    }
+
+    // Job 14: a shared stream naming this app's own files (a file path or its own FileProvider) is not taken.
+    @Test
+    public void ownFilesSharedInAreNotServed() throws Exception {
+        start("\"shareConfig\":{\"enabled\":true}", null);
+        WebView webView = activity.handler.getWebView();
+        web.getWebViewClient().onPageFinished(webView, "https://example.com/");
+        File file = new File(activity.getCacheDir(), "in.png");
+        Files.write(file.toPath(), new byte[] {1, 2, 3});
+        Uri[] own = {Uri.fromFile(file), FileProvider.getUriForFile(activity, "com.wnapp.id1796736996766.provider", file)};
+        for (Uri uri : own) {
+            controller.newIntent(new Intent(Intent.ACTION_SEND).setType("image/png").putExtra(Intent.EXTRA_STREAM, uri));
+            ShadowLooper.idleMainLooper();
+            assertEquals(uri.toString(), null, activity.handler.shareManager.pendingShare);
+        }
     }
 
     // Job 16: the page reports its video (BackgroundTask 0); leaving during fullscreen video enters PiP.
