@@ -282,12 +282,12 @@ fun findAnchorIndex(reader: GroupReader, parent: CompositionContext, start: Int,
 }
 
 /**
- * With sty false, both status bar and navigation bar padding are applied. With sty true, only
- * status bar padding is applied, and none at all when fullScreenCheck is set.
+ * With statusBarOnly false, both status bar and navigation bar padding are applied. With it true,
+ * only status bar padding is applied, and none at all when fullScreenCheck is set.
  */
-fun withSystemBarsPadding(modifier: Modifier, sty: Boolean): Modifier {
+fun withSystemBarsPadding(modifier: Modifier, statusBarOnly: Boolean): Modifier {
     val statusBars = InsetsPadding.statusBars
-    if (!sty) {
+    if (!statusBarOnly) {
         return InsetsPadding.windowInsetsPadding(
             InsetsPadding.windowInsetsPadding(modifier, statusBars),
             InsetsPadding.navigationBars
@@ -297,8 +297,8 @@ fun withSystemBarsPadding(modifier: Modifier, sty: Boolean): Modifier {
 }
 
 /**
- * Passing fullScreenCheck as sty yields no padding when it is true and both paddings when it is
- * false.
+ * Passing fullScreenCheck as statusBarOnly yields no padding when it is true and both paddings when
+ * it is false.
  */
 fun withDefaultPadding(modifier: Modifier): Modifier {
     return withSystemBarsPadding(

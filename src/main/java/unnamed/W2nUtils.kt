@@ -150,7 +150,7 @@ public abstract class W2nUtils {
             while (b.hasRemaining()) {
                 try {
                     val header = b.get()
-                    val sw = header.toInt() shr 3 and 0xF
+                    val tag = header.toInt() shr 3 and 0xF
                     if (header.toInt() shr 2 and 0x1 != 0) {
                         b.get()
                     }
@@ -171,7 +171,7 @@ public abstract class W2nUtils {
                         break
                     }
                     val fieldBuffer = b.duplicate().limit(b.position() + byteSize) as ByteBuffer
-                    val field = ProtoField(sw, fieldBuffer)
+                    val field = ProtoField(tag, fieldBuffer)
                     fields.add(field)
                     b.position(b.position() + byteSize)
                 } catch (e: BufferUnderflowException) {
@@ -327,21 +327,21 @@ public abstract class W2nUtils {
             e: Throwable
         ): FailureOutcome = when (e) {
             is TriggeredFailure -> {
-                val userState = circuitBreaker.primaryHandler
-                val userContext = circuitBreaker.handlers
-                val cause = userState.invoke(circuitBreaker) as FallbackTarget?
-                    ?: userContext.specialHandler.invoke(circuitBreaker) as FallbackTarget?
+                val primaryHandler = circuitBreaker.primaryHandler
+                val handlers = circuitBreaker.handlers
+                val fallback = primaryHandler.invoke(circuitBreaker) as FallbackTarget?
+                    ?: handlers.specialHandler.invoke(circuitBreaker) as FallbackTarget?
                     ?: circuitBreaker.defaultHandler.invoke(circuitBreaker) as FallbackTarget?
-                    ?: userContext.fallbackHandler.invoke(circuitBreaker) as FallbackTarget?
+                    ?: handlers.fallbackHandler.invoke(circuitBreaker) as FallbackTarget?
 
-                FailureOutcome(cause, circuitBreaker, e)
+                FailureOutcome(fallback, circuitBreaker, e)
             }
             else -> {
-                val cause = circuitBreaker.defaultHandler.invoke(
+                val fallback = circuitBreaker.defaultHandler.invoke(
                     circuitBreaker
                 ) as FallbackTarget? ?: circuitBreaker.handlers.fallbackHandler.invoke(circuitBreaker) as FallbackTarget?
 
-                FailureOutcome(cause, circuitBreaker, e)
+                FailureOutcome(fallback, circuitBreaker, e)
             }
         }
 
@@ -483,7 +483,7 @@ public abstract class W2nUtils {
 
         @JvmStatic
         public fun addShareTargets(
-            ac: ShareMenu,
+            menu: ShareMenu,
             context: Context,
             hasMessage: Boolean,
             textToShare: CharSequence,
@@ -495,7 +495,7 @@ public abstract class W2nUtils {
             val resolveInfoList = ComposeEffects.shareTargetQuery.invoke(context) as List<*>
             if (resolveInfoList.isEmpty()) return
 
-            ac.addSeparator()
+            menu.addSeparator()
             val numResolveInfo: Int = resolveInfoList.size
             for (n in 0 until numResolveInfo) {
                 val resolveInfo: ResolveInfo = resolveInfoList[n] as ResolveInfo
@@ -503,9 +503,9 @@ public abstract class W2nUtils {
                 val label: String = resolveInfo.loadLabel(packageManager).toString()
                 val shareAction = ShareAction(context, resolveInfo, hasMessage, textToShare, selection)
                 val targetMenuItem = MenuEntry(targetInfo, label, 0, shareAction)
-                ac.entries.add(targetMenuItem)
+                menu.entries.add(targetMenuItem)
             }
-            ac.addSeparator()
+            menu.addSeparator()
         }
 
         /**
@@ -705,9 +705,9 @@ public abstract class W2nUtils {
         }
 
         @JvmStatic
-        public fun checkSpecified(friction: Long) {
+        public fun checkSpecified(textUnit: Long) {
             val unitTypes = TextUnits.unitTypes
-            if ((friction and 0xFF00000000L) == 0L) {
+            if ((textUnit and 0xFF00000000L) == 0L) {
                 InlineChecks.fail("Cannot perform operation for Unspecified type.")
             }
         }
@@ -750,11 +750,11 @@ public abstract class W2nUtils {
             matcher.group(1)!!.lowercase(Locale.US)
             matcher.group(2)!!.lowercase(Locale.US)
             val parameters: MutableList<String?> = ArrayList()
-            val m1: Matcher = ContentType.PARAMETER.matcher(mimeType)
+            val parameter: Matcher = ContentType.PARAMETER.matcher(mimeType)
             var i: Int = matcher.end()
             while (i < mimeType.length) {
-                m1.region(i, mimeType.length)
-                if (!m1.lookingAt()) {
+                parameter.region(i, mimeType.length)
+                if (!parameter.lookingAt()) {
                     FormatErrors.reportMalformed(
                         "Parameter is not formatted correctly: \"",
                         mimeType.substring(i),
@@ -764,21 +764,21 @@ public abstract class W2nUtils {
                     )
                     return null
                 }
-                val key: String? = m1.group(1)
+                val key: String? = parameter.group(1)
                 if (key == null) {
-                    i = m1.end()
+                    i = parameter.end()
                     continue
                 }
-                var token: String? = m1.group(2)
+                var token: String? = parameter.group(2)
                 if (token == null) {
-                    val quotedString: String? = m1.group(3)
+                    val quotedString: String? = parameter.group(3)
                     token = quotedString
                 } else if (token.startsWith("'") && token.endsWith("'") && token.length > 2) {
                     token = token.substring(1, token.length - 1)
                 }
                 parameters.add(key)
                 parameters.add(token)
-                i = m1.end()
+                i = parameter.end()
             }
             return ContentType(mimeType, parameters.toTypedArray())
         }
@@ -803,7 +803,7 @@ public abstract class W2nUtils {
          * Builds a [NodeChain] that starts at this node.
          */
         @JvmStatic
-        public fun ChainNode.asLiveFlow(): NodeChain = Chains.generate(this, StepLambdas(17))
+        public fun ChainNode.asNodeChain(): NodeChain = Chains.generate(this, StepLambdas(17))
 
         @JvmStatic
         public fun loadColorStateList(
@@ -902,9 +902,9 @@ public abstract class W2nUtils {
             val editedText = layoutInfo.input
             val transformedText = layoutInfo.paragraphs
             if (editedText.text.content.length != 0) {
-                val originalOffset = transformedText.lineForOffset(offset)
-                if ((offset != 0 && originalOffset == transformedText.lineForOffset(offset - 1)) ||
-                    (offset != editedText.text.content.length && originalOffset == transformedText.lineForOffset(offset + 1))
+                val line = transformedText.lineForOffset(offset)
+                if ((offset != 0 && line == transformedText.lineForOffset(offset - 1)) ||
+                    (offset != editedText.text.content.length && line == transformedText.lineForOffset(offset + 1))
                 ) {
                     return layoutInfo.inLineResult(offset)
                 }
