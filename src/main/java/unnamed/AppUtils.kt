@@ -412,7 +412,7 @@ fun collectChildren(
             }
             current = parent
         }
-        return collector.groups as ArrayList<*>
+        return collector.groups
     }
     return emptyList<Any?>()
 }
@@ -448,7 +448,7 @@ fun computeItemIndices(
     pinnedItems: PinnedItemList,
     prefetchState: PrefetchState
 ): List<*>? {
-    val handles = prefetchState.handles as MutableVector
+    val handles = prefetchState.handles
     val handleCount = handles.size
     var position = 0
     // With no handles and no pinned items the shared empty list is returned.
@@ -456,7 +456,7 @@ fun computeItemIndices(
     val indexes = ArrayList<Int>()
 
     val range: ProgressionBase
-    if ((prefetchState.handles as MutableVector).size != 0) {
+    if (prefetchState.handles.size != 0) {
         val count = handles.size
         if (count == 0) {
             ElementErrors.noSuchElement("MutableVector is empty.")
@@ -495,7 +495,7 @@ fun computeItemIndices(
 
     val pinnedCount = pinnedItems.items.size
     while (position < pinnedCount) {
-        val item = pinnedItems.get(position) as PinnedItem
+        val item = pinnedItems.get(position)
         val key = item.key
         val index = LayoutHelpers.findIndexByKey(item.index, itemProvider, key)
         val first = range.first
@@ -724,8 +724,7 @@ fun WebViewHandler.loadCurrentUrl() {
     // homeUrl is loaded.
     val view: WebView? = webView
     if (view?.url != null) {
-        val current: WebView? = webView
-        WebViewUtils.loadUrlInWebView(this, (current?.url).toString())
+        WebViewUtils.loadUrlInWebView(this, (webView?.url).toString())
         return
     }
 
@@ -999,7 +998,7 @@ fun collectGroupSourceInfo(reader: GroupReader, group: Int, child: Int?): ArrayL
         current = parent
         childRef = anchor
     }
-    return collector.groups as ArrayList<*>
+    return collector.groups
 }
 
 fun rememberTransition(value: Any?, label: String?, composer: Composer, changed: Int): Transition {
@@ -1264,20 +1263,16 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
 
 fun collectLatestNoOp(flow: Flow<Any?>, action: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
     val latest = LatestAction(action, null, 1)
-    val overflow = BufferOverflow.SUSPEND
-    val context = EmptyCoroutineContext
     // Any result other than the suspension marker is reported as Unit.
-    var result: Any? = CoroutineHelpers.buffered(TransformLatestFlow(latest, flow, context, -2, overflow), 0)
+    var result: Any? = CoroutineHelpers.buffered(TransformLatestFlow(latest, flow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
         .collect(NoOpCollector.instance, continuation)
-    val unit = Unit
-    val suspended = COROUTINE_SUSPENDED
-    if (result !== suspended) {
-        result = unit
+    if (result !== COROUTINE_SUSPENDED) {
+        result = Unit
     }
-    if (result === suspended) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
-    return unit
+    return Unit
 }
 
 fun PullToRefreshHost(screen: WebViewHandler, composer: Composer, changed: Int) {
@@ -1797,9 +1792,8 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         NodeUpdates.set(setMeasurePolicy, composer, measurePolicy)
         val setLocals = UiNodeSetters.SET_LOCALS
         NodeUpdates.set(setLocals, composer, localMap)
-        val keyHash: Int = hashCode
         val setKeyHash = UiNodeSetters.SET_KEY_HASH
-        NodeUpdates.set(setKeyHash, composer, keyHash)
+        NodeUpdates.set(setKeyHash, composer, hashCode)
         val nodeCheck = UiNodeSetters.KEY_HASH_UPDATE
         NodeUpdates.updateKeyHash(composer, nodeCheck)
         val setModifier = UiNodeSetters.SET_MODIFIER

@@ -2,15 +2,12 @@ package unnamed;
 
 import android.content.res.ColorStateList;
 import android.content.res.Resources;
-import android.util.TypedValue;
 import org.xmlpull.v1.XmlPullParser;
 import org.xmlpull.v1.XmlPullParserException;
 import java.io.IOException;
 
 /** Inflates colour state lists from XML resources. */
 public final class ColorListInflater {
-    public static final ThreadLocal<TypedValue> typedValueCache = new ThreadLocal<>();
-
     public static ColorStateList inflate(Resources resources, XmlPullParser parser, Resources.Theme theme)
             throws XmlPullParserException, IOException {
         return ColorStateList.createFromXml(resources, parser, theme);

@@ -54,9 +54,7 @@ public abstract class W2nUtils {
          */
         @JvmStatic
         public fun packFloat(value: Float, mask: Long): Long {
-            val packed = mask or (value.toRawBits().toLong() and 0xFFFFFFFFL)
-            val unitTypes = TextUnits.unitTypes
-            return packed
+            return mask or (value.toRawBits().toLong() and 0xFFFFFFFFL)
         }
 
         @JvmStatic
@@ -706,7 +704,6 @@ public abstract class W2nUtils {
 
         @JvmStatic
         public fun checkSpecified(textUnit: Long) {
-            val unitTypes = TextUnits.unitTypes
             if ((textUnit and 0xFF00000000L) == 0L) {
                 InlineChecks.fail("Cannot perform operation for Unspecified type.")
             }
@@ -771,8 +768,7 @@ public abstract class W2nUtils {
                 }
                 var token: String? = parameter.group(2)
                 if (token == null) {
-                    val quotedString: String? = parameter.group(3)
-                    token = quotedString
+                    token = parameter.group(3)
                 } else if (token.startsWith("'") && token.endsWith("'") && token.length > 2) {
                     token = token.substring(1, token.length - 1)
                 }
@@ -824,7 +820,6 @@ public abstract class W2nUtils {
                 }
                 val resources = c.resources
                 val tintId = c.getResourceId(1, 0)
-                val cache = ColorListInflater.typedValueCache
                 return try {
                     ColorListInflater.inflate(
                         resources,
