@@ -398,7 +398,7 @@ fun collectChildren(
             val groupAddress = writer.groupIndexToAddress(current)
             collector.addGroup(
                 key,
-                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.groupObjectKey(current) else EmptyMarker.INSTANCE,
+                if ((writer.groups[groupAddress * 5 + 1] and SlotTable.HAS_OBJECT_KEY) != 0) writer.groupObjectKey(current) else EmptyMarker.INSTANCE,
                 writer.sourceInformation(current),
                 childRef
             )
@@ -579,7 +579,7 @@ fun getOrCreateCancellable(continuation: Continuation<Any?>): CancellableContinu
             reusable.detachChild()
         } else {
             // reset the reused continuation to its initial state
-            unsafe.putIntVolatile(reusable, CancellableContinuation.decisionOffset, 536870911)
+            unsafe.putIntVolatile(reusable, CancellableContinuation.decisionOffset, CancellableContinuation.INDEX_MASK)
             unsafe.putObjectVolatile(reusable, stateOffset, ActiveState.instance)
             result = reusable
         }
@@ -1548,7 +1548,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         val configuration = composer.consume(AndroidLocals.LocalConfiguration) as Configuration
         val bannerHeight = StateCollection.collectAsState(uiState.bannerHeight, composer)
         val bannerVisible = StateCollection.collectAsState(uiState.bannerVisible, composer)
-        if (configuration.orientation == 1) {
+        if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
         }
         val bottomNavState = StateCollection.collectAsState(uiState.bottomNavState, composer)
         val topBarState = StateCollection.collectAsState(uiState.topBarState, composer)
@@ -1715,7 +1715,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             // Below API 30 and without edge-to-edge, the navigation bar height is read from the
             // system dimension. An identifier of 0 means it was not found and gives 0. The value
             // is remembered once.
-            if (Build.VERSION.SDK_INT < 30 && !AppScreens.shouldUseFullScreen(screen.settings)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !AppScreens.shouldUseFullScreen(screen.settings)) {
                 val resources: Resources = hostContext.resources
                 val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0

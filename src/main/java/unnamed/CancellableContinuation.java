@@ -16,7 +16,7 @@ public class CancellableContinuation implements Continuation<Object> {
     public static final long stateOffset = UnsafeAccess.offsetOf(CancellableContinuation.class, "state");
     public static final long decisionOffset = UnsafeAccess.offsetOf(CancellableContinuation.class, "decision");
     private static final int SHIFT = 29;
-    private static final int INDEX_MASK = (1 << SHIFT) - 1;
+    static final int INDEX_MASK = (1 << SHIFT) - 1;
 
     public final int resumeMode;
     public final Continuation<Object> delegate;

@@ -14,7 +14,7 @@ public final class SystemInsets {
     /** The insets, read afresh from the composition's root view when it has window insets. */
     public static SystemInsets current(Composer composer) {
         WindowInsets insets = composer.root != null ? composer.root.getRootWindowInsets() : null;
-        if (insets != null && Build.VERSION.SDK_INT >= 30) {
+        if (insets != null && Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
             INSTANCE.statusBars.value = insets.getInsets(INSTANCE.statusBars.type);
             INSTANCE.navigationBars.value = insets.getInsets(INSTANCE.navigationBars.type);
         }

@@ -15,6 +15,7 @@ import android.util.AttributeSet
 import android.util.Log
 import android.util.TypedValue
 import android.webkit.WebView
+import android.widget.Toast
 import androidx.lifecycle.LifecycleOwner
 import java.lang.reflect.InvocationTargetException
 import java.lang.reflect.Modifier
@@ -447,18 +448,18 @@ public abstract class W2nUtils {
         @JvmStatic
         public fun createPickerOptions(resultContractType: MediaType): PickerRequest {
             val sdk = Build.VERSION.SDK_INT
-            val defaultMaxItems = if (sdk >= 33 || sdk >= 30 && ExtensionLevel.current() >= 2) {
+            val defaultMaxItems = if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionLevel.current() >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             } else {
                 Int.MAX_VALUE
             }
             val resultContractPicker = PickerMode.STANDARD
-            if (sdk >= 33 || sdk >= 30 && ExtensionLevel.current() >= 2) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionLevel.current() >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             val request = PickerRequest()
             request.mediaType = MediaTypeDefaults.DEFAULT_TYPE
-            if (sdk >= 33 || sdk >= 30 && ExtensionLevel.current() >= 2) {
+            if (sdk >= Build.VERSION_CODES.TIRAMISU || sdk >= Build.VERSION_CODES.R && ExtensionLevel.current() >= 2) {
                 MediaStore.getPickImagesMaxLimit()
             }
             request.mediaType = resultContractType
@@ -547,7 +548,7 @@ public abstract class W2nUtils {
                         host.activity.startActivity(emailIntent)
                         return false
                     } catch (ex: Exception) {
-                        AppHelpers.showToast("No apps available to handle mails", host.activity, 1)
+                        AppHelpers.showToast("No apps available to handle mails", host.activity, Toast.LENGTH_LONG)
                         return false
                     }
                 }
