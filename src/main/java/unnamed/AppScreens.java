@@ -44,7 +44,7 @@ public abstract class AppScreens {
 			WeakHashMap insetsCache = InsetsCache.byView;
 			// The top strip is exactly as tall as the status bar inset.
 			Modifier topBar = InsetModifiers.insetsHeight(topArea, SystemInsets.current(composer).statusBars);
-			SlotShape deviceInfoSnapshot = AppUtils.sharedSlot;
+			SlotShape deviceInfoSnapshot = AppUtils.defaultShape;
 			SpacerBox.render(0, composer, ComposeEffects.background(topBar, topColor, deviceInfoSnapshot));
 			// The bottom strip and the two side strips all cover navigation bar insets, so they
 			// all take bottomColor.

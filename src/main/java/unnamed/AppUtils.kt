@@ -218,7 +218,7 @@ fun delayMillis(timeMillis: Long, continuation: Continuation<Any?>): Any? {
 fun containsFlags(value: Int, flags: Int): Boolean = (value and flags) == flags
 
 @JvmField
-val sharedSlot: SlotShape = SlotShape(2)
+val defaultShape: SlotShape = SlotShape(2)
 
 /**
  * Colour channels are interpolated in linear light and converted back to sRGB, while alpha is
@@ -1765,7 +1765,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             backgroundModifier = ComposeEffects.background(
                 modifierCompanion,
                 ColorParser.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
-                sharedSlot
+                defaultShape
             )
             composer.end(false)
         } else {

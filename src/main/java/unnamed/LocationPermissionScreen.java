@@ -80,7 +80,7 @@ public abstract class LocationPermissionScreen {
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
 
             long backgroundColor = ComposeColor.WHITE;
-            SlotShape shape = AppUtils.sharedSlot;
+            SlotShape shape = AppUtils.defaultShape;
             Modifier colorModifier = ComposeEffects.background(fill, backgroundColor, shape);
             ViewLayoutPolicy boxMeasurePolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
             // Each node follows the same order: read the key hash and local map, materialize the

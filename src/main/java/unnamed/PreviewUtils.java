@@ -59,7 +59,7 @@ public abstract class PreviewUtils {
             long j = textColor != null ? NullableSerializers.fromArgb(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
             long j2 = backgroundColor != null ? NullableSerializers.fromArgb(backgroundColor.intValue()) : defaultBackgroundColor;
-            Modifier background = ComposeEffects.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), j2, AppUtils.sharedSlot);
+            Modifier background = ComposeEffects.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), j2, AppUtils.defaultShape);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickModifier;
             if (str2 != null) {
@@ -362,7 +362,7 @@ public abstract class PreviewUtils {
             // changes with the accent.
             long buttonTextColor = yf4.M(scrim, j, 3.0);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
-            SlotShape shape = AppUtils.sharedSlot;
+            SlotShape shape = AppUtils.defaultShape;
             Modifier overlay = ComposeEffects.background(fill, scrim, shape);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;

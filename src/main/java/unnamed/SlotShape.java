@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A background shape; kind 2 is the plain rectangle AppUtils.sharedSlot holds. */
+/** A background shape; kind 2 is the plain rectangle AppUtils.defaultShape holds. */
 public final class SlotShape {
     public final int kind;
 

@@ -457,12 +457,12 @@ public final class SplashScreenLambda implements Function2 {
                                 composer.end(false);
                                 // The solid background reads the remembered color state set from
                                 // backgroundColor earlier in this pass.
-                                background = ComposeEffects.background(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.sharedSlot);
+                                background = ComposeEffects.background(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.defaultShape);
                             }
                         } else {
                             composer.startReplaceGroup(-776152864);
                             composer.end(false);
-                            background = ComposeEffects.background(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.sharedSlot);
+                            background = ComposeEffects.background(modifier, ((ColorValue) bgColorState.getValue()).value, AppUtils.defaultShape);
                         }
                         // The splash tree is emitted only until splashFinishedState turns true.
                         // After that, only an empty group is emitted at this position.
