@@ -625,7 +625,7 @@ val VisualMediaType.mimeType: String?
         }
     }
 
-fun KeyEvent.isMediaKey(): Boolean {
+fun KeyEvent.isClickKey(): Boolean {
     val keyCode = KeyEventKeys.keyOf(this)
     return KeyCode.areEqual(keyCode, KeyCode.directionCenter) ||
         KeyCode.areEqual(keyCode, KeyCode.enter) ||
@@ -637,7 +637,7 @@ fun KeyEvent.isMediaKey(): Boolean {
  * Bitmap.Config.HARDWARE exists only from API 26, so the SDK check must stay ahead of the
  * comparison.
  */
-val Bitmap.Config.shouldCreateBitmapTarget: Boolean
+val Bitmap.Config.isHardware: Boolean
     get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this == Bitmap.Config.HARDWARE
 
 /**
