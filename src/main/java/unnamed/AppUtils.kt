@@ -218,7 +218,7 @@ fun delayMillis(timeMillis: Long, continuation: Continuation<Any?>): Any? {
 fun containsFlags(value: Int, flags: Int): Boolean = (value and flags) == flags
 
 @JvmField
-val sharedSlot: SlotShape = SlotShape(2)
+val defaultShape: SlotShape = SlotShape(2)
 
 /**
  * Colour channels are interpolated in linear light and converted back to sRGB, while alpha is
@@ -282,12 +282,12 @@ fun findAnchorIndex(reader: GroupReader, parent: CompositionContext, start: Int,
 }
 
 /**
- * With sty false, both status bar and navigation bar padding are applied. With sty true, only
- * status bar padding is applied, and none at all when fullScreenCheck is set.
+ * With statusBarOnly false, both status bar and navigation bar padding are applied. With it true,
+ * only status bar padding is applied, and none at all when fullScreenCheck is set.
  */
-fun withSystemBarsPadding(modifier: Modifier, sty: Boolean): Modifier {
+fun withSystemBarsPadding(modifier: Modifier, statusBarOnly: Boolean): Modifier {
     val statusBars = InsetsPadding.statusBars
-    if (!sty) {
+    if (!statusBarOnly) {
         return InsetsPadding.windowInsetsPadding(
             InsetsPadding.windowInsetsPadding(modifier, statusBars),
             InsetsPadding.navigationBars
@@ -297,8 +297,8 @@ fun withSystemBarsPadding(modifier: Modifier, sty: Boolean): Modifier {
 }
 
 /**
- * Passing fullScreenCheck as sty yields no padding when it is true and both paddings when it is
- * false.
+ * Passing fullScreenCheck as statusBarOnly yields no padding when it is true and both paddings when
+ * it is false.
  */
 fun withDefaultPadding(modifier: Modifier): Modifier {
     return withSystemBarsPadding(
@@ -398,7 +398,7 @@ fun collectChildren(
             val groupAddress = writer.groupIndexToAddress(current)
             collector.addGroup(
                 key,
-                if ((writer.groups[groupAddress * 5 + 1] and 0x20000000) != 0) writer.groupObjectKey(current) else EmptyMarker.INSTANCE,
+                if ((writer.groups[groupAddress * 5 + 1] and SlotTable.HAS_OBJECT_KEY) != 0) writer.groupObjectKey(current) else EmptyMarker.INSTANCE,
                 writer.sourceInformation(current),
                 childRef
             )
@@ -412,7 +412,7 @@ fun collectChildren(
             }
             current = parent
         }
-        return collector.groups as ArrayList<*>
+        return collector.groups
     }
     return emptyList<Any?>()
 }
@@ -448,7 +448,7 @@ fun computeItemIndices(
     pinnedItems: PinnedItemList,
     prefetchState: PrefetchState
 ): List<*>? {
-    val handles = prefetchState.handles as MutableVector
+    val handles = prefetchState.handles
     val handleCount = handles.size
     var position = 0
     // With no handles and no pinned items the shared empty list is returned.
@@ -456,7 +456,7 @@ fun computeItemIndices(
     val indexes = ArrayList<Int>()
 
     val range: ProgressionBase
-    if ((prefetchState.handles as MutableVector).size != 0) {
+    if (prefetchState.handles.size != 0) {
         val count = handles.size
         if (count == 0) {
             ElementErrors.noSuchElement("MutableVector is empty.")
@@ -495,7 +495,7 @@ fun computeItemIndices(
 
     val pinnedCount = pinnedItems.items.size
     while (position < pinnedCount) {
-        val item = pinnedItems.get(position) as PinnedItem
+        val item = pinnedItems.get(position)
         val key = item.key
         val index = LayoutHelpers.findIndexByKey(item.index, itemProvider, key)
         val first = range.first
@@ -579,7 +579,7 @@ fun getOrCreateCancellable(continuation: Continuation<Any?>): CancellableContinu
             reusable.detachChild()
         } else {
             // reset the reused continuation to its initial state
-            unsafe.putIntVolatile(reusable, CancellableContinuation.decisionOffset, 536870911)
+            unsafe.putIntVolatile(reusable, CancellableContinuation.decisionOffset, CancellableContinuation.INDEX_MASK)
             unsafe.putObjectVolatile(reusable, stateOffset, ActiveState.instance)
             result = reusable
         }
@@ -625,7 +625,7 @@ val VisualMediaType.mimeType: String?
         }
     }
 
-fun KeyEvent.isMediaKey(): Boolean {
+fun KeyEvent.isClickKey(): Boolean {
     val keyCode = KeyEventKeys.keyOf(this)
     return KeyCode.areEqual(keyCode, KeyCode.directionCenter) ||
         KeyCode.areEqual(keyCode, KeyCode.enter) ||
@@ -637,7 +637,7 @@ fun KeyEvent.isMediaKey(): Boolean {
  * Bitmap.Config.HARDWARE exists only from API 26, so the SDK check must stay ahead of the
  * comparison.
  */
-val Bitmap.Config.shouldCreateBitmapTarget: Boolean
+val Bitmap.Config.isHardware: Boolean
     get() = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O && this == Bitmap.Config.HARDWARE
 
 /**
@@ -724,8 +724,7 @@ fun WebViewHandler.loadCurrentUrl() {
     // homeUrl is loaded.
     val view: WebView? = webView
     if (view?.url != null) {
-        val current: WebView? = webView
-        WebViewUtils.loadUrlInWebView(this, (current?.url).toString())
+        WebViewUtils.loadUrlInWebView(this, (webView?.url).toString())
         return
     }
 
@@ -999,7 +998,7 @@ fun collectGroupSourceInfo(reader: GroupReader, group: Int, child: Int?): ArrayL
         current = parent
         childRef = anchor
     }
-    return collector.groups as ArrayList<*>
+    return collector.groups
 }
 
 fun rememberTransition(value: Any?, label: String?, composer: Composer, changed: Int): Transition {
@@ -1264,20 +1263,16 @@ fun closeFinally(closeable: Closeable?, cause: Throwable?) {
 
 fun collectLatestNoOp(flow: Flow<Any?>, action: (Any?, Any?) -> Any?, continuation: Continuation<Any?>): Any? {
     val latest = LatestAction(action, null, 1)
-    val overflow = BufferOverflow.SUSPEND
-    val context = EmptyCoroutineContext
     // Any result other than the suspension marker is reported as Unit.
-    var result: Any? = CoroutineHelpers.buffered(TransformLatestFlow(latest, flow, context, -2, overflow), 0)
+    var result: Any? = CoroutineHelpers.buffered(TransformLatestFlow(latest, flow, EmptyCoroutineContext, -2, BufferOverflow.SUSPEND), 0)
         .collect(NoOpCollector.instance, continuation)
-    val unit = Unit
-    val suspended = COROUTINE_SUSPENDED
-    if (result !== suspended) {
-        result = unit
+    if (result !== COROUTINE_SUSPENDED) {
+        result = Unit
     }
-    if (result === suspended) {
+    if (result === COROUTINE_SUSPENDED) {
         return result
     }
-    return unit
+    return Unit
 }
 
 fun PullToRefreshHost(screen: WebViewHandler, composer: Composer, changed: Int) {
@@ -1553,7 +1548,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         val configuration = composer.consume(AndroidLocals.LocalConfiguration) as Configuration
         val bannerHeight = StateCollection.collectAsState(uiState.bannerHeight, composer)
         val bannerVisible = StateCollection.collectAsState(uiState.bannerVisible, composer)
-        if (configuration.orientation == 1) {
+        if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
         }
         val bottomNavState = StateCollection.collectAsState(uiState.bottomNavState, composer)
         val topBarState = StateCollection.collectAsState(uiState.topBarState, composer)
@@ -1720,7 +1715,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             // Below API 30 and without edge-to-edge, the navigation bar height is read from the
             // system dimension. An identifier of 0 means it was not found and gives 0. The value
             // is remembered once.
-            if (Build.VERSION.SDK_INT < 30 && !AppScreens.shouldUseFullScreen(screen.settings)) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R && !AppScreens.shouldUseFullScreen(screen.settings)) {
                 val resources: Resources = hostContext.resources
                 val identifier = resources.getIdentifier("navigation_bar_height", "dimen", "android")
                 navigationBarHeight = if (identifier > 0) resources.getDimensionPixelSize(identifier) else 0
@@ -1770,7 +1765,7 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
             backgroundModifier = ComposeEffects.background(
                 modifierCompanion,
                 ColorParser.parseColor(color ?: "#ffffff", 0L, composer, 384, 2),
-                sharedSlot
+                defaultShape
             )
             composer.end(false)
         } else {
@@ -1797,9 +1792,8 @@ fun WebScreen(screen: WebViewHandler, composer: Composer, changed: Int) {
         NodeUpdates.set(setMeasurePolicy, composer, measurePolicy)
         val setLocals = UiNodeSetters.SET_LOCALS
         NodeUpdates.set(setLocals, composer, localMap)
-        val keyHash: Int = hashCode
         val setKeyHash = UiNodeSetters.SET_KEY_HASH
-        NodeUpdates.set(setKeyHash, composer, keyHash)
+        NodeUpdates.set(setKeyHash, composer, hashCode)
         val nodeCheck = UiNodeSetters.KEY_HASH_UPDATE
         NodeUpdates.updateKeyHash(composer, nodeCheck)
         val setModifier = UiNodeSetters.SET_MODIFIER
