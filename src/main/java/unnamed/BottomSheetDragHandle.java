@@ -9,21 +9,20 @@ public abstract class BottomSheetDragHandle {
     public static final AnimationSpec ANIMATION_SPEC = AnimationSpecs.tween(300, 2, Easings.DEFAULT);
 
     /**
-     * Despite its name, modifier is an int of flag bits, not a Modifier. The content passed in is
-     * laid out by DragHandleLayout inside a box.
+     * The content passed in is laid out by DragHandleLayout inside a box.
      */
-    public static final void BottomSheetDragHandle(ComposableContent content, Composer composer, int modifier) {
+    public static final void BottomSheetDragHandle(ComposableContent content, Composer composer, int changedFlags) {
         composer.startRestartGroup(1033612924);
-        // shouldExecute decides from bit 0, and from whether modifier & 0x13 equals 18, whether to
+        // shouldExecute decides from bit 0, and from whether changedFlags & 0x13 equals 18, whether to
         // run the body. If it does not run, the group is skipped and the previous output stays.
-        if (composer.shouldExecute(modifier & 1, (modifier & 0x13) != 18)) {
+        if (composer.shouldExecute(changedFlags & 1, (changedFlags & 0x13) != 18)) {
             String description = StringResources.stringResource(R.string.m3c_bottom_sheet_drag_handle_description, composer);
-            AlignmentV verticalArrangement = DeviceInfoProvider.VERTICAL_CENTER;
-            AlignmentModifier columnMeasurePolicy = new AlignmentModifier(verticalArrangement);
+            AlignmentV verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
+            AlignmentModifier alignModifier = new AlignmentModifier(verticalAlignment);
             MeasurePolicy measurePolicy = BoxLayout.measurePolicy(DeviceInfoProvider.ALIGN_TOP_START, false);
             int compositeKeyHash = CompositeKeys.currentHash(composer);
             CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnMeasurePolicy);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, alignModifier);
             UiNodeSetters.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             composer.startReusableNode();
@@ -74,9 +73,9 @@ public abstract class BottomSheetDragHandle {
         }
         RestartScope scope = composer.endRestartGroup();
         // A null scope means nothing can restart this group. Otherwise the restart block keeps
-        // content and modifier so the group can be recomposed on its own.
+        // content and changedFlags so the group can be recomposed on its own.
         if (scope != null) {
-            scope.updateBlock = new RestartBlock(content, modifier, 3);
+            scope.updateBlock = new RestartBlock(content, changedFlags, 3);
         }
     }
 
@@ -84,10 +83,9 @@ public abstract class BottomSheetDragHandle {
      * Returns a SheetState that is remembered across recomposition and saved and restored through
      * rememberSaveable.
      */
-    public static final SheetState rememberDraggableState(boolean enabled, Function1 onDelta, SheetValue orientation, Composer composer, int modifier, int defaultsGroupsCount) {
-        boolean z1 = true;
+    public static final SheetState rememberDraggableState(boolean enabled, Function1 onDelta, SheetValue orientation, Composer composer, int changedFlags, int defaults) {
         // When bit 0 is set, the enabled argument is ignored and false is used.
-        if ((defaultsGroupsCount & 1) != 0) {
+        if ((defaults & 1) != 0) {
             enabled = false;
         }
         float positional = SheetDefaults.POSITIONAL_THRESHOLD;
@@ -118,11 +116,11 @@ public abstract class BottomSheetDragHandle {
         SaverImpl saver = new SaverImpl(15, save, restore);
         // For each parameter, either the flag bits already mark it as changed or the composer is
         // asked. Any true result forces a new factory.
-        boolean changed3 = ((modifier & 0xe ^ 6) > 4 && composer.changed(enabled) || (modifier & 6) == 4)
+        boolean changed3 = ((changedFlags & 0xe ^ 6) > 4 && composer.changed(enabled) || (changedFlags & 6) == 4)
                 | composer.changedInstance(positionalThreshold) | composer.changedInstance(velocityThreshold)
-                | ((modifier & 0x380 ^ 0x180) > 256 && composer.changed(orientation.ordinal()) || (modifier & 0x180) == 256)
-                | ((modifier & 0x70 ^ 0x30) > 32 && composer.changedInstance(onDelta) || (modifier & 0x30) == 32)
-                | (((modifier & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(false)) && (modifier & 0xc00) != 2048 ? false : z1);
+                | ((changedFlags & 0x380 ^ 0x180) > 256 && composer.changed(orientation.ordinal()) || (changedFlags & 0x180) == 256)
+                | ((changedFlags & 0x70 ^ 0x30) > 32 && composer.changedInstance(onDelta) || (changedFlags & 0x30) == 32)
+                | !(((changedFlags & 0x1c00 ^ 0xc00) <= 2048 || !composer.changed(false)) && (changedFlags & 0xc00) != 2048);
         Object rememberedState = composer.rememberedValue();
         if (changed3 || rememberedState == empty) {
             // Copies enabled into an effectively final local, because the lambda cannot capture

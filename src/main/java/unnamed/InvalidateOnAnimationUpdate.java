@@ -6,9 +6,9 @@ import android.view.View;
 public final class InvalidateOnAnimationUpdate implements ValueAnimator.AnimatorUpdateListener {
     public final AnimationHost owner;
     public final View target;
-    public InvalidateOnAnimationUpdate(AnimationHost targetProperty, View animatedValue) {
-        this.owner = targetProperty;
-        this.target = animatedValue;
+    public InvalidateOnAnimationUpdate(AnimationHost owner, View target) {
+        this.owner = owner;
+        this.target = target;
     }
     @Override // android.animation.ValueAnimator.AnimatorUpdateListener
     public final void onAnimationUpdate(ValueAnimator valueAnimator) {

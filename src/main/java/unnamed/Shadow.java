@@ -4,7 +4,7 @@ public final class Shadow {
     /**
      * Shared default with zero blur radius and zero packed offset.
      */
-    public static final Shadow d = new Shadow(0.0f, NullableSerializers.fromArgb(0xFF000000L), 0L);
+    public static final Shadow NONE = new Shadow(0.0f, NullableSerializers.fromArgb(0xFF000000L), 0L);
     public final long color;
     public final long offset;
     public final float blurRadius;
@@ -17,7 +17,6 @@ public final class Shadow {
 
     @Override
     public final boolean equals(Object object) {
-        boolean z = true;
         if(this == object) {
             return true;
         }
@@ -32,7 +31,7 @@ public final class Shadow {
         if(!Offset.isEqual(this.offset, ((Shadow)object).offset)) {
             return false;
         }
-        return this.blurRadius == ((Shadow)object).blurRadius ? z : false;
+        return this.blurRadius == ((Shadow)object).blurRadius;
     }
 
     @Override

@@ -14,7 +14,7 @@ public final class ShapeContentImpl implements ContentPart {
         this.host = host;
         this.layer = layer;
         this.name = shapePath.name;
-        this.hidden = shapePath.d;
-        this.shape = shapePath.c;
+        this.hidden = shapePath.hidden;
+        this.shape = shapePath.shape;
     }
 }

@@ -3,21 +3,21 @@ package unnamed;
 public final class ShapePath implements ModelSpec {
     public final String name;
     public final int index;
-    public final ShapeValue c;
-    public final boolean d;
+    public final ShapeValue shape;
+    public final boolean hidden;
 
-    public ShapePath(String name, int index, ShapeValue shape, boolean flag) {
+    public ShapePath(String name, int index, ShapeValue shape, boolean hidden) {
         this.name = name;
         this.index = index;
-        this.c = shape;
-        this.d = flag;
+        this.shape = shape;
+        this.hidden = hidden;
     }
 
     /**
      * Each call builds a new content object bound to the given layer.
      */
     @Override
-    public final ContentPart a(DrawableHost host, CompositionData composition, LayerBase layer) {
+    public final ContentPart toContent(DrawableHost host, CompositionData composition, LayerBase layer) {
         return new ShapeContentImpl(host, layer, this);
     }
 

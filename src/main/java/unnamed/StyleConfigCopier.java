@@ -4,16 +4,16 @@ package unnamed;
  * Copies a [ParagraphStyle], replacing each value for which a set argument is given.
  */
 public abstract class StyleConfigCopier {
-    public static final int DEFAULT_INDEX = 0;
+    public static final int DEFAULT_TEXT_ALIGN = 0;
 
-    public static final long DEFAULT_POSITION = ConfigHolder.defaultValue;
+    public static final long DEFAULT_LINE_HEIGHT = ConfigHolder.defaultValue;
 
     /**
      * Returns [original] itself when no argument changes any of its values.
      */
     public static final ParagraphStyle copyWith(
             ParagraphStyle original,
-            int index,
+            int textAlign,
             int textDirection,
             long lineHeight,
             IndentConfig textIndent,
@@ -24,11 +24,10 @@ public abstract class StyleConfigCopier {
             MotionConfig textMotion
     ) {
         // A zero int or a null object argument means "not given", as does a lineHeight with bits
-        // 32 to 39 all clear. A non-zero index that differs from the original skips this check. If
+        // 32 to 39 all clear. A non-zero textAlign that differs from the original skips this check. If
         // every given value already matches, the original itself is returned, so its identity is
         // kept.
-        if (index == 0 || index == original.textAlign) {
-            UnitType[] units = ConfigHolder.units;
+        if (textAlign == 0 || textAlign == original.textAlign) {
             if (((lineHeight & 0xff00000000L) == 0L || ConfigHolder.matches(lineHeight, original.lineHeight))
                     && (textIndent == null || textIndent.equals(original.textIndent))
                     && (textDirection == 0 || textDirection == original.textDirection)
@@ -40,12 +39,11 @@ public abstract class StyleConfigCopier {
                 return original;
             }
         }
-        UnitType[] units = ConfigHolder.units;
         // Each argument that is not given falls back to the original's value; a given value
         // replaces it.
         long newLineHeight = (lineHeight & 0xff00000000L) == 0L ? original.lineHeight : lineHeight;
         IndentConfig newTextIndent = textIndent == null ? original.textIndent : textIndent;
-        int newIndex = index == 0 ? original.textAlign : index;
+        int newTextAlign = textAlign == 0 ? original.textAlign : textAlign;
         int newTextDirection = textDirection == 0 ? original.textDirection : textDirection;
         PlatformConfig currentPlatformStyle = original.platformStyle;
         // A null platformStyle keeps the original's value; otherwise the argument wins.
@@ -55,7 +53,7 @@ public abstract class StyleConfigCopier {
         int newHyphens = hyphens == 0 ? original.hyphens : hyphens;
         MotionConfig newTextMotion = textMotion == null ? original.textMotion : textMotion;
         return new ParagraphStyle(
-                newIndex,
+                newTextAlign,
                 newTextDirection,
                 newLineHeight,
                 newTextIndent,

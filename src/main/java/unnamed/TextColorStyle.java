@@ -11,7 +11,7 @@ public final class TextColorStyle implements TextStyleSource {
     }
 
     @Override
-    public final float getFontSize() {
+    public final float getAlpha() {
         return ColorPacking.alpha(this.value);
     }
 

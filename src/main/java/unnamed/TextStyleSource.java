@@ -5,7 +5,7 @@ package unnamed;
  */
 public interface TextStyleSource {
     /** The alpha of the foreground. */
-    float getFontSize();
+    float getAlpha();
 
     long getColorValue();
 

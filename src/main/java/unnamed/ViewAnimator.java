@@ -25,7 +25,7 @@ public final class ViewAnimator {
 
    }
 
-   public final void cancel2() {
+   public final void cancel() {
       View view = (View)this.viewRef.get();
       if (view != null) {
          view.animate().cancel();
@@ -33,7 +33,7 @@ public final class ViewAnimator {
 
    }
 
-   public final void setDuration2(long duration) {
+   public final void setDuration(long duration) {
       View view = (View)this.viewRef.get();
       if (view != null) {
          view.animate().setDuration(duration);
@@ -41,7 +41,7 @@ public final class ViewAnimator {
 
    }
 
-   public final void setListener2(AnimationCallbacks callbacks) {
+   public final void setListener(AnimationCallbacks callbacks) {
       View view = (View)this.viewRef.get();
       if (view != null) {
          // A null callbacks argument removes any listener set earlier.
