@@ -1,22 +1,22 @@
 package unnamed;
 
 /**
- * Selects one token from the set read through colorsKey, chosen by the enum ordinal.
+ * Selects one token from the set read through typographyKey, chosen by the enum ordinal.
  */
 public abstract class ColorTokens {
 
-    public static final LocalKey colorsKey;
+    public static final LocalKey typographyKey;
 
     static {
         n25 defaultFactory = new n25(16);
-        colorsKey = new LocalKey(1, defaultFactory);
+        typographyKey = new LocalKey(1, defaultFactory);
     }
 
-    public static final TextStyleSpec getColorToken(hn5 colorToken, Composer composer) {
-        TextStyles tokens = (TextStyles) composer.consume(colorsKey);
+    public static final TextStyleSpec getTextStyle(TypographyToken token, Composer composer) {
+        TextStyles tokens = (TextStyles) composer.consume(typographyKey);
         // The mapping depends on ordinal, not on names. Ordinals do not follow field order (0 maps
-        // to j, 3 maps to a), so reordering hn5 constants silently changes the result.
-        switch (colorToken.ordinal()) {
+        // to j, 3 maps to a), so reordering TypographyToken constants silently changes the result.
+        switch (token.ordinal()) {
             case 0:
                 return tokens.j;
             case 1:
@@ -77,7 +77,7 @@ public abstract class ColorTokens {
                 return tokens.w;
             case 29:
                 return tokens.x;
-            // Any ordinal past 29 reaches x81.c(), and otherwise the method yields null.
+            // Any ordinal past 29 reaches IndexedLambda.unreachable(), and otherwise the method yields null.
             default:
                 IndexedLambda.unreachable();
                 return null;

@@ -595,7 +595,7 @@ public abstract class ReminderUi {
                 // Closes the icon box node; the content after this goes into the column.
                 $composer.end(true);
                 String titleText = (String) content.first;
-                LocalKey typographyKey = ColorTokens.colorsKey;
+                LocalKey typographyKey = ColorTokens.typographyKey;
                 TextStyleSpec titleStyle = ((TextStyles) $composer.consume(typographyKey)).f;
                 FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
 

@@ -25,21 +25,21 @@ public abstract class TextStyles {
     public static final TextStyleSpec labelLarge;
     public static final TextStyleSpec labelMedium;
     public static final TextStyleSpec labelSmall;
-    private static final TextStyleSpec extraStyle1;
-    private static final TextStyleSpec extraStyle2;
-    private static final TextStyleSpec extraStyle3;
-    private static final TextStyleSpec extraStyle4;
-    private static final TextStyleSpec extraStyle5;
-    private static final TextStyleSpec extraStyle6;
-    private static final TextStyleSpec extraStyle7;
-    private static final TextStyleSpec extraStyle8;
-    private static final TextStyleSpec extraStyle9;
-    private static final TextStyleSpec extraStyle10;
-    private static final TextStyleSpec extraStyle11;
-    private static final TextStyleSpec extraStyle12;
-    private static final TextStyleSpec extraStyle13;
-    private static final TextStyleSpec extraStyle14;
-    private static final TextStyleSpec extraStyle15;
+    private static final TextStyleSpec displayLargeEmphasized;
+    private static final TextStyleSpec displayMediumEmphasized;
+    private static final TextStyleSpec displaySmallEmphasized;
+    private static final TextStyleSpec headlineLargeEmphasized;
+    private static final TextStyleSpec headlineMediumEmphasized;
+    private static final TextStyleSpec headlineSmallEmphasized;
+    private static final TextStyleSpec titleLargeEmphasized;
+    private static final TextStyleSpec titleMediumEmphasized;
+    private static final TextStyleSpec titleSmallEmphasized;
+    private static final TextStyleSpec bodyLargeEmphasized;
+    private static final TextStyleSpec bodyMediumEmphasized;
+    private static final TextStyleSpec bodySmallEmphasized;
+    private static final TextStyleSpec labelLargeEmphasized;
+    private static final TextStyleSpec labelMediumEmphasized;
+    private static final TextStyleSpec labelSmallEmphasized;
 
     static {
         // Every style is copied from this one base. Anything copyWithDefaults does not set comes
@@ -71,24 +71,24 @@ public abstract class TextStyles {
         labelMedium = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelMediumFontSize, TypeScaleValues.labelMediumFontWeight, TypeScaleValues.labelMediumFontFamily, TypeScaleValues.labelMediumLetterSpacing, TypeScaleValues.labelMediumLineHeight, null, 16645977);
         labelSmall = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelSmallFontSize, TypeScaleValues.labelSmallFontWeight, TypeScaleValues.labelSmallFontFamily, TypeScaleValues.labelSmallLetterSpacing, TypeScaleValues.labelSmallLineHeight, null, 16645977);
         // The emphasized variants, kept for the instance fields p..D.
-        extraStyle1 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle1FontSize, TypeScaleValues.extraStyle1FontWeight, TypeScaleValues.extraStyle1FontFamily, TypeScaleValues.extraStyle1LetterSpacing, TypeScaleValues.extraStyle1LineHeight, null, 16645977);
-        extraStyle2 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle2FontSize, TypeScaleValues.extraStyle2FontWeight, TypeScaleValues.extraStyle2FontFamily, TypeScaleValues.extraStyle2LetterSpacing, TypeScaleValues.extraStyle2LineHeight, null, 16645977);
-        extraStyle3 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle3FontSize, TypeScaleValues.extraStyle3FontWeight, TypeScaleValues.extraStyle3FontFamily, TypeScaleValues.extraStyle3LetterSpacing, TypeScaleValues.extraStyle3LineHeight, null, 16645977);
-        extraStyle4 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle4FontSize, TypeScaleValues.extraStyle4FontWeight, TypeScaleValues.extraStyle4FontFamily, TypeScaleValues.extraStyle4LetterSpacing, TypeScaleValues.extraStyle4LineHeight, null, 16645977);
-        extraStyle5 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle5FontSize, TypeScaleValues.extraStyle5FontWeight, TypeScaleValues.extraStyle5FontFamily, TypeScaleValues.extraStyle5LetterSpacing, TypeScaleValues.extraStyle5LineHeight, null, 16645977);
-        extraStyle6 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle6FontSize, TypeScaleValues.extraStyle6FontWeight, TypeScaleValues.extraStyle6FontFamily, TypeScaleValues.extraStyle6LetterSpacing, TypeScaleValues.extraStyle6LineHeight, null, 16645977);
-        extraStyle7 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle7FontSize, TypeScaleValues.extraStyle7FontWeight, TypeScaleValues.extraStyle7FontFamily, TypeScaleValues.extraStyle7LetterSpacing, TypeScaleValues.extraStyle7LineHeight, null, 16645977);
-        extraStyle8 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle8FontSize, TypeScaleValues.extraStyle8FontWeight, TypeScaleValues.extraStyle8FontFamily, TypeScaleValues.extraStyle8LetterSpacing, TypeScaleValues.extraStyle8LineHeight, null, 16645977);
-        extraStyle9 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle9FontSize, TypeScaleValues.extraStyle9FontWeight, TypeScaleValues.extraStyle9FontFamily, TypeScaleValues.extraStyle9LetterSpacing, TypeScaleValues.extraStyle9LineHeight, null, 16645977);
-        extraStyle10 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle10FontSize, TypeScaleValues.extraStyle10FontWeight, TypeScaleValues.extraStyle10FontFamily, TypeScaleValues.extraStyle10LetterSpacing, TypeScaleValues.extraStyle10LineHeight, null, 16645977);
-        extraStyle11 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle11FontSize, TypeScaleValues.extraStyle11FontWeight, TypeScaleValues.extraStyle11FontFamily, TypeScaleValues.extraStyle11LetterSpacing, TypeScaleValues.extraStyle11LineHeight, null, 16645977);
-        extraStyle12 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle12FontSize, TypeScaleValues.extraStyle12FontWeight, TypeScaleValues.extraStyle12FontFamily, TypeScaleValues.extraStyle12LetterSpacing, TypeScaleValues.extraStyle12LineHeight, null, 16645977);
-        extraStyle13 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle13FontSize, TypeScaleValues.extraStyle13FontWeight, TypeScaleValues.extraStyle13FontFamily, TypeScaleValues.extraStyle13LetterSpacing, TypeScaleValues.extraStyle13LineHeight, null, 16645977);
-        extraStyle14 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle14FontSize, TypeScaleValues.extraStyle14FontWeight, TypeScaleValues.extraStyle14FontFamily, TypeScaleValues.extraStyle14LetterSpacing, TypeScaleValues.extraStyle14LineHeight, null, 16645977);
-        extraStyle15 = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.extraStyle15FontSize, TypeScaleValues.extraStyle15FontWeight, TypeScaleValues.extraStyle15FontFamily, TypeScaleValues.extraStyle15LetterSpacing, TypeScaleValues.extraStyle15LineHeight, null, 16645977);
+        displayLargeEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.displayLargeEmphasizedFontSize, TypeScaleValues.displayLargeEmphasizedFontWeight, TypeScaleValues.displayLargeEmphasizedFontFamily, TypeScaleValues.displayLargeEmphasizedLetterSpacing, TypeScaleValues.displayLargeEmphasizedLineHeight, null, 16645977);
+        displayMediumEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.displayMediumEmphasizedFontSize, TypeScaleValues.displayMediumEmphasizedFontWeight, TypeScaleValues.displayMediumEmphasizedFontFamily, TypeScaleValues.displayMediumEmphasizedLetterSpacing, TypeScaleValues.displayMediumEmphasizedLineHeight, null, 16645977);
+        displaySmallEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.displaySmallEmphasizedFontSize, TypeScaleValues.displaySmallEmphasizedFontWeight, TypeScaleValues.displaySmallEmphasizedFontFamily, TypeScaleValues.displaySmallEmphasizedLetterSpacing, TypeScaleValues.displaySmallEmphasizedLineHeight, null, 16645977);
+        headlineLargeEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.headlineLargeEmphasizedFontSize, TypeScaleValues.headlineLargeEmphasizedFontWeight, TypeScaleValues.headlineLargeEmphasizedFontFamily, TypeScaleValues.headlineLargeEmphasizedLetterSpacing, TypeScaleValues.headlineLargeEmphasizedLineHeight, null, 16645977);
+        headlineMediumEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.headlineMediumEmphasizedFontSize, TypeScaleValues.headlineMediumEmphasizedFontWeight, TypeScaleValues.headlineMediumEmphasizedFontFamily, TypeScaleValues.headlineMediumEmphasizedLetterSpacing, TypeScaleValues.headlineMediumEmphasizedLineHeight, null, 16645977);
+        headlineSmallEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.headlineSmallEmphasizedFontSize, TypeScaleValues.headlineSmallEmphasizedFontWeight, TypeScaleValues.headlineSmallEmphasizedFontFamily, TypeScaleValues.headlineSmallEmphasizedLetterSpacing, TypeScaleValues.headlineSmallEmphasizedLineHeight, null, 16645977);
+        titleLargeEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.titleLargeEmphasizedFontSize, TypeScaleValues.titleLargeEmphasizedFontWeight, TypeScaleValues.titleLargeEmphasizedFontFamily, TypeScaleValues.titleLargeEmphasizedLetterSpacing, TypeScaleValues.titleLargeEmphasizedLineHeight, null, 16645977);
+        titleMediumEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.titleMediumEmphasizedFontSize, TypeScaleValues.titleMediumEmphasizedFontWeight, TypeScaleValues.titleMediumEmphasizedFontFamily, TypeScaleValues.titleMediumEmphasizedLetterSpacing, TypeScaleValues.titleMediumEmphasizedLineHeight, null, 16645977);
+        titleSmallEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.titleSmallEmphasizedFontSize, TypeScaleValues.titleSmallEmphasizedFontWeight, TypeScaleValues.titleSmallEmphasizedFontFamily, TypeScaleValues.titleSmallEmphasizedLetterSpacing, TypeScaleValues.titleSmallEmphasizedLineHeight, null, 16645977);
+        bodyLargeEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.bodyLargeEmphasizedFontSize, TypeScaleValues.bodyLargeEmphasizedFontWeight, TypeScaleValues.bodyLargeEmphasizedFontFamily, TypeScaleValues.bodyLargeEmphasizedLetterSpacing, TypeScaleValues.bodyLargeEmphasizedLineHeight, null, 16645977);
+        bodyMediumEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.bodyMediumEmphasizedFontSize, TypeScaleValues.bodyMediumEmphasizedFontWeight, TypeScaleValues.bodyMediumEmphasizedFontFamily, TypeScaleValues.bodyMediumEmphasizedLetterSpacing, TypeScaleValues.bodyMediumEmphasizedLineHeight, null, 16645977);
+        bodySmallEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.bodySmallEmphasizedFontSize, TypeScaleValues.bodySmallEmphasizedFontWeight, TypeScaleValues.bodySmallEmphasizedFontFamily, TypeScaleValues.bodySmallEmphasizedLetterSpacing, TypeScaleValues.bodySmallEmphasizedLineHeight, null, 16645977);
+        labelLargeEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelLargeEmphasizedFontSize, TypeScaleValues.labelLargeEmphasizedFontWeight, TypeScaleValues.labelLargeEmphasizedFontFamily, TypeScaleValues.labelLargeEmphasizedLetterSpacing, TypeScaleValues.labelLargeEmphasizedLineHeight, null, 16645977);
+        labelMediumEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelMediumEmphasizedFontSize, TypeScaleValues.labelMediumEmphasizedFontWeight, TypeScaleValues.labelMediumEmphasizedFontFamily, TypeScaleValues.labelMediumEmphasizedLetterSpacing, TypeScaleValues.labelMediumEmphasizedLineHeight, null, 16645977);
+        labelSmallEmphasized = TextStyleSpec.copyWithDefaults(base, 0L, TypeScaleValues.labelSmallEmphasizedFontSize, TypeScaleValues.labelSmallEmphasizedFontWeight, TypeScaleValues.labelSmallEmphasizedFontFamily, TypeScaleValues.labelSmallEmphasizedLetterSpacing, TypeScaleValues.labelSmallEmphasizedLineHeight, null, 16645977);
     }
 
-    // An instance is the typography a composition provides through ColorTokens.colorsKey (see
+    // An instance is the typography a composition provides through ColorTokens.typographyKey (see
     // n25): a..o are the fifteen styles above, p..D their emphasized variants in the same order.
     public final TextStyleSpec a = displayLarge;
     public final TextStyleSpec b = displayMedium;
@@ -105,19 +105,19 @@ public abstract class TextStyles {
     public final TextStyleSpec m = labelLarge;
     public final TextStyleSpec n = labelMedium;
     public final TextStyleSpec o = labelSmall;
-    public final TextStyleSpec p = extraStyle1;
-    public final TextStyleSpec q = extraStyle2;
-    public final TextStyleSpec r = extraStyle3;
-    public final TextStyleSpec s = extraStyle4;
-    public final TextStyleSpec t = extraStyle5;
-    public final TextStyleSpec u = extraStyle6;
-    public final TextStyleSpec v = extraStyle7;
-    public final TextStyleSpec w = extraStyle8;
-    public final TextStyleSpec x = extraStyle9;
-    public final TextStyleSpec y = extraStyle10;
-    public final TextStyleSpec z = extraStyle11;
-    public final TextStyleSpec A = extraStyle12;
-    public final TextStyleSpec B = extraStyle13;
-    public final TextStyleSpec C = extraStyle14;
-    public final TextStyleSpec D = extraStyle15;
+    public final TextStyleSpec p = displayLargeEmphasized;
+    public final TextStyleSpec q = displayMediumEmphasized;
+    public final TextStyleSpec r = displaySmallEmphasized;
+    public final TextStyleSpec s = headlineLargeEmphasized;
+    public final TextStyleSpec t = headlineMediumEmphasized;
+    public final TextStyleSpec u = headlineSmallEmphasized;
+    public final TextStyleSpec v = titleLargeEmphasized;
+    public final TextStyleSpec w = titleMediumEmphasized;
+    public final TextStyleSpec x = titleSmallEmphasized;
+    public final TextStyleSpec y = bodyLargeEmphasized;
+    public final TextStyleSpec z = bodyMediumEmphasized;
+    public final TextStyleSpec A = bodySmallEmphasized;
+    public final TextStyleSpec B = labelLargeEmphasized;
+    public final TextStyleSpec C = labelMediumEmphasized;
+    public final TextStyleSpec D = labelSmallEmphasized;
 }

@@ -4,7 +4,7 @@ import static unnamed.TextUnits.sp;
 
 /**
  * The Material 3 type scale: for each text style its font size, weight, family, letter spacing and
- * line height (sizes and spacing as packed sp units). extraStyle1..15 are the emphasized variants
+ * line height (sizes and spacing as packed sp units). displayLargeEmphasized..15 are the emphasized variants
  * of the fifteen styles, in the same order, one weight step heavier.
  */
 public final class TypeScaleValues {
@@ -99,93 +99,93 @@ public final class TypeScaleValues {
     public static final long labelSmallLetterSpacing = sp(0.5f);
     public static final long labelSmallLineHeight = sp(16f);
     // displayLarge, emphasized
-    public static final long extraStyle1FontSize = sp(57f);
-    public static final FontWeightSpec extraStyle1FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle1FontFamily = "sans-serif";
-    public static final long extraStyle1LetterSpacing = sp(-0.25f);
-    public static final long extraStyle1LineHeight = sp(64f);
+    public static final long displayLargeEmphasizedFontSize = sp(57f);
+    public static final FontWeightSpec displayLargeEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String displayLargeEmphasizedFontFamily = "sans-serif";
+    public static final long displayLargeEmphasizedLetterSpacing = sp(-0.25f);
+    public static final long displayLargeEmphasizedLineHeight = sp(64f);
     // displayMedium, emphasized
-    public static final long extraStyle2FontSize = sp(45f);
-    public static final FontWeightSpec extraStyle2FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle2FontFamily = "sans-serif";
-    public static final long extraStyle2LetterSpacing = sp(0f);
-    public static final long extraStyle2LineHeight = sp(52f);
+    public static final long displayMediumEmphasizedFontSize = sp(45f);
+    public static final FontWeightSpec displayMediumEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String displayMediumEmphasizedFontFamily = "sans-serif";
+    public static final long displayMediumEmphasizedLetterSpacing = sp(0f);
+    public static final long displayMediumEmphasizedLineHeight = sp(52f);
     // displaySmall, emphasized
-    public static final long extraStyle3FontSize = sp(36f);
-    public static final FontWeightSpec extraStyle3FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle3FontFamily = "sans-serif";
-    public static final long extraStyle3LetterSpacing = sp(0f);
-    public static final long extraStyle3LineHeight = sp(44f);
+    public static final long displaySmallEmphasizedFontSize = sp(36f);
+    public static final FontWeightSpec displaySmallEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String displaySmallEmphasizedFontFamily = "sans-serif";
+    public static final long displaySmallEmphasizedLetterSpacing = sp(0f);
+    public static final long displaySmallEmphasizedLineHeight = sp(44f);
     // headlineLarge, emphasized
-    public static final long extraStyle4FontSize = sp(32f);
-    public static final FontWeightSpec extraStyle4FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle4FontFamily = "sans-serif";
-    public static final long extraStyle4LetterSpacing = sp(0f);
-    public static final long extraStyle4LineHeight = sp(40f);
+    public static final long headlineLargeEmphasizedFontSize = sp(32f);
+    public static final FontWeightSpec headlineLargeEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String headlineLargeEmphasizedFontFamily = "sans-serif";
+    public static final long headlineLargeEmphasizedLetterSpacing = sp(0f);
+    public static final long headlineLargeEmphasizedLineHeight = sp(40f);
     // headlineMedium, emphasized
-    public static final long extraStyle5FontSize = sp(28f);
-    public static final FontWeightSpec extraStyle5FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle5FontFamily = "sans-serif";
-    public static final long extraStyle5LetterSpacing = sp(0f);
-    public static final long extraStyle5LineHeight = sp(36f);
+    public static final long headlineMediumEmphasizedFontSize = sp(28f);
+    public static final FontWeightSpec headlineMediumEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String headlineMediumEmphasizedFontFamily = "sans-serif";
+    public static final long headlineMediumEmphasizedLetterSpacing = sp(0f);
+    public static final long headlineMediumEmphasizedLineHeight = sp(36f);
     // headlineSmall, emphasized
-    public static final long extraStyle6FontSize = sp(24f);
-    public static final FontWeightSpec extraStyle6FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle6FontFamily = "sans-serif";
-    public static final long extraStyle6LetterSpacing = sp(0f);
-    public static final long extraStyle6LineHeight = sp(32f);
+    public static final long headlineSmallEmphasizedFontSize = sp(24f);
+    public static final FontWeightSpec headlineSmallEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String headlineSmallEmphasizedFontFamily = "sans-serif";
+    public static final long headlineSmallEmphasizedLetterSpacing = sp(0f);
+    public static final long headlineSmallEmphasizedLineHeight = sp(32f);
     // titleLarge, emphasized
-    public static final long extraStyle7FontSize = sp(22f);
-    public static final FontWeightSpec extraStyle7FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle7FontFamily = "sans-serif";
-    public static final long extraStyle7LetterSpacing = sp(0f);
-    public static final long extraStyle7LineHeight = sp(28f);
+    public static final long titleLargeEmphasizedFontSize = sp(22f);
+    public static final FontWeightSpec titleLargeEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String titleLargeEmphasizedFontFamily = "sans-serif";
+    public static final long titleLargeEmphasizedLetterSpacing = sp(0f);
+    public static final long titleLargeEmphasizedLineHeight = sp(28f);
     // titleMedium, emphasized
-    public static final long extraStyle8FontSize = sp(16f);
-    public static final FontWeightSpec extraStyle8FontWeight = FontWeightSpec.of(600);
-    public static final String extraStyle8FontFamily = "sans-serif";
-    public static final long extraStyle8LetterSpacing = sp(0.15f);
-    public static final long extraStyle8LineHeight = sp(24f);
+    public static final long titleMediumEmphasizedFontSize = sp(16f);
+    public static final FontWeightSpec titleMediumEmphasizedFontWeight = FontWeightSpec.of(600);
+    public static final String titleMediumEmphasizedFontFamily = "sans-serif";
+    public static final long titleMediumEmphasizedLetterSpacing = sp(0.15f);
+    public static final long titleMediumEmphasizedLineHeight = sp(24f);
     // titleSmall, emphasized
-    public static final long extraStyle9FontSize = sp(14f);
-    public static final FontWeightSpec extraStyle9FontWeight = FontWeightSpec.of(600);
-    public static final String extraStyle9FontFamily = "sans-serif";
-    public static final long extraStyle9LetterSpacing = sp(0.1f);
-    public static final long extraStyle9LineHeight = sp(20f);
+    public static final long titleSmallEmphasizedFontSize = sp(14f);
+    public static final FontWeightSpec titleSmallEmphasizedFontWeight = FontWeightSpec.of(600);
+    public static final String titleSmallEmphasizedFontFamily = "sans-serif";
+    public static final long titleSmallEmphasizedLetterSpacing = sp(0.1f);
+    public static final long titleSmallEmphasizedLineHeight = sp(20f);
     // bodyLarge, emphasized
-    public static final long extraStyle10FontSize = sp(16f);
-    public static final FontWeightSpec extraStyle10FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle10FontFamily = "sans-serif";
-    public static final long extraStyle10LetterSpacing = sp(0.5f);
-    public static final long extraStyle10LineHeight = sp(24f);
+    public static final long bodyLargeEmphasizedFontSize = sp(16f);
+    public static final FontWeightSpec bodyLargeEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String bodyLargeEmphasizedFontFamily = "sans-serif";
+    public static final long bodyLargeEmphasizedLetterSpacing = sp(0.5f);
+    public static final long bodyLargeEmphasizedLineHeight = sp(24f);
     // bodyMedium, emphasized
-    public static final long extraStyle11FontSize = sp(14f);
-    public static final FontWeightSpec extraStyle11FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle11FontFamily = "sans-serif";
-    public static final long extraStyle11LetterSpacing = sp(0.25f);
-    public static final long extraStyle11LineHeight = sp(20f);
+    public static final long bodyMediumEmphasizedFontSize = sp(14f);
+    public static final FontWeightSpec bodyMediumEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String bodyMediumEmphasizedFontFamily = "sans-serif";
+    public static final long bodyMediumEmphasizedLetterSpacing = sp(0.25f);
+    public static final long bodyMediumEmphasizedLineHeight = sp(20f);
     // bodySmall, emphasized
-    public static final long extraStyle12FontSize = sp(12f);
-    public static final FontWeightSpec extraStyle12FontWeight = FontWeightSpec.of(500);
-    public static final String extraStyle12FontFamily = "sans-serif";
-    public static final long extraStyle12LetterSpacing = sp(0.4f);
-    public static final long extraStyle12LineHeight = sp(16f);
+    public static final long bodySmallEmphasizedFontSize = sp(12f);
+    public static final FontWeightSpec bodySmallEmphasizedFontWeight = FontWeightSpec.of(500);
+    public static final String bodySmallEmphasizedFontFamily = "sans-serif";
+    public static final long bodySmallEmphasizedLetterSpacing = sp(0.4f);
+    public static final long bodySmallEmphasizedLineHeight = sp(16f);
     // labelLarge, emphasized
-    public static final long extraStyle13FontSize = sp(14f);
-    public static final FontWeightSpec extraStyle13FontWeight = FontWeightSpec.of(600);
-    public static final String extraStyle13FontFamily = "sans-serif";
-    public static final long extraStyle13LetterSpacing = sp(0.1f);
-    public static final long extraStyle13LineHeight = sp(20f);
+    public static final long labelLargeEmphasizedFontSize = sp(14f);
+    public static final FontWeightSpec labelLargeEmphasizedFontWeight = FontWeightSpec.of(600);
+    public static final String labelLargeEmphasizedFontFamily = "sans-serif";
+    public static final long labelLargeEmphasizedLetterSpacing = sp(0.1f);
+    public static final long labelLargeEmphasizedLineHeight = sp(20f);
     // labelMedium, emphasized
-    public static final long extraStyle14FontSize = sp(12f);
-    public static final FontWeightSpec extraStyle14FontWeight = FontWeightSpec.of(600);
-    public static final String extraStyle14FontFamily = "sans-serif";
-    public static final long extraStyle14LetterSpacing = sp(0.5f);
-    public static final long extraStyle14LineHeight = sp(16f);
+    public static final long labelMediumEmphasizedFontSize = sp(12f);
+    public static final FontWeightSpec labelMediumEmphasizedFontWeight = FontWeightSpec.of(600);
+    public static final String labelMediumEmphasizedFontFamily = "sans-serif";
+    public static final long labelMediumEmphasizedLetterSpacing = sp(0.5f);
+    public static final long labelMediumEmphasizedLineHeight = sp(16f);
     // labelSmall, emphasized
-    public static final long extraStyle15FontSize = sp(11f);
-    public static final FontWeightSpec extraStyle15FontWeight = FontWeightSpec.of(600);
-    public static final String extraStyle15FontFamily = "sans-serif";
-    public static final long extraStyle15LetterSpacing = sp(0.5f);
-    public static final long extraStyle15LineHeight = sp(16f);
+    public static final long labelSmallEmphasizedFontSize = sp(11f);
+    public static final FontWeightSpec labelSmallEmphasizedFontWeight = FontWeightSpec.of(600);
+    public static final String labelSmallEmphasizedFontFamily = "sans-serif";
+    public static final long labelSmallEmphasizedLetterSpacing = sp(0.5f);
+    public static final long labelSmallEmphasizedLineHeight = sp(16f);
 }

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * Small default factories picked by code. 16: the default typography, a TextStyles instance
- * (ColorTokens.colorsKey).
+ * (ColorTokens.typographyKey).
  */
 public final class n25 implements Function0 {
     public final int code;

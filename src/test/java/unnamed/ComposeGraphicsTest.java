@@ -91,9 +91,9 @@ public class ComposeGraphicsTest {
     public void colorTokensMapOrdinalsToTheProvidedTypography() {
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         Composer composer = new Composer(activity, new FrameLayout(activity));
-        assertSame(TextStyles.bodyLarge, ColorTokens.getColorToken(hn5.BodyLarge, composer));
-        assertSame(TextStyles.displayLarge, ColorTokens.getColorToken(hn5.DisplayLarge, composer));
-        assertSame(TextStyles.titleSmall, ColorTokens.getColorToken(hn5.TitleSmall, composer));
+        assertSame(TextStyles.bodyLarge, ColorTokens.getTextStyle(TypographyToken.BodyLarge, composer));
+        assertSame(TextStyles.displayLarge, ColorTokens.getTextStyle(TypographyToken.DisplayLarge, composer));
+        assertSame(TextStyles.titleSmall, ColorTokens.getTextStyle(TypographyToken.TitleSmall, composer));
     }
 
     private static long offset(float x, float y) {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /**
- * The typography tokens ColorTokens.getColorToken maps to styles, by ordinal: the fifteen styles
+ * The typography tokens ColorTokens.getTextStyle maps to styles, by ordinal: the fifteen styles
  * in name order, then their emphasized variants.
  */
-public enum hn5 {
+public enum TypographyToken {
     BodyLarge, BodyMedium, BodySmall,
     DisplayLarge, DisplayMedium, DisplaySmall,
     HeadlineLarge, HeadlineMedium, HeadlineSmall,
