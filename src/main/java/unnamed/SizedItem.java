@@ -1,24 +1,25 @@
 package unnamed;
 
-public final class SizedItem extends g01 implements Comparable {
+public final class SizedItem extends TrackInfo implements Comparable {
 
-    public final int flag;
+    public final int selectionEligibility;
     public final int pixelArea;
 
-    public SizedItem(int index, fj5 document, int decoder,
-                      d01 options, int elementKey) {
-        super(index, document, decoder);
+    public SizedItem(int rendererIndex, TrackGroupData group, int trackIndex,
+                      TrackSelectionParameters parameters, int formatSupport) {
+        super(rendererIndex, group, trackIndex);
 
-        // flag is 1 when mz.n holds and 0 otherwise; a() reports it.
-        this.flag = mz.n(elementKey, options.B) ? 1 : 0;
-        pq1 format = this.k;
-        // The area is format.v times format.w, or -1 when either is -1. For example, 1280 and 720
-        // give 921600.
+        // selectionEligibility is 1 when RendererCapabilities.isFormatSupported holds and 0
+        // otherwise; getSelectionEligibility() reports it.
+        this.selectionEligibility = RendererCapabilities.isFormatSupported(formatSupport, parameters.exceedRendererCapabilitiesIfNecessary) ? 1 : 0;
+        TrackFormat format = this.format;
+        // The area is format.width times format.height, or -1 when either is -1. For example, 1280
+        // and 720 give 921600.
         int area = -1;
-        if (format.v != -1) {
-            int height = format.w;
+        if (format.width != -1) {
+            int height = format.height;
             if (height != -1) {
-                area = format.v * height;
+                area = format.width * height;
             }
         }
 
@@ -26,12 +27,12 @@ public final class SizedItem extends g01 implements Comparable {
     }
 
     @Override
-    public final int a() {
-        return this.flag;
+    public final int getSelectionEligibility() {
+        return this.selectionEligibility;
     }
 
     @Override
-    public final boolean b(g01 other) {
+    public final boolean isCompatibleForAdaptationWith(TrackInfo other) {
         SizedItem item = (SizedItem) other;
         return false;
     }

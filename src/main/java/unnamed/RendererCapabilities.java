@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Renderer capability checks.
  */
-public final class mz {
+public final class RendererCapabilities {
     /**
      * Whether a format with this support value may be chosen: its low 3 bits say handled (4), or
      * exceeds the capabilities (3) when that is allowed.
      */
-    public static boolean n(int formatSupport, boolean allowExceedsCapabilities) {
+    public static boolean isFormatSupported(int formatSupport, boolean allowExceedsCapabilities) {
         int support = formatSupport & 7;
         return support == 4 || (allowExceedsCapabilities && support == 3);
     }
