@@ -57,7 +57,7 @@ public final class TextFieldLambda implements Function2 {
     public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
                      Function2 focusRequester, Function2 keyboardOptions,
                      boolean singleLine, boolean enabled, tc3 scope,
-                     ot3 interaction, ad5 selection, Function2 cursorBrush,
+                     ot3 interaction, TextFieldColors selection, Function2 cursorBrush,
                      int minLines, int maxLines) {
 
         this.mode = 1;
@@ -83,8 +83,8 @@ public final class TextFieldLambda implements Function2 {
      */
     public TextFieldLambda(String text, Function1 onChange,
                      Modifier filter, boolean singleLine, TextStyleSpec inputFilter,
-                     fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
-                     maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, ComposableContent
+                     KeyboardOptions focusRequester, KeyboardActions keyboardOptions, boolean enabled, int minLines, int
+                     maxLines, na4 interaction, Function1 style, tc3 scope, PaintBrush selection, ComposableContent
                      cursorBrush, int changed) {
 
         this.mode = 0;
@@ -116,14 +116,14 @@ public final class TextFieldLambda implements Function2 {
                 b00.a(((String) this.text), (Function1) this.onChange,
                         (Modifier) this.filter, this.singleLine,
                         (TextStyleSpec) this.inputFilter,
-                        (fj2) this.focusRequester,
-                        (ej2) this.keyboardOptions,
+                        (KeyboardOptions) this.focusRequester,
+                        (KeyboardActions) this.keyboardOptions,
                         this.enabled, this.minLines,
                         this.maxLines,
                         (na4) this.interaction,
                         (Function1) this.style,
                         (tc3) this.scope,
-                        (u05) this.selection,
+                        (PaintBrush) this.selection,
                         (ComposableContent) this.cursorBrush,
                         (Composer) composer,
                         ComposeUtils.changedFlags(1 | 1));
@@ -136,7 +136,7 @@ public final class TextFieldLambda implements Function2 {
                 Function2 focusRequesterBlock = (Function2) this.focusRequester;
                 Function2 keyboardOptionsBlock = (Function2) this.keyboardOptions;
                 ot3 interactionValue = (ot3) this.interaction;
-                ad5 selectionValue = (ad5) this.selection;
+                TextFieldColors selectionValue = (TextFieldColors) this.selection;
                 Composer currentComposer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines | 1 forces the lowest bit on: 2 becomes 3, and 3 stays 3.

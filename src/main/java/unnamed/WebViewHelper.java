@@ -156,7 +156,7 @@ public abstract class WebViewHelper {
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
-            u05 borderBrush = new u05(borderColor);
+            PaintBrush borderBrush = new PaintBrush(borderColor);
             Modifier bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(itemModel)) ? 0 : 1);

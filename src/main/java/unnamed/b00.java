@@ -18,8 +18,8 @@ public final class b00 {
      * to onValueChange. decorationBox, when given, is run with the field as its inner content.
      */
     public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
-            TextStyleSpec textStyle, fj2 keyboardOptions, ej2 keyboardActions, boolean singleLine, int maxLines,
-            int minLines, na4 visualTransformation, Function1 onTextLayout, tc3 interactionSource, u05 cursorBrush,
+            TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
+            int minLines, na4 visualTransformation, Function1 onTextLayout, tc3 interactionSource, PaintBrush cursorBrush,
             ComposableContent decorationBox, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         EditText field;

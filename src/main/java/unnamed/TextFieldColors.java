@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The decorated text field's colours (bt2.a); not read by the stand-in. */
-public final class ad5 {
+public final class TextFieldColors {
 }
