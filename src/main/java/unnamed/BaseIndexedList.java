@@ -2,11 +2,12 @@ package unnamed;
 
 import java.util.AbstractList;
 import java.util.List;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
  * List base class whose size and removal by index are supplied by subclasses.
  */
-public abstract class BaseIndexedList extends AbstractList implements List, yh2 {
+public abstract class BaseIndexedList extends AbstractList implements List, KMutableList {
 
   public BaseIndexedList() {}
 

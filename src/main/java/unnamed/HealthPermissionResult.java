@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class HealthPermissionResult {
-    public final b12 error;
+    public final PermissionError error;
 
-    public HealthPermissionResult(b12 error) {
+    public HealthPermissionResult(PermissionError error) {
         this.error = error;
     }
 
@@ -15,10 +15,10 @@ public final class HealthPermissionResult {
                 return false;
             }
             HealthPermissionResult result = (HealthPermissionResult) other;
-            if (!ic1.h.equals(ic1.h)) {
+            if (!EmptyList.INSTANCE.equals(EmptyList.INSTANCE)) {
                 return false;
             }
-            if (!ic1.h.equals(ic1.h)) {
+            if (!EmptyList.INSTANCE.equals(EmptyList.INSTANCE)) {
                 return false;
             }
             // A null error throws NullPointerException here and in hashCode.
@@ -37,8 +37,8 @@ public final class HealthPermissionResult {
     @Override
     public final String toString() {
         return "HealthCombinedPermissionResult("
-                + "read=" + ic1.h + ", "
-                + "write=" + ic1.h + ", "
+                + "read=" + EmptyList.INSTANCE + ", "
+                + "write=" + EmptyList.INSTANCE + ", "
                 + "error=" + this.error + ')';
     }
 }

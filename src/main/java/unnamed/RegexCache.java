@@ -5,6 +5,7 @@ import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Set;
 import java.util.regex.PatternSyntaxException;
+import kotlin.text.Regex;
 
 public abstract class RegexCache {
     /**
@@ -12,7 +13,7 @@ public abstract class RegexCache {
      */
     public static final HashMap patternCache = new HashMap();
 
-    public static fb4 compile(String regex) {
+    public static Regex compile(String regex) {
         // A null regex throws here, before the lock is taken.
         regex.getClass();
         HashMap patternCache = RegexCache.patternCache;
@@ -22,13 +23,13 @@ public abstract class RegexCache {
             // call and still returns null.
             if (cached == null) {
                 try {
-                    cached = new fb4(regex);
+                    cached = new Regex(regex);
                 } catch (PatternSyntaxException e) {
                     cached = null;
                 }
                 patternCache.put(regex, cached);
             }
-            return (fb4) cached;
+            return (Regex) cached;
         }
     }
 
@@ -81,9 +82,9 @@ public abstract class RegexCache {
             if (range.patternDisabled || pageId == null) {
                 continue;
             }
-            fb4 compiled = compile(regex);
+            Regex compiled = compile(regex);
             // An invalid regex compiles to null, so its range is skipped.
-            if (compiled == null || !compiled.c(pageId)) {
+            if (compiled == null || !compiled.matches(pageId)) {
                 continue;
             }
             rangeHit = range;

@@ -399,7 +399,7 @@ public abstract class WebViewHelper {
                         } else {
                             globalButtons = null;
                         }
-                        ic1 emptyList = ic1.h;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         if (globalButtons == null) {
                             globalButtons = emptyList;
                         }

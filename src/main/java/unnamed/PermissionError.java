@@ -3,18 +3,18 @@ package unnamed;
 import java.util.Objects;
 
 /** An error of a permission request: its code and message. */
-public final class b12 {
+public final class PermissionError {
     public final int code;
     public final String message;
 
-    public b12(int code, String message) {
+    public PermissionError(int code, String message) {
         this.code = code;
         this.message = message;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b12 && ((b12) other).code == this.code && Objects.equals(((b12) other).message, this.message);
+        return other instanceof PermissionError && ((PermissionError) other).code == this.code && Objects.equals(((PermissionError) other).message, this.message);
     }
 
     @Override

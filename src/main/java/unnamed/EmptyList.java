@@ -6,10 +6,10 @@ import java.util.List;
 import java.util.RandomAccess;
 
 /** The shared empty list (Kotlin's EmptyList). */
-public final class ic1 extends AbstractList implements RandomAccess, Serializable {
-    public static final ic1 h = new ic1();
+public final class EmptyList extends AbstractList implements RandomAccess, Serializable {
+    public static final EmptyList INSTANCE = new EmptyList();
 
-    private ic1() {
+    private EmptyList() {
     }
 
     @Override
