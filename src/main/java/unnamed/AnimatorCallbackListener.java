@@ -13,9 +13,9 @@ public final class AnimatorCallbackListener extends AnimatorListenerAdapter {
     public final Object callback;
     public final View view;
 
-    public AnimatorCallbackListener(int type, View view, Object obj) {
+    public AnimatorCallbackListener(int type, View view, Object callback) {
         this.type = type;
-        this.callback = obj;
+        this.callback = callback;
         this.view = view;
     }
 

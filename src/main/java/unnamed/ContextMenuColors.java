@@ -26,19 +26,17 @@ public final class ContextMenuColors {
         if (!(obj instanceof ContextMenuColors)) {
             return false;
         }
-        ContextMenuColors contextMenuColors = (ContextMenuColors) obj;
-        int classTag = PackedColor.classTag;
+        ContextMenuColors other = (ContextMenuColors) obj;
         // All five colors must match. Each pair is compared through LongValues rather than with
         // raw ==.
-        if (LongValues.areEqual(this.backgroundColor, contextMenuColors.backgroundColor) && LongValues.areEqual(this.textColor, contextMenuColors.textColor) && LongValues.areEqual(this.iconColor, contextMenuColors.iconColor) && LongValues.areEqual(this.disabledTextColor, contextMenuColors.disabledTextColor)) {
-            return LongValues.areEqual(this.disabledIconColor, contextMenuColors.disabledIconColor);
+        if (LongValues.areEqual(this.backgroundColor, other.backgroundColor) && LongValues.areEqual(this.textColor, other.textColor) && LongValues.areEqual(this.iconColor, other.iconColor) && LongValues.areEqual(this.disabledTextColor, other.disabledTextColor)) {
+            return LongValues.areEqual(this.disabledIconColor, other.disabledIconColor);
         }
         return false;
     }
 
     @Override
     public final int hashCode() {
-        int classTag = PackedColor.classTag;
         // Uses all five fields in the same order as equals, with multiplier 31 and
         // disabledIconColor added last. This keeps equal objects on equal hashes.
         return Long.hashCode(this.disabledIconColor) + HashUtils.combine(HashUtils.combine(HashUtils.combine(Long.hashCode(this.backgroundColor) * 31, 31, this.textColor), 31, this.iconColor), 31, this.disabledTextColor);

@@ -16,25 +16,25 @@ public final class GradientSpec extends VectorNodeBase implements Iterable, Mapp
     public final List stops;
     public final ArrayList children;
 
-    public GradientSpec(String str, float f, float f2, float f3, float f4, float f5, float f6, float f7, List list, ArrayList arrayList) {
-        this.label = str;
-        this.offsetX = f;
-        this.offsetY = f2;
-        this.width = f3;
-        this.height = f4;
-        this.pivotX = f5;
-        this.pivotY = f6;
-        this.alpha = f7;
-        this.stops = list;
-        this.children = arrayList;
+    public GradientSpec(String label, float offsetX, float offsetY, float width, float height, float pivotX, float pivotY, float alpha, List stops, ArrayList children) {
+        this.label = label;
+        this.offsetX = offsetX;
+        this.offsetY = offsetY;
+        this.width = width;
+        this.height = height;
+        this.pivotX = pivotX;
+        this.pivotY = pivotY;
+        this.alpha = alpha;
+        this.stops = stops;
+        this.children = children;
     }
 
     @Override
     public final boolean equals(Object obj) {
         if (this != obj) {
             if (obj != null && (obj instanceof GradientSpec)) {
-                GradientSpec gup = (GradientSpec) obj;
-                if (AppUtils.equalsSafe(this.label, gup.label) && this.offsetX == gup.offsetX && this.offsetY == gup.offsetY && this.width == gup.width && this.height == gup.height && this.pivotX == gup.pivotX && this.pivotY == gup.pivotY && this.alpha == gup.alpha && AppUtils.equalsSafe(this.stops, gup.stops) && this.children.equals(gup.children)) {
+                GradientSpec other = (GradientSpec) obj;
+                if (AppUtils.equalsSafe(this.label, other.label) && this.offsetX == other.offsetX && this.offsetY == other.offsetY && this.width == other.width && this.height == other.height && this.pivotX == other.pivotX && this.pivotY == other.pivotY && this.alpha == other.alpha && AppUtils.equalsSafe(this.stops, other.stops) && this.children.equals(other.children)) {
                     return true;
                 }
             }
@@ -45,8 +45,7 @@ public final class GradientSpec extends VectorNodeBase implements Iterable, Mapp
 
     @Override
     public final int hashCode() {
-        int hashCode = (this.children.hashCode() + ((this.stops.hashCode() + CommonUtils.hashFloat(this.alpha, CommonUtils.hashFloat(this.pivotY, CommonUtils.hashFloat(this.pivotX, CommonUtils.hashFloat(this.height, CommonUtils.hashFloat(this.width, CommonUtils.hashFloat(this.offsetY, CommonUtils.hashFloat(this.offsetX, this.label.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31));
-        return hashCode;
+        return (this.children.hashCode() + ((this.stops.hashCode() + CommonUtils.hashFloat(this.alpha, CommonUtils.hashFloat(this.pivotY, CommonUtils.hashFloat(this.pivotX, CommonUtils.hashFloat(this.height, CommonUtils.hashFloat(this.width, CommonUtils.hashFloat(this.offsetY, CommonUtils.hashFloat(this.offsetX, this.label.hashCode() * 31, 31), 31), 31), 31), 31), 31), 31)) * 31));
     }
 
     @Override // java.lang.Iterable

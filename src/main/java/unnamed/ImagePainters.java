@@ -7,7 +7,6 @@ public abstract class ImagePainters {
     public static final ScopeDefaults DefaultScope;
 
     static {
-        DispatcherProvider dispatcher = DispatcherProvider.current;
         DefaultScope = new ScopeDefaults();
     }
 

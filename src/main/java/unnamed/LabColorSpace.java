@@ -79,7 +79,6 @@ public final class LabColorSpace extends ColorModel {
                   first = -2.0F;
                }
 
-               float limit = 2.0F;
                if (first > 2.0F) {
                   first = 2.0F;
                }
@@ -88,7 +87,7 @@ public final class LabColorSpace extends ColorModel {
                   second = -2.0F;
                }
 
-               float y = !(second > 2.0F) ? second : limit;
+               float y = !(second > 2.0F) ? second : 2.0F;
                long rawX = Float.floatToRawIntBits(first);
                yBits = Float.floatToRawIntBits(y);
                xBits = rawX << 32;
@@ -169,7 +168,6 @@ public final class LabColorSpace extends ColorModel {
                   a = -128.0F;
                }
 
-               float limit = 128.0F;
                if (a > 128.0F) {
                   a = 128.0F;
                }
@@ -178,7 +176,7 @@ public final class LabColorSpace extends ColorModel {
                   b = -128.0F;
                }
 
-               return NullableSerializers.packColor(lightness, a, !(b > 128.0F) ? b : limit, alpha, colorSpace);
+               return NullableSerializers.packColor(lightness, a, !(b > 128.0F) ? b : 128.0F, alpha, colorSpace);
             }
          default:
             {
@@ -186,7 +184,6 @@ public final class LabColorSpace extends ColorModel {
                   first = -2.0F;
                }
 
-               float limit = 2.0F;
                if (first > 2.0F) {
                   first = 2.0F;
                }
@@ -203,7 +200,7 @@ public final class LabColorSpace extends ColorModel {
                   third = -2.0F;
                }
 
-               return NullableSerializers.packColor(first, second, !(third > 2.0F) ? third : limit, alpha, colorSpace);
+               return NullableSerializers.packColor(first, second, !(third > 2.0F) ? third : 2.0F, alpha, colorSpace);
             }
       }
    }

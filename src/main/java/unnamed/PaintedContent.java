@@ -9,20 +9,20 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
     public final PositionState state;
     public final MutableState flowState;
 
-    public PaintedContent(PositionState positionState, MutableState cell, int i) {
+    public PaintedContent(PositionState positionState, MutableState cell, int slot) {
         super(2);
-        this.slot = i;
+        this.slot = slot;
         this.state = positionState;
         this.flowState = cell;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        int i = this.slot;
+        int slot = this.slot;
         Unit unit = Unit.INSTANCE;
         MutableState cell = this.flowState;
         PositionState positionState = this.state;
-        if (i != 0) {
+        if (slot != 0) {
             Composer composer = (Composer) obj;
             if (composer.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
                 CommonHelpers.provideLocal(ContentLocals.overlayEnabled.provide(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PaintedContent(positionState, cell, 0), composer), composer, 56);
@@ -39,8 +39,8 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
                 cached = DefaultLambdas.noOp;
                 composer2.updateRememberedValue(cached);
             }
-            Function1 modifier = (Function1) cached;
-            Modifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, modifier);
+            Function1 properties = (Function1) cached;
+            Modifier semanticsModifier = SemanticsModifiers.semantics(EmptyModifier.INSTANCE, false, properties);
             boolean changed = composer2.changed(positionState);
             Object reader = composer2.rememberedValue();
             if (changed || reader == empty) {
@@ -48,24 +48,24 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
                 composer2.updateRememberedValue(reader);
             }
             Modifier modifier1 = Log2.chain(semanticsModifier, (Function1) reader);
-            float f;
+            float alpha;
             if (positionState.getCanCalculatePosition()) {
-                f = 1.0f;
+                alpha = 1.0f;
             } else {
-                f = 0.0f;
+                alpha = 0.0f;
             }
-            if (f != 1.0f) {
-                modifier1 = LayerModifiers.withAlpha(modifier1, f, null, 520187);
+            if (alpha != 1.0f) {
+                modifier1 = LayerModifiers.withAlpha(modifier1, alpha, null, 520187);
             }
             StyleSet styles = ContentLocals.styles;
-            Function2 c = (Function2) cell.getValue();
+            Function2 content = (Function2) cell.getValue();
             Object policy = composer2.rememberedValue();
             if (policy == empty) {
                 policy = ViewLayoutPolicy.BOX_POLICY;
                 composer2.updateRememberedValue(policy);
             }
             int hash = Long.hashCode(composer2.compoundKeyHash);
-            CompositionLocalMap density = composer2.currentCompositionLocalMap();
+            CompositionLocalMap localMap = composer2.currentCompositionLocalMap();
             Modifier modifier2 = ModifierMaterializer.materialize(composer2, modifier1);
             UiNodeSetters.COMPANION.getClass();
             NodeConstructor nodeConstructor = UiNodeSetters.CONSTRUCTOR;
@@ -76,11 +76,11 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
                 composer2.useNode();
             }
             NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer2, (ViewLayoutPolicy) policy);
-            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer2, density);
+            NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer2, localMap);
             NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer2, Integer.valueOf(hash));
             NodeUpdates.updateKeyHash(composer2, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer2, modifier2);
-            c.invoke(composer2, 0);
+            content.invoke(composer2, 0);
             composer2.end(true);
         } else {
             composer2.skipToGroupEnd();

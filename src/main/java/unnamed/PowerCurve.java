@@ -4,24 +4,24 @@ public final class PowerCurve implements DoubleTransform {
     public final int mode;
     public final double exponent;
 
-    public PowerCurve(double d, int mode) {
+    public PowerCurve(double exponent, int mode) {
         this.mode = mode;
-        this.exponent = d;
+        this.exponent = exponent;
     }
 
     @Override
-    public final double apply(double d) {
+    public final double apply(double value) {
         switch (this.mode) {
             case 0:
-                if (d < 0.0d) {
-                    d = 0.0d;
+                if (value < 0.0d) {
+                    value = 0.0d;
                 }
-                return Math.pow(d, 1.0d / this.exponent);
+                return Math.pow(value, 1.0d / this.exponent);
             default:
-                if (d < 0.0d) {
-                    d = 0.0d;
+                if (value < 0.0d) {
+                    value = 0.0d;
                 }
-                return Math.pow(d, this.exponent);
+                return Math.pow(value, this.exponent);
         }
     }
 }

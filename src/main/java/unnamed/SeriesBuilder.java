@@ -5,7 +5,6 @@ public final class SeriesBuilder {
    public int maxWidth;
 
    public SeriesBuilder() {
-      IntKeyMap empty = IntKeyMaps.EMPTY;
       this.series = new IntKeyMap();
       // Width starts at 300 until a caller changes it.
       this.maxWidth = 300;

@@ -3,9 +3,9 @@ package unnamed;
 public final class TextColorStyle implements TextStyleSource {
     public final long value;
 
-    public TextColorStyle(long j) {
-        this.value = j;
-        if (!(j != 16)) {
+    public TextColorStyle(long value) {
+        this.value = value;
+        if (value == ComposeColor.DEFAULT_VALUE) {
             Checks.fail("ColorStyle value must be specified, use TextForegroundStyle.Unspecified instead.");
         }
     }
@@ -32,7 +32,6 @@ public final class TextColorStyle implements TextStyleSource {
         }
         if (obj instanceof TextColorStyle) {
             long other = ((TextColorStyle) obj).value;
-            int marker = ColorPacking.marker;
             if (LongEquality.equal(this.value, other)) {
                 return true;
             }
@@ -42,7 +41,6 @@ public final class TextColorStyle implements TextStyleSource {
 
     @Override
     public final int hashCode() {
-        int marker = ColorPacking.marker;
         return Long.hashCode(this.value);
     }
 

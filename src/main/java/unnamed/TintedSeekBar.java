@@ -29,20 +29,20 @@ public final class TintedSeekBar extends SeekBar {
         super.drawableStateChanged();
 
         View view = helper.view;
-        Drawable button = helper.tickMark;
+        Drawable tickMark = helper.tickMark;
         // setState returns true only when the drawable's appearance changed, so the view
         // invalidates only then.
-        if (button != null && button.isStateful() && button.setState(view.getDrawableState())) {
-            view.invalidateDrawable(button);
+        if (tickMark != null && tickMark.isStateful() && tickMark.setState(view.getDrawableState())) {
+            view.invalidateDrawable(tickMark);
         }
     }
 
     @Override
     public void jumpDrawablesToCurrentState() {
         super.jumpDrawablesToCurrentState();
-        Drawable button = helper.tickMark;
-        if (button != null) {
-            button.jumpToCurrentState();
+        Drawable tickMark = helper.tickMark;
+        if (tickMark != null) {
+            tickMark.jumpToCurrentState();
         }
     }
 

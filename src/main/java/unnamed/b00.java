@@ -56,7 +56,7 @@ public final class b00 {
             field.setMinLines(minLines);
             field.setMaxLines(maxLines);
         }
-        if (textStyle != null && textStyle.color != 0L && textStyle.color != 16L) {
+        if (textStyle != null && textStyle.color != 0L && textStyle.color != ComposeColor.DEFAULT_VALUE) {
             field.setTextColor(ComposeColor.toArgb(textStyle.color));
         }
         Function2 inner = (c, f) -> {
