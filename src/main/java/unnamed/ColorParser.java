@@ -13,28 +13,28 @@ public final class ColorParser {
 	{
 	}
 
-	public final ComposeColor getColor(String s) {
-		s.getClass();
-		if (!hexPattern.matches(s)) {
+	public final ComposeColor getColor(String hex) {
+		hex.getClass();
+		if (!hexPattern.matches(hex)) {
 			return null;
 		} else {
 			ConcurrentHashMap cacheMap = cache;
-			ComposeColor cacheColor = (ComposeColor)cacheMap.get(s);
-			if (cacheColor != null) {
-                return cacheColor;
+			ComposeColor cached = (ComposeColor)cacheMap.get(hex);
+			if (cached != null) {
+                return cached;
             } else {
 				Object obj;
 				try {
-					obj = parseColor(this, s);
+					obj = parseColor(this, hex);
 				} catch (Throwable error) {
 					obj = new FailureResult(error);
 				}
 
-				ComposeColor right = (ComposeColor)(obj instanceof FailureResult ? null : obj);
-				if (right != null) {
-					cacheMap.put(s, right);
+				ComposeColor color = (ComposeColor)(obj instanceof FailureResult ? null : obj);
+				if (color != null) {
+					cacheMap.put(hex, color);
 				}
-				return right;
+				return color;
             }
         }
 	}
@@ -57,15 +57,12 @@ public final class ColorParser {
 
 	// Falls back to the default color when the string cannot be parsed.
 	public static ComposeColor parseColor(ColorParser colorParser, String hex) {
-		long r = ComposeColor.DEFAULT_VALUE;
-		ComposeColor fallback = new ComposeColor(r);
+		ComposeColor fallback = new ComposeColor(ComposeColor.DEFAULT_VALUE);
 		hex.getClass();
 
 		try {
-			ComposeColor res = new ComposeColor(ComposeColor.fromArgb(Color.parseColor(hex)));
-			return res;
+			return new ComposeColor(ComposeColor.fromArgb(Color.parseColor(hex)));
 		} catch (Exception e) {
-			LogCompanion logCompanion = DebugLog.COMPANION;
 			DebugLog.log(hex, "not a valid hex color. reason is: " + e.getMessage());
 			return fallback;
 		}

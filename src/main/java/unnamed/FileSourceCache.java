@@ -84,21 +84,21 @@ public final class FileSourceCache extends SourceHandle {
             if (cacheDirectory.isDirectory()) {
                 FilePath newFile = PathFactory.fromFile(File.createTempFile("tmp", (String) null, cacheDirectory));
                 ByteSink sink = FileSystems.SYSTEM.sink(newFile, false);
-                BufferedSinkImpl rtpDataChannel = new BufferedSinkImpl(sink);
+                BufferedSinkImpl bufferedSink = new BufferedSinkImpl(sink);
                 Throwable failure;
                 copy: {
                     try {
-                        ByteSource rTPServerSocket = this.source;
-                        rTPServerSocket.getClass();
+                        ByteSource source = this.source;
+                        source.getClass();
 
-                        while (-1L != rTPServerSocket.read(8192L, rtpDataChannel.buffer)) {
-                            rtpDataChannel.emit();
+                        while (-1L != source.read(8192L, bufferedSink.buffer)) {
+                            bufferedSink.emit();
                         }
                     } catch (Throwable e) {
                         failure = e;
 
                         try {
-                            rtpDataChannel.close();
+                            bufferedSink.close();
                         } catch (Throwable ex) {
                             ThrowableUtils.addSuppressed(failure, ex);
                         }
@@ -106,7 +106,7 @@ public final class FileSourceCache extends SourceHandle {
                     }
 
                     try {
-                        rtpDataChannel.close();
+                        bufferedSink.close();
                         failure = null;
                     } catch (Throwable e) {
                         failure = e;

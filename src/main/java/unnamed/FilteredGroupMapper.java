@@ -34,26 +34,25 @@ public final class FilteredGroupMapper extends SuspendLambda implements Function
         String p3Str = (String) p3;
         Continuation cont = (Continuation) p4;
         // A fresh instance per call keeps the three inputs of one invocation apart from any other.
-        FilteredGroupMapper invoke = new FilteredGroupMapper(4, cont);
-        invoke.groups = p1Map;
-        invoke.allowedIds = p2Set;
-        invoke.selectedKey = p3Str;
-        Unit result = Unit.INSTANCE;
-        return invoke.invokeSuspend(result);
+        FilteredGroupMapper mapper = new FilteredGroupMapper(4, cont);
+        mapper.groups = p1Map;
+        mapper.allowedIds = p2Set;
+        mapper.selectedKey = p3Str;
+        return mapper.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object $result) {
         Map groupMap = this.groups;
-        Set set = (Set) this.allowedIds;
-        String projectName = (String) this.selectedKey;
+        Set set = this.allowedIds;
+        String selected = this.selectedKey;
         ResultKt.throwOnFailure($result);
 
         // A missing key falls back to the first group; an empty key selects none
-        if (projectName == null) {
-            projectName = (String) CollectionsKt.firstOrNull((Iterable) groupMap.keySet());
-        } else if (projectName.equals("")) {
-            projectName = null;
+        if (selected == null) {
+            selected = (String) CollectionsKt.firstOrNull((Iterable) groupMap.keySet());
+        } else if (selected.equals("")) {
+            selected = null;
         }
 
         Object entries = groupMap.entrySet();
@@ -63,17 +62,17 @@ public final class FilteredGroupMapper extends SuspendLambda implements Function
         if (capacity < 16) {
             capacity = 16;
         }
-        Map initialMap = new LinkedHashMap(capacity);
+        Map result = new LinkedHashMap(capacity);
 
         Iterator entryIterator = ((Iterable) entries).iterator();
         while (entryIterator.hasNext()) {
             Map.Entry entry = (Map.Entry) entryIterator.next();
-            String currentProjectKey = (String) entry.getKey();
+            String key = (String) entry.getKey();
             List pageList = (List) entry.getValue();
 
             // The flag is true only for the group whose key equals the resolved selection.
-            GroupKey groupKey = new GroupKey(currentProjectKey, AppUtils.equalsSafe(currentProjectKey, projectName));
-            ArrayList transformedPage = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) pageList, 10));
+            GroupKey groupKey = new GroupKey(key, AppUtils.equalsSafe(key, selected));
+            ArrayList nodes = new ArrayList(CollectionUtils.collectionSizeOrDefault((Iterable) pageList, 10));
 
             Iterator it = ((Iterable) pageList).iterator();
             while (it.hasNext()) {
@@ -99,12 +98,12 @@ public final class FilteredGroupMapper extends SuspendLambda implements Function
                 kind.getClass();
                 status.getClass();
                 level.getClass();
-                transformedPage.add(new PageNode(id, label, title, content, kind, status, timestamp, level, note, flagged, visited));
+                nodes.add(new PageNode(id, label, title, content, kind, status, timestamp, level, note, flagged, visited));
             }
 
-            initialMap.put(groupKey, transformedPage);
+            result.put(groupKey, nodes);
         }
 
-        return initialMap;
+        return result;
     }
 }

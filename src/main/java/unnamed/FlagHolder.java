@@ -24,11 +24,11 @@ public abstract class FlagHolder {
         MutableState state;
         try {
             state = StateFactory.mutableStateOf(Boolean.FALSE);
-        } catch (Throwable ignored) {
+        } catch (Throwable failure) {
             if (scope != null) {
                 Snapshots.threadSnapshot.set(scope);
             }
-            throw ignored;
+            throw failure;
         }
         if (scope != null) {
             gate.set(scope);

@@ -16,8 +16,6 @@ public abstract class ImageSignatures {
    public static final ByteString HEVX;
 
    static {
-      // Not used by the constants below.
-      ByteString empty = ByteString.EMPTY;
       GIF87A = ByteStringFactory.encodeUtf8("GIF87a");
       GIF89A = ByteStringFactory.encodeUtf8("GIF89a");
       RIFF = ByteStringFactory.encodeUtf8("RIFF");

@@ -10,8 +10,8 @@ public final class IndexedCollectionIterator implements Iterator {
     public int index;
     public int lastIndex;
 
-    public IndexedCollectionIterator(OrderedHashMap owner, int i) {
-        this.kind = i;
+    public IndexedCollectionIterator(OrderedHashMap owner, int kind) {
+        this.kind = kind;
         this.map = owner;
         this.ownerCopy = owner;
         this.expectedModCount = owner.modCount;
@@ -64,7 +64,6 @@ public final class IndexedCollectionIterator implements Iterator {
             ShareValidator.require("no calls to next() since the last call to remove()", this.lastIndex >= 0);
             this.expectedModCount += 32;
             int i = this.lastIndex;
-            Object obj = OrderedHashMap.EMPTY;
             ownerCopy.remove(ownerCopy.keysArray()[i]);
             this.index--;
             this.lastIndex = -1;

@@ -15,15 +15,15 @@ import java.util.RandomAccess;
 public final class LazyStringList extends GuardedList implements LayoutList, RandomAccess {
    public final ArrayList list;
 
-   public LazyStringList(int i) {
-      this(new ArrayList<>(i));
+   public LazyStringList(int capacity) {
+      this(new ArrayList<>(capacity));
    }
 
    @Override
-   public void add(int i, Object element) {
+   public void add(int index, Object element) {
       String str = (String) element;
       checkMutable();
-      this.list.add(i, str);
+      this.list.add(index, str);
       ++modCount;
    }
 
@@ -33,7 +33,7 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
    }
 
    @Override
-   public boolean addAll(int i, Collection collection) {
+   public boolean addAll(int index, Collection collection) {
       checkMutable();
       // For a LayoutList source its raw children are added, so byte elements stay undecoded.
       if (collection instanceof LayoutList) {
@@ -41,9 +41,9 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
       }
 
       // ModCount is bumped even when nothing was added.
-      i = list.addAll(i, collection) ? 1 : 0;
+      boolean added = list.addAll(index, collection);
       ++modCount;
-      return i == 1;
+      return added;
    }
 
 
@@ -71,9 +71,9 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
    }
 
    @Override
-   public String get(int i) {
+   public String get(int index) {
       ArrayList<Object> arr = list;
-      Object element = list.get(i);
+      Object element = list.get(index);
       String result;
       if (element instanceof String) {
          result = (String) element;
@@ -96,14 +96,14 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
 
             // cache the decoded string only when the bytes are valid UTF-8
             if (ProtoUtf8.instance.isValidUtf8(bytes, offset, length + offset)) {
-               arr.set(i, result);
+               arr.set(index, result);
             }
          } else {
             byte[] bytes = (byte[]) element;
             Charset charset = ProtoCharsets.UTF_8;
             result = new String(bytes, charset);
             if (ProtoUtf8.instance.isValidUtf8(bytes, 0, bytes.length)) {
-               arr.set(i, result);
+               arr.set(index, result);
                return result;
             }
          }
@@ -138,9 +138,9 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
    }
 
    @Override
-   public Object remove(int i) {
+   public Object remove(int index) {
       checkMutable();
-      Object removed = list.remove(i);
+      Object removed = list.remove(index);
       ++modCount;
       // The removed element is returned decoded as a String, whatever form it was stored in.
       if (removed instanceof String) {
@@ -163,10 +163,10 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
    }
 
    @Override
-   public Object set(int i, Object element) {
+   public Object set(int index, Object element) {
       String str = (String) element;
       checkMutable();
-      Object previous = this.list.set(i, str);
+      Object previous = this.list.set(index, str);
       if (previous instanceof String) {
          return (String) previous;
       } else if (previous instanceof ByteSequence) {

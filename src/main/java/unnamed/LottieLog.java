@@ -15,21 +15,21 @@ public abstract class LottieLog {
      * Each distinct message is logged only once. A repeat with a different throwable is also
      * suppressed, because the check is on the text alone.
      */
-    public static void warnOnce(String str) {
+    public static void warnOnce(String message) {
         HashSet warned = UniqueSet.instances;
-        if (warned.contains(str)) {
+        if (warned.contains(message)) {
             return;
         }
-        Log.w("LOTTIE", str, null);
-        warned.add(str);
+        Log.w("LOTTIE", message, null);
+        warned.add(message);
     }
 
-    public static void warnOnceWithThrowable(String str, Throwable th) {
+    public static void warnOnceWithThrowable(String message, Throwable throwable) {
         HashSet warned = UniqueSet.instances;
-        if (warned.contains(str)) {
+        if (warned.contains(message)) {
             return;
         }
-        Log.w("LOTTIE", str, th);
-        warned.add(str);
+        Log.w("LOTTIE", message, throwable);
+        warned.add(message);
     }
 }

@@ -42,21 +42,20 @@ public final class TieredCache {
         Map cache = (LinkedHashMap) lruCache.entries;
         if (weight <= maxSize) {
             CacheEntry entry = new CacheEntry(imageInfo, value, weight);
-            Object remove = cache.put(key, entry);
+            Object previous = cache.put(key, entry);
             long size = lruCache.size();
             lruCache.currentSize = lruCache.sizeOf(key, entry) + size;
-            if (remove != null) {
-                lruCache.currentSize = lruCache.size() - lruCache.sizeOf(key, remove);
-                lruCache.entryRemoved(key, remove, entry);
+            if (previous != null) {
+                lruCache.currentSize = lruCache.size() - lruCache.sizeOf(key, previous);
+                lruCache.entryRemoved(key, previous, entry);
             }
-            long trimToSize = lruCache.maxSize;
-            lruCache.trimToSize(trimToSize);
+            lruCache.trimToSize(lruCache.maxSize);
             return;
         }
-        Object remove = cache.remove(key);
-        if (remove != null) {
-            lruCache.currentSize = lruCache.size() - lruCache.sizeOf(key, remove);
-            lruCache.entryRemoved(key, remove, null);
+        Object previous = cache.remove(key);
+        if (previous != null) {
+            lruCache.currentSize = lruCache.size() - lruCache.sizeOf(key, previous);
+            lruCache.entryRemoved(key, previous, null);
         }
         ((FallbackCache) delegate).put(key, imageInfo, value, weight);
     }

@@ -12,8 +12,8 @@ public final class ValueBuffer implements ValueSink, ValueVisitor {
     public final String[] stringValues;
     public final byte[][] bytesValues;
 
-    public ValueBuffer(int i) {
-        int size = i + 1;
+    public ValueBuffer(int capacity) {
+        int size = capacity + 1;
         this.types = new int[size];
         this.longValues = new long[size];
         this.doubleValues = new double[size];
@@ -22,9 +22,9 @@ public final class ValueBuffer implements ValueSink, ValueVisitor {
     }
 
     @Override
-    public final void putLong(int i, long value) {
-        this.types[i] = 2;
-        this.longValues[i] = value;
+    public final void putLong(int index, long value) {
+        this.types[index] = 2;
+        this.longValues[index] = value;
     }
 
     @Override
@@ -32,26 +32,26 @@ public final class ValueBuffer implements ValueSink, ValueVisitor {
     }
 
     @Override
-    public final void putBytes(int i, byte[] value) {
-        this.types[i] = 5;
-        this.bytesValues[i] = value;
+    public final void putBytes(int index, byte[] value) {
+        this.types[index] = 5;
+        this.bytesValues[index] = value;
     }
 
     @Override
-    public final void putDouble(double value, int i) {
-        this.types[i] = 3;
-        this.doubleValues[i] = value;
+    public final void putDouble(double value, int index) {
+        this.types[index] = 3;
+        this.doubleValues[index] = value;
     }
 
     @Override
-    public final void putNull(int i) {
-        this.types[i] = 1;
+    public final void putNull(int index) {
+        this.types[index] = 1;
     }
 
     @Override
-    public final void putString(int i, String value) {
-        this.types[i] = 4;
-        this.stringValues[i] = value;
+    public final void putString(int index, String value) {
+        this.types[index] = 4;
+        this.stringValues[index] = value;
     }
 
     @Override

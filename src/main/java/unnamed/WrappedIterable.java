@@ -6,9 +6,9 @@ public final class WrappedIterable implements ItemSequence {
     public final int kind;
     public final Object source;
 
-    public WrappedIterable(int n, Object obj) {
-        this.kind = n;
-        this.source = obj;
+    public WrappedIterable(int kind, Object source) {
+        this.kind = kind;
+        this.source = source;
     }
 
     @Override
