@@ -1,26 +1,26 @@
 package unnamed;
 
 public abstract class Dimens {
-    public static final CornerShape tinySpacing;
-    public static final CornerShape extraSmallSpacing;
-    public static final CornerShape mediumSpacing;
+    public static final CornerShape cornerNone;
+    public static final CornerShape cornerExtraSmall;
+    public static final CornerShape cornerMedium;
     public static final CornerShape smallShape;
-    public static final CircularShape shape;
-    public static final CornerShape largeSpacing;
-    public static final CornerShape smallSpacing;
-    public static final CornerShape extraLargeSpacing;
-    public static final CornerShape hugeSpacing;
+    public static final CircularShape cornerFull;
+    public static final CornerShape cornerLarge;
+    public static final CornerShape cornerSmall;
+    public static final CornerShape cornerExtraLarge;
+    public static final CornerShape cornerExtraExtraLarge;
 
     static {
-        extraSmallSpacing = DimenTokens.extraSmallSpacing;
-        smallSpacing = DimenTokens.smallSpacing;
-        mediumSpacing = DimenTokens.mediumSpacing;
-        largeSpacing = DimenTokens.largeSpacing;
-        extraLargeSpacing = DimenTokens.extraLargeSpacing;
-        hugeSpacing = DimenTokens.hugeSpacing;
+        cornerExtraSmall = DimenTokens.cornerExtraSmall;
+        cornerSmall = DimenTokens.cornerSmall;
+        cornerMedium = DimenTokens.cornerMedium;
+        cornerLarge = DimenTokens.cornerLarge;
+        cornerExtraLarge = DimenTokens.cornerExtraLarge;
+        cornerExtraExtraLarge = DimenTokens.cornerExtraExtraLarge;
         smallShape = DimenTokens.smallShape;
-        tinySpacing = DimenTokens.tinySpacing;
-        shape = DimenTokens.shape;
+        cornerNone = DimenTokens.cornerNone;
+        cornerFull = DimenTokens.cornerFull;
         AppUtils.createIntBox(100);
     }
 }

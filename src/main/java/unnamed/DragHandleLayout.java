@@ -6,7 +6,7 @@ package unnamed;
  */
 public final class DragHandleLayout {
     /** The handle's shape: extra-large rounded corners. */
-    public static final Shape SHAPE = DimenTokens.extraLargeSpacing;
+    public static final Shape SHAPE = DimenTokens.cornerExtraLarge;
 
     public static void layout(HandlePadding padding, ComposableContent description, DragHandleModifier semantics,
             Object color, boolean unused, ComposableContent content, Composer composer, int changed) {
