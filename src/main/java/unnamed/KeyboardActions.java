@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A text field's keyboard actions (passed to b00.a; not read by the stand-in). */
+/** A text field's keyboard actions (passed to BasicTextField.BasicTextField; not read by the stand-in). */
 public final class KeyboardActions {
 }

@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TextFieldLambda implements Function2 {
 
     /**
-     * 0 comes from the String constructor and calls b00.a. 1 comes from the CharSequence
+     * 0 comes from the String constructor and calls BasicTextField.BasicTextField. 1 comes from the CharSequence
      * constructor and calls bt2.a.
      */
     public final int mode;
@@ -113,7 +113,7 @@ public final class TextFieldLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines and maxLines are passed here as plain ints, in their own positions.
-                b00.a(((String) this.text), (Function1) this.onChange,
+                BasicTextField.BasicTextField(((String) this.text), (Function1) this.onChange,
                         (Modifier) this.filter, this.singleLine,
                         (TextStyleSpec) this.inputFilter,
                         (KeyboardOptions) this.focusRequester,

@@ -9,15 +9,15 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The basic text field over a String value. */
-public final class b00 {
-    private b00() {
+public final class BasicTextField {
+    private BasicTextField() {
     }
 
     /**
      * An EditText showing value, kept across recompositions; each edit the user makes is passed
      * to onValueChange. decorationBox, when given, is run with the field as its inner content.
      */
-    public static void a(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
+    public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
             int minLines, na4 visualTransformation, Function1 onTextLayout, tc3 interactionSource, PaintBrush cursorBrush,
             ComposableContent decorationBox, Composer composer, int changed) {
