@@ -57,7 +57,7 @@ public final class TextFieldLambda implements Function2 {
     public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
                      Function2 focusRequester, Function2 keyboardOptions,
                      boolean singleLine, boolean enabled, tc3 scope,
-                     ot3 interaction, TextFieldColors selection, Function2 cursorBrush,
+                     PaddingValues interaction, TextFieldColors selection, Function2 cursorBrush,
                      int minLines, int maxLines) {
 
         this.mode = 1;
@@ -135,7 +135,7 @@ public final class TextFieldLambda implements Function2 {
                 Function2 inputFilterBlock = (Function2) this.inputFilter;
                 Function2 focusRequesterBlock = (Function2) this.focusRequester;
                 Function2 keyboardOptionsBlock = (Function2) this.keyboardOptions;
-                ot3 interactionValue = (ot3) this.interaction;
+                PaddingValues interactionValue = (PaddingValues) this.interaction;
                 TextFieldColors selectionValue = (TextFieldColors) this.selection;
                 Composer currentComposer = (Composer) p1;
                 ((Number) p2).intValue();

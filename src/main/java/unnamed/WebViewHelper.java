@@ -184,7 +184,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderNavigation(ru3 state, Modifier modifier, ot3 contentPadding, d10 horizontalAlignment,
+    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         k92 orientation = k92.B;
@@ -207,7 +207,7 @@ public abstract class WebViewHelper {
         yh3 providerValue;
         od overscrollValue;
         az4 flingValue;
-        ot3 paddingValue;
+        PaddingValues paddingValue;
         if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composer.startDefaults();
             int flags;

@@ -24,7 +24,7 @@ public final class bt2 {
      */
     public static void a(CharSequence text, Function2 innerTextField, rd5 option, lt1 option2, Function2 slot1,
             Function2 slot2, Function2 slot3, boolean singleLine, boolean enabled, tc3 interactionSource,
-            ot3 contentPadding, TextFieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
+            PaddingValues contentPadding, TextFieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
         ViewPrimitives.box(composer, EmptyModifier.INSTANCE, (c, f) -> {
             if (container != null) {
                 container.invoke(c, 0);

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Padding values start, top, end, bottom (dp). */
-public final class qt3 extends ot3 {
+public final class qt3 extends PaddingValues {
     public final float start;
     public final float top;
     public final float end;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Padding values (dp). */
-public class ot3 {
+public class PaddingValues {
 }
