@@ -51,7 +51,7 @@ public final class ContextMenuColors {
         ColorFormat.appendColor(this.textColor, builder, ", iconColor=");
         ColorFormat.appendColor(this.iconColor, builder, ", disabledTextColor=");
         ColorFormat.appendColor(this.disabledTextColor, builder, ", disabledIconColor=");
-        builder.append((Object) PackedColor.format(this.disabledIconColor));
+        builder.append(PackedColor.format(this.disabledIconColor));
         builder.append(')');
         return builder.toString();
     }

@@ -82,7 +82,7 @@ public final class FileSourceCache extends SourceHandle {
             directorySupplier.getClass();
             File cacheDirectory = (File) directorySupplier.invoke();
             if (cacheDirectory.isDirectory()) {
-                FilePath newFile = PathFactory.fromFile(File.createTempFile("tmp", (String) null, cacheDirectory));
+                FilePath newFile = PathFactory.fromFile(File.createTempFile("tmp", null, cacheDirectory));
                 ByteSink sink = FileSystems.SYSTEM.sink(newFile, false);
                 BufferedSinkImpl bufferedSink = new BufferedSinkImpl(sink);
                 Throwable failure;

@@ -17,14 +17,14 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj1) {
+    public final Object invoke(Object obj, Object flags) {
         int slot = this.slot;
         Unit unit = Unit.INSTANCE;
         MutableState cell = this.flowState;
         PositionState positionState = this.state;
         if (slot != 0) {
             Composer composer = (Composer) obj;
-            if (composer.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
+            if (composer.shouldExecute(((Number) flags).intValue() & 1, (((Number) flags).intValue() & 3) != 2)) {
                 CommonHelpers.provideLocal(ContentLocals.overlayEnabled.provide(Boolean.TRUE), ComposableLambdas.rememberComposableLambda(1022273628, new PaintedContent(positionState, cell, 0), composer), composer, 56);
             } else {
                 composer.skipToGroupEnd();
@@ -32,7 +32,7 @@ public final class PaintedContent extends kotlin.jvm.internal.Lambda implements 
             return unit;
         }
         Composer composer2 = (Composer) obj;
-        if (composer2.shouldExecute(((Number) obj1).intValue() & 1, (((Number) obj1).intValue() & 3) != 2)) {
+        if (composer2.shouldExecute(((Number) flags).intValue() & 1, (((Number) flags).intValue() & 3) != 2)) {
             EmptyMarker empty = EmptyMarker.INSTANCE;
             Object cached = composer2.rememberedValue();
             if (cached == empty) {

@@ -18,7 +18,7 @@ public final class PathBuilder implements PathSink {
 
     public PathBuilder(ArcGeometry geometry, PathSource source) {
         points = new ArrayList<HeadingTracker>();
-        current = (HeadingTracker) null;
+        current = null;
         pendingArc = false;
         lineContinues = true;
         subpathStart = -1;

@@ -44,7 +44,7 @@ public final class Shadow {
     public final String toString() {
         StringBuilder builder = new StringBuilder("Shadow(color=");
         ColorFormat.appendColor(this.color, builder, ", offset=");
-        builder.append((Object) Offset.describe(this.offset));
+        builder.append(Offset.describe(this.offset));
         builder.append(", blurRadius=");
         return TextBuilders.appendFloatThenChar(builder, this.blurRadius, ')');
     }
