@@ -144,7 +144,7 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
       ++modCount;
       // The removed element is returned decoded as a String, whatever form it was stored in.
       if (removed instanceof String) {
-         return (String) removed;
+         return removed;
       } else if (removed instanceof ByteSequence) {
          ByteSequence sequence = (ByteSequence) removed;
          Charset charset = ProtoCharsets.UTF_8;
@@ -168,7 +168,7 @@ public final class LazyStringList extends GuardedList implements LayoutList, Ran
       checkMutable();
       Object previous = this.list.set(index, str);
       if (previous instanceof String) {
-         return (String) previous;
+         return previous;
       } else if (previous instanceof ByteSequence) {
          ByteSequence sequence = (ByteSequence) previous;
          Charset charset = ProtoCharsets.UTF_8;
