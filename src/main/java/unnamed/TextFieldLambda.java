@@ -51,8 +51,8 @@ public final class TextFieldLambda implements Function2 {
 
 
     /**
-     * Sets mode 1. minLines and maxLines are later passed only through rt4.G, as the last two
-     * arguments.
+     * Sets mode 1. minLines and maxLines are later passed only through ComposeUtils.changedFlags,
+     * as the last two arguments.
      */
     public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
                      Function2 focusRequester, Function2 keyboardOptions,
