@@ -10,7 +10,7 @@ import kotlin.Unit;
 public final class TextFieldLambda implements Function2 {
 
     /**
-     * 0 comes from the String constructor and calls b00.a. 1 comes from the CharSequence
+     * 0 comes from the String constructor and calls BasicTextField.BasicTextField. 1 comes from the CharSequence
      * constructor and calls bt2.a.
      */
     public final int mode;
@@ -51,13 +51,13 @@ public final class TextFieldLambda implements Function2 {
 
 
     /**
-     * Sets mode 1. minLines and maxLines are later passed only through rt4.G, as the last two
-     * arguments.
+     * Sets mode 1. minLines and maxLines are later passed only through ComposeUtils.changedFlags,
+     * as the last two arguments.
      */
     public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
                      Function2 focusRequester, Function2 keyboardOptions,
                      boolean singleLine, boolean enabled, tc3 scope,
-                     ot3 interaction, ad5 selection, Function2 cursorBrush,
+                     PaddingValues interaction, TextFieldColors selection, Function2 cursorBrush,
                      int minLines, int maxLines) {
 
         this.mode = 1;
@@ -83,8 +83,8 @@ public final class TextFieldLambda implements Function2 {
      */
     public TextFieldLambda(String text, Function1 onChange,
                      Modifier filter, boolean singleLine, TextStyleSpec inputFilter,
-                     fj2 focusRequester, ej2 keyboardOptions, boolean enabled, int minLines, int
-                     maxLines, na4 interaction, Function1 style, tc3 scope, u05 selection, ComposableContent
+                     KeyboardOptions focusRequester, KeyboardActions keyboardOptions, boolean enabled, int minLines, int
+                     maxLines, na4 interaction, Function1 style, tc3 scope, PaintBrush selection, ComposableContent
                      cursorBrush, int changed) {
 
         this.mode = 0;
@@ -113,17 +113,17 @@ public final class TextFieldLambda implements Function2 {
                 Composer composer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines and maxLines are passed here as plain ints, in their own positions.
-                b00.a(((String) this.text), (Function1) this.onChange,
+                BasicTextField.BasicTextField(((String) this.text), (Function1) this.onChange,
                         (Modifier) this.filter, this.singleLine,
                         (TextStyleSpec) this.inputFilter,
-                        (fj2) this.focusRequester,
-                        (ej2) this.keyboardOptions,
+                        (KeyboardOptions) this.focusRequester,
+                        (KeyboardActions) this.keyboardOptions,
                         this.enabled, this.minLines,
                         this.maxLines,
                         (na4) this.interaction,
                         (Function1) this.style,
                         (tc3) this.scope,
-                        (u05) this.selection,
+                        (PaintBrush) this.selection,
                         (ComposableContent) this.cursorBrush,
                         (Composer) composer,
                         ComposeUtils.changedFlags(1 | 1));
@@ -135,8 +135,8 @@ public final class TextFieldLambda implements Function2 {
                 Function2 inputFilterBlock = (Function2) this.inputFilter;
                 Function2 focusRequesterBlock = (Function2) this.focusRequester;
                 Function2 keyboardOptionsBlock = (Function2) this.keyboardOptions;
-                ot3 interactionValue = (ot3) this.interaction;
-                ad5 selectionValue = (ad5) this.selection;
+                PaddingValues interactionValue = (PaddingValues) this.interaction;
+                TextFieldColors selectionValue = (TextFieldColors) this.selection;
                 Composer currentComposer = (Composer) p1;
                 ((Number) p2).intValue();
                 // minLines | 1 forces the lowest bit on: 2 becomes 3, and 3 stays 3.

@@ -156,7 +156,7 @@ public abstract class WebViewHelper {
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
-            u05 borderBrush = new u05(borderColor);
+            PaintBrush borderBrush = new PaintBrush(borderColor);
             Modifier bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(itemModel)) ? 0 : 1);
@@ -184,7 +184,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderNavigation(ru3 state, Modifier modifier, ot3 contentPadding, d10 horizontalAlignment,
+    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         k92 orientation = k92.B;
@@ -207,7 +207,7 @@ public abstract class WebViewHelper {
         yh3 providerValue;
         od overscrollValue;
         az4 flingValue;
-        ot3 paddingValue;
+        PaddingValues paddingValue;
         if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composer.startDefaults();
             int flags;
@@ -399,7 +399,7 @@ public abstract class WebViewHelper {
                         } else {
                             globalButtons = null;
                         }
-                        ic1 emptyList = ic1.h;
+                        EmptyList emptyList = EmptyList.INSTANCE;
                         if (globalButtons == null) {
                             globalButtons = emptyList;
                         }
