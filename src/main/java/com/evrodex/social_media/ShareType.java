@@ -1,8 +1,8 @@
 package com.evrodex.social_media;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.ShareTypeCompanion;
-import unnamed.be1;
-import unnamed.ov0;
 
 /**
  * Unified share intent type.
@@ -18,10 +18,10 @@ public enum ShareType {
     /**
      * Built once from values(). getEntries returns this same object on every call.
      */
-    private static final be1 $ENTRIES = ov0.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final ShareTypeCompanion Companion = new ShareTypeCompanion();
 
-    public static be1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }

@@ -1,8 +1,8 @@
 package com.evrodex.social_media;
 
+import kotlin.enums.EnumEntries;
+import kotlin.enums.EnumEntriesKt;
 import unnamed.SocialPlatformCompanion;
-import unnamed.be1;
-import unnamed.ov0;
 
 /**
  * Social media platforms for specific destination sharing.
@@ -30,10 +30,10 @@ public enum SocialPlatform {
      * Each constant's name, lower-cased, is a key PlatformCapabilityRegistry.get accepts; for
      * example, X becomes "x". Entries are built once.
      */
-    private static final be1 $ENTRIES = ov0.q(values());
+    private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     public static final SocialPlatformCompanion Companion = new SocialPlatformCompanion();
 
-    public static be1 getEntries() {
+    public static EnumEntries getEntries() {
         return $ENTRIES;
     }
 }
