@@ -112,7 +112,7 @@ public abstract class PreviewUtils {
             // and a 4 start and 6 top offset, and its icon reuses the text color j.
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
-                Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
+                Modifier closeModifier = AppUtils.applyDefaultModifier(ImageComposables.clip(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
                         new Role(0), function0, 11);
                 ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -408,7 +408,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
             NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-            Modifier iconModifier = ComposeEffects.background(ov0.l(SizeModifiers.size(base, 64.0F), qg4.c(14.0F)), j2, shape);
+            Modifier iconModifier = ComposeEffects.background(ImageComposables.clip(SizeModifiers.size(base, 64.0F), qg4.c(14.0F)), j2, shape);
             ViewLayoutPolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(center, false);
             int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class PreviewUtils {
             if (str2 != null && str3 != null) {
                 composer.startReplaceGroup(856821071);
                 qp2.e(composer, SizeModifiers.height(base, 24.0F));
-                Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), j, shape);
+                Modifier buttonBackground = ComposeEffects.background(ImageComposables.clip(base, qg4.c(8.0F)), j, shape);
                 Role role = new Role(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
                 boolean lambdaChanged = (i2 & 0x70) == 32;
