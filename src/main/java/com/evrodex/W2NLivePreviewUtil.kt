@@ -1,7 +1,7 @@
 package com.evrodex
 
 import unnamed.WebViewHandler
-import unnamed.gh2
+import unnamed.JsonMap
 
 /**
  * Every member of this class is a no-op.
@@ -19,7 +19,7 @@ class W2NLivePreviewUtil(val dataObject: WebViewHandler) {
 
     }
 
-    fun handlePreviewDataAndInvoking(previewData: gh2,
+    fun handlePreviewDataAndInvoking(previewData: JsonMap,
                                      requestId:String,
                                      invoking: Boolean = false) {
 
@@ -27,9 +27,9 @@ class W2NLivePreviewUtil(val dataObject: WebViewHandler) {
 
 
     fun mergeJsonObjects(
-        json1: gh2,
-        json2: gh2,
-    ): gh2? {
+        json1: JsonMap,
+        json2: JsonMap,
+    ): JsonMap? {
         // Always returns null, whatever the inputs.
         return null
     }
