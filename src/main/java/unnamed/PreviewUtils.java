@@ -259,13 +259,13 @@ public abstract class PreviewUtils {
                 composer.updateRememberedValue(remembered2);
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (Function1) remembered2, composer);
-            // The version number is read on every pass and handed to t30.f with the up(...)
+            // The version number is read on every pass and handed to t30.f with the PreviewRefreshEffect
             // lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
             boolean h2 = composer.changedInstance(previewStore);
             Object remembered3 = composer.rememberedValue();
             if (h2 || remembered3 == empty) {
-                remembered3 = new up(previewStore, null, 0);
+                remembered3 = new PreviewRefreshEffect(previewStore, null, 0);
                 composer.updateRememberedValue(remembered3);
             }
             ComposeEffects.launchedEffect((Function2) remembered3, composer, version);
