@@ -3,7 +3,7 @@ package unnamed;
 /** A draw scope's canvas, size and transform, read from its DrawParams. */
 public final class DrawContext {
     public final DrawParams params;
-    public final Object transform;
+    public final CanvasTransform transform;
 
     public DrawContext(DrawParams params) {
         this.params = params;

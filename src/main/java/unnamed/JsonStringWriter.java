@@ -66,7 +66,7 @@ public class JsonStringWriter {
     public void writeChar(char c) {
         JsonCharBuffer jsonBuffer = (JsonCharBuffer)buffer;
         jsonBuffer.ensureCapacity(jsonBuffer.count, 1);
-        char[] cArr = (char[])jsonBuffer.chars;
+        char[] cArr = jsonBuffer.chars;
         int i = jsonBuffer.count;
         jsonBuffer.count = i + 1;
         cArr[i] = c;
@@ -93,7 +93,7 @@ public class JsonStringWriter {
         JsonCharBuffer jsonBuffer = (JsonCharBuffer)buffer;
         int newCapacity = value.length() + 2; // Include quotes
         jsonBuffer.ensureCapacity(jsonBuffer.count, newCapacity);
-        char[] chars = (char[])jsonBuffer.chars;
+        char[] chars = jsonBuffer.chars;
         int initialIndex = jsonBuffer.count;
         int startIndex = initialIndex + 1;
         chars[initialIndex] = '"';
@@ -124,7 +124,7 @@ public class JsonStringWriter {
                     char[] nextChars;
                     byte[] nextFlags = JsonEscapes.flags;
                     if (!(next < nextFlags.length) || nextFlags[next] == 0) {
-                        nextChars = (char[]) jsonBuffer.chars;
+                        nextChars = jsonBuffer.chars;
                         nextIndex = index + 1;
                         nextChars[index] = next;
                         index = nextIndex;
@@ -134,13 +134,13 @@ public class JsonStringWriter {
                             String replacement = JsonEscapes.replacements[next];
                             replacement.getClass();
                             jsonBuffer.ensureCapacity(index, replacement.length());
-                            nextChars = (char[]) jsonBuffer.chars;
+                            nextChars = jsonBuffer.chars;
                             int offset2 = index;
                             replacement.getChars(0, replacement.length(), nextChars, offset2);
                             index = replacement.length() + index;
                             jsonBuffer.count = index;
                         } else {
-                            nextChars = (char[]) jsonBuffer.chars;
+                            nextChars = jsonBuffer.chars;
                             nextChars[index] = '\\';
                             nextChars[index + 1] = (char) flag;
                             index += 2;
@@ -149,7 +149,7 @@ public class JsonStringWriter {
                     }
                 }
                 jsonBuffer.ensureCapacity(index, 1);
-                char[] chars3 = (char[]) jsonBuffer.chars;
+                char[] chars3 = jsonBuffer.chars;
                 chars3[index] = '"';
                 jsonBuffer.count = index + 1;
                 return;

@@ -85,7 +85,7 @@ public final class PipController {
         if (webView != null) {
             String id = (String) webViewIds.get(webView);
             if (id != null) {
-                state = (PageMedia) ((HashMap) pageStates.entries).get(id);
+                state = (PageMedia) pageStates.entries.get(id);
             } else {
                 state = null;
             }
@@ -401,7 +401,7 @@ public final class PipController {
         if (webView != null) {
             String id = (String) webViewIds.get(webView);
             if (id != null) {
-                state = (PageMedia) ((HashMap) pageStates.entries).get(id);
+                state = (PageMedia) pageStates.entries.get(id);
             } else {
                 state = null;
             }

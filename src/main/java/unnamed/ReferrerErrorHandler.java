@@ -279,7 +279,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                 DrawingScope.drawRect(scope, ColorUtils.FILL_COLOR, 0L, drawSize, 0.0f, null, 58);
                                 float offsetX = -left;
                                 float offsetY = -top;
-                                ((CanvasTransform) drawContext.transform).translate(offsetX, offsetY);
+                                drawContext.transform.translate(offsetX, offsetY);
                                 try {
                                     // The outline is stroked at twice the stroke width because the
                                     // stroke is centred on the path. Only the half inside the
@@ -296,7 +296,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                     long savedSize = drawContext.getSize();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((CanvasTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                        drawContext.transform.scale(scaleX, scaleY, center);
                                         DrawingScope.drawPath(scope, borderPath, brush, 0.0f, null, 28);
                                     } finally {
                                         // Restores the canvas and size even if drawing throws, so
@@ -306,7 +306,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                         drawContext.setSize(savedSize);
                                     }
                                 } finally {
-                                    ((CanvasTransform) drawContext.transform).translate(-offsetX, -offsetY);
+                                    drawContext.transform.translate(-offsetX, -offsetY);
                                 }
                                 canvas.restore();
                                 drawParams.density = previousDensity;
@@ -549,7 +549,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     match.getClass();
                     // Group 1 of the match is the variable name. A pattern without that group
                     // would fail here.
-                    String name = (String) ((GroupList) match.groupValues()).get(1);
+                    String name = match.groupValues().get(1);
                     int hashCode = name.hashCode();
                     // These constants are the hash codes of the three literals compared below. The
                     // equals calls guard against other names with the same hash, which fall
@@ -610,7 +610,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     drawable.getClass();
                     BrushState backgroundContour = drawable.backgroundContourBrush;
                     BrushState contour = drawable.contourBrush;
-                    TypedArray typedArray = (TypedArray) attributeReader.attributes;
+                    TypedArray typedArray = attributeReader.attributes;
                     String iconName = typedArray.getString(9);
                     if (iconName != null && iconName.length() != 0) {
                         HashMap iconCache = IconRegistry.fonts;

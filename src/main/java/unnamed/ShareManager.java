@@ -146,9 +146,9 @@ public final class ShareManager {
     public final WebResourceResponse interceptRequest(WebResourceRequest request) {
         SharedFile share = this.pendingShare;
         if (share != null) {
-            String path = (String) share.path;
-            Uri uri = (Uri) share.uri;
-            String mime = (String) share.mimeType;
+            String path = share.path;
+            Uri uri = share.uri;
+            String mime = share.mimeType;
             Uri requestUrl = request != null ? request.getUrl() : null;
             // Only an exact path match is served, and pendingShare is not cleared here, so the
             // same path can be fetched again. The wildcard CORS header lets the page's fetch read

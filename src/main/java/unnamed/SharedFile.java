@@ -5,9 +5,9 @@ package unnamed;
  * and MIME type.
  */
 public final class SharedFile {
-    public final Object path;
-    public final Object uri;
-    public final Object mimeType;
+    public final String path;
+    public final android.net.Uri uri;
+    public final String mimeType;
 
     public SharedFile(String path, android.net.Uri uri, String mimeType) {
         this.path = path;

@@ -59,7 +59,7 @@ public abstract class WebRtcCallManager {
             boolean backgroundSupported = isBackgroundSupported(tag);
             boolean hasCaptures;
             synchronized (lock) {
-                Map captures = (HashMap) ((HashMap) lock.entries).get(tag);
+                Map captures = (HashMap) lock.entries.get(tag);
                 hasCaptures = captures != null && !captures.isEmpty();
             }
             boolean serviceWantedForTag = backgroundSupported && hasCaptures;
@@ -79,7 +79,7 @@ public abstract class WebRtcCallManager {
                 foregroundMicrophone = false;
                 foregroundCamera = false;
                 // Microphone and camera are ORed over every capture of every tag.
-                for (Object perView : ((HashMap) lock.entries).values()) {
+                for (Object perView : lock.entries.values()) {
                     for (Object value : ((HashMap) perView).values()) {
                         CaptureRequest capture = (CaptureRequest) value;
                         foregroundMicrophone = foregroundMicrophone || capture.microphone;
