@@ -54,8 +54,6 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
      * such as appVersion may be null.
      */
     public static final HashMap collectDeviceInfo(MainActivity mainActivity) {
-        PackageManager.NameNotFoundException nameNotFoundException;
-        Throwable failure;
         String operatorName = null;
         HashMap hashMap = new HashMap();
         String packageName = mainActivity.getPackageName();
@@ -74,9 +72,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
             hashMap.put("appVersion", packageInfo.versionName);
             hashMap.put("appVersionCode", Integer.valueOf(packageInfo.versionCode));
         } catch (PackageManager.NameNotFoundException e) {
-            nameNotFoundException = e;
-            failure = nameNotFoundException;
-            Log.e("DeviceInfo", failure.getMessage(), failure);
+            Log.e("DeviceInfo", e.getMessage(), e);
         }
         try {
             // Only Error is caught here. An Exception thrown by the lookup propagates out of

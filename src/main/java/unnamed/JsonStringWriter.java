@@ -135,8 +135,7 @@ public class JsonStringWriter {
                             replacement.getClass();
                             jsonBuffer.ensureCapacity(index, replacement.length());
                             nextChars = jsonBuffer.chars;
-                            int offset2 = index;
-                            replacement.getChars(0, replacement.length(), nextChars, offset2);
+                            replacement.getChars(0, replacement.length(), nextChars, index);
                             index = replacement.length() + index;
                             jsonBuffer.count = index;
                         } else {

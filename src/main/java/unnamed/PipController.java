@@ -183,7 +183,6 @@ public final class PipController {
      * Prefers the container's current web view and falls back to the host's own.
      */
     public final WebView currentWebView() {
-        WebViewHandler host = this.host;
         CustomWebViewContainer container = host.webViewContainer;
         if (container != null) {
             WebView currentWebView = container.getCurrentWebView();
@@ -245,12 +244,10 @@ public final class PipController {
             }
             return;
         }
-        boolean armed = this.autoEnterArmed;
-        if (armed && kind != PipContentKind.FULLSCREEN_VIDEO) {
+        if (this.autoEnterArmed && kind != PipContentKind.FULLSCREEN_VIDEO) {
             Log.d("WebPip", "leave hint: Android auto-enter handles " + kind);
             return;
         }
-        WebViewHandler host = this.host;
         Activity activity = host.activity;
         String reason;
         if (!(Boolean) pipSupported.getValue()) {
@@ -301,7 +298,6 @@ public final class PipController {
      * listener to the current route's stack.
      */
     public final void refreshAutoEnter() {
-        WebViewHandler host = this.host;
         ScreenRoute route = host.fullscreenHelper;
         if (route != null) {
             ScreenRoute observed = this.observedStack;
@@ -316,8 +312,7 @@ public final class PipController {
                 // The nested call sees observedStack already equal to route, so it skips
                 // re-subscribing and only does the param refresh.
                 if (!route.backStack.isEmpty()) {
-                    PipController controller = listener.controller;
-                    controller.refreshAutoEnter();
+                    listener.controller.refreshAutoEnter();
                 }
             }
         }
@@ -408,7 +403,6 @@ public final class PipController {
         } else {
             state = null;
         }
-        WebViewHandler host = this.host;
         ScreenRoute route = host.fullscreenHelper;
         String currentRoute = route != null ? route.currentRoute() : null;
         boolean onMainScreen = AppUtils.equalsSafe(currentRoute, "mainScreen");

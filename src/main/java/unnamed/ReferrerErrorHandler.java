@@ -49,14 +49,12 @@ public final class ReferrerErrorHandler implements Function1 {
     @Override
     public final Object invoke(Object e) {
         try {
-            int i = this.caseId;
             // BOTTOM is the fallback position for cases 9 and 10. Case 18 reuses the variable for
             // its own text.
             String str = "BOTTOM";
-            float zero = 0.0f;
             Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
-            switch (i) {
+            switch (this.caseId) {
                 case 0:
                     // A collection containing itself is printed as "(this Collection)" to avoid
                     // infinite recursion.
@@ -826,7 +824,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     // keep their own sign.
                     float delta = -((Float) e).floatValue();
                     // Scrolling toward an edge that cannot move consumes nothing and returns 0.
-                    if ((delta < zero && !dragState.canScrollBackward()) || (delta > zero && !dragState.canScrollForward())) {
+                    if ((delta < 0.0f && !dragState.canScrollBackward()) || (delta > 0.0f && !dragState.canScrollForward())) {
                         delta = 0.0f;
                     } else {
                         // A drag must start with less than half a pixel pending. Larger leftovers

@@ -43,10 +43,8 @@ public final class ResultGrouping extends SuspendLambda implements FiveArgFuncti
       String query = this.query;
       // If result holds a failure, it is rethrown before any work is done.
       ResultKt.throwOnFailure(result);
-      Iterable iterable = items;
-      SequenceSource itemSequence = new SequenceSource(1, iterable);
-      Iterable extraIterable = extraItems;
-      SequenceSource extraSequence = new SequenceSource(1, extraIterable);
+      SequenceSource itemSequence = new SequenceSource(1, items);
+      SequenceSource extraSequence = new SequenceSource(1, extraItems);
       ElementSequence[] sequences = new ElementSequence[2];
       int index = 0;
       sequences[0] = itemSequence;

@@ -138,7 +138,6 @@ public abstract class WebRtcCallManager {
                     // lastCapture is cleared before stopping, so the next start is not taken for a
                     // duplicate.
                     lastCapture = null;
-                    int serviceFlag = WebRtcCallService.serviceFlag;
                     context.stopService(new Intent(context, WebRtcCallService.class));
                     return;
                 }
@@ -146,7 +145,6 @@ public abstract class WebRtcCallManager {
                     IndexedLambda.unreachable();
                     return;
                 }
-                int serviceFlag = WebRtcCallService.serviceFlag;
                 StartService startEvent = (StartService) action;
                 CaptureRequest request = startEvent.request;
                 ComponentName components;
