@@ -8,25 +8,25 @@ import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 
 public final class FrameDispatcher {
-    public DispatchRunnable pendingFrame;
-    public final LifecycleRegistry frameScheduler;
+    public DispatchRunnable lastDispatchRunnable;
+    public final LifecycleRegistry registry;
     public final Handler handler;
 
-    public FrameDispatcher(LifecycleOwner render) {
-        this.frameScheduler = new LifecycleRegistry(render);
+    public FrameDispatcher(LifecycleOwner owner) {
+        this.registry = new LifecycleRegistry(owner);
         this.handler = new Handler(Looper.getMainLooper());
     }
     /**
      * The previous dispatch is run synchronously before it is replaced. The new one is posted
      * ahead of all main-thread messages already queued.
      */
-    public final void scheduleFrame(Lifecycle.Event frame) {
-        DispatchRunnable existing = this.pendingFrame;
+    public final void postDispatchRunnable(Lifecycle.Event event) {
+        DispatchRunnable existing = this.lastDispatchRunnable;
         if (existing != null) {
             existing.run();
         }
-        DispatchRunnable scheduler = new DispatchRunnable(this.frameScheduler, frame);
-        this.pendingFrame = scheduler;
-        this.handler.postAtFrontOfQueue(scheduler);
+        DispatchRunnable dispatch = new DispatchRunnable(this.registry, event);
+        this.lastDispatchRunnable = dispatch;
+        this.handler.postAtFrontOfQueue(dispatch);
     }
 }
