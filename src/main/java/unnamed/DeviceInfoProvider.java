@@ -44,8 +44,8 @@ import org.json.JSONObject;
 public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirectionProvider, PackedSizeProvider, SizeProvider, DensityProvider, ValueConverter {
     public final int kind;
 
-    public DeviceInfoProvider(int i) {
-        this.kind = i;
+    public DeviceInfoProvider(int kind) {
+        this.kind = kind;
     }
 
     /**
@@ -177,12 +177,12 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
      * If FeatureBridge handles the feature, nothing else happens. Otherwise a failure JSON such as
      * {"type":type,"success":false,"error":"feature_unavailable"} goes to the response callback.
      */
-    public static void sendFeatureResponse(String featureName, String str, String type, Map defaultParams) throws JSONException {
-        if (FeatureBridge.DEFAULT.dispatch(featureName, str, defaultParams, null)) {
+    public static void sendFeatureResponse(String featureName, String request, String type, Map defaultParams) throws JSONException {
+        if (FeatureBridge.DEFAULT.dispatch(featureName, request, defaultParams, null)) {
             return;
         }
-        JSONObject put = new JSONObject().put("type", type).put("success", false).put("error", "feature_unavailable");
-        Log.i("TAG", "androidCBHook: " + put);
+        JSONObject response = new JSONObject().put("type", type).put("success", false).put("error", "feature_unavailable");
+        Log.i("TAG", "androidCBHook: " + response);
         Reference activityReference = SplashTracker.activityReference;
         // With no tracked activity, or one that has been collected, the failure response is only
         // logged and then dropped.
@@ -192,18 +192,18 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
                 ResponseCallback callback = SplashTracker.responseCallback;
                 String payload = "{\"type\":\"RESPONSE_EXCEPTION\"}";
                 try {
-                    payload = put.toString();
+                    payload = response.toString();
                 } catch (Exception e) {
                     // Keep the fallback payload.
                 }
                 // The callback runs on the activity's UI thread, not on the caller's thread.
-                activity.runOnUiThread(new CallbackDispatch(put, payload, callback, 7));
+                activity.runOnUiThread(new CallbackDispatch(response, payload, callback, 7));
             }
         }
     }
 
-    public static void sendAdmobResponse(String str, String type) throws JSONException {
-        sendFeatureResponse("admob", str, type, AdmobParams.defaultParams);
+    public static void sendAdmobResponse(String request, String type) throws JSONException {
+        sendFeatureResponse("admob", request, type, AdmobParams.defaultParams);
     }
 
     /**
@@ -392,7 +392,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     }
 
     @Override // unnamed.ValueConverter
-    public Object readValue(JsonTokenReader reader, float f) {
+    public Object readValue(JsonTokenReader reader, float scale) {
         switch (this.kind) {
             case 11: {
                 // Token kind 1 opens an array; kind 7 precedes an optional alpha value.
@@ -421,7 +421,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
                 return Integer.valueOf(Color.argb((int) alpha, (int) red, (int) green, (int) blue));
             }
             default:
-                return JsonValues.readNumber(reader) * f;
+                return JsonValues.readNumber(reader) * scale;
         }
     }
 

@@ -44,9 +44,9 @@ public class JsonStringWriter {
     }
 
 
-   public JsonStringWriter(Object obj, boolean z) {
-      buffer = obj;
-      closed = z;
+   public JsonStringWriter(Object buffer, boolean closed) {
+      this.buffer = buffer;
+      this.closed = closed;
    }
 
    public JsonStringWriter() {
@@ -66,10 +66,10 @@ public class JsonStringWriter {
     public void writeChar(char c) {
         JsonCharBuffer jsonBuffer = (JsonCharBuffer)buffer;
         jsonBuffer.ensureCapacity(jsonBuffer.count, 1);
-        char[] cArr = jsonBuffer.chars;
-        int i = jsonBuffer.count;
-        jsonBuffer.count = i + 1;
-        cArr[i] = c;
+        char[] chars = jsonBuffer.chars;
+        int index = jsonBuffer.count;
+        jsonBuffer.count = index + 1;
+        chars[index] = c;
     }
 
     public void writeInt(int i) {
@@ -106,11 +106,11 @@ public class JsonStringWriter {
         int index = startIndex;
         while (index < initialIndex) {
             char c = chars[index];
-            byte[] bArr = JsonEscapes.flags;
+            byte[] flags = JsonEscapes.flags;
             // Chars at or past the end of JsonEscapes.flags are never escaped. Flag 1 writes the
             // string from JsonEscapes.replacements; any other nonzero flag writes a backslash
             // followed by (char) flag.
-            if (c < bArr.length && bArr[c] != 0) {
+            if (c < flags.length && flags[c] != 0) {
                 // an escape is needed: rewrite the rest of the string from here on
                 int offset = index - startIndex;
                 length = value.length();

@@ -38,12 +38,12 @@ public final class ReferrerErrorHandler implements Function1 {
     }
 
     /**
-     * caseId picks the branch in invoke, and obj must be of the type that branch casts to. Any
+     * caseId picks the branch in invoke, and captured must be of the type that branch casts to. Any
      * caseId outside 0 to 28 runs the default PageState branch.
      */
-    public ReferrerErrorHandler(int i, Object obj) {
-        this.caseId = i;
-        this.captured = obj;
+    public ReferrerErrorHandler(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
     }
 
     @Override
@@ -666,10 +666,10 @@ public final class ReferrerErrorHandler implements Function1 {
                             Log.println(6, tag, message);
                         }
                     }
-                    ColorStateList colorStateList = typedArray.getColorStateList(5);
-                    if (colorStateList != null) {
+                    ColorStateList iconColors = typedArray.getColorStateList(5);
+                    if (iconColors != null) {
                         BrushState iconBrush = drawable.iconBrush;
-                        iconBrush.colors = colorStateList;
+                        iconBrush.colors = iconColors;
                         if (iconBrush.applyState(drawable.getState())) {
                             drawable.refresh();
                         }
@@ -688,9 +688,9 @@ public final class ReferrerErrorHandler implements Function1 {
                     if (paddingValue != null) {
                         drawable.applyPadding(paddingValue.intValue());
                     }
-                    ColorStateList colorStateList2 = typedArray.getColorStateList(6);
-                    if (colorStateList2 != null) {
-                        contour.colors = colorStateList2;
+                    ColorStateList contourColors = typedArray.getColorStateList(6);
+                    if (contourColors != null) {
+                        contour.colors = contourColors;
                         if (contour.applyState(drawable.getState())) {
                             drawable.refresh();
                         }
@@ -709,9 +709,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         }
                         drawable.refresh();
                     }
-                    ColorStateList colorStateList3 = typedArray.getColorStateList(2);
-                    if (colorStateList3 != null) {
-                        drawable.setBackgroundColors(colorStateList3);
+                    ColorStateList backgroundColors = typedArray.getColorStateList(2);
+                    if (backgroundColors != null) {
+                        drawable.setBackgroundColors(backgroundColors);
                     }
                     Number cornerValue = AttributeReader.readInt(typedArray, 8);
                     if (cornerValue != null) {
@@ -722,9 +722,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         drawable.roundedRy = corner;
                         drawable.refresh();
                     }
-                    ColorStateList colorStateList4 = typedArray.getColorStateList(3);
-                    if (colorStateList4 != null) {
-                        backgroundContour.colors = colorStateList4;
+                    ColorStateList backgroundContourColors = typedArray.getColorStateList(3);
+                    if (backgroundContourColors != null) {
+                        backgroundContour.colors = backgroundContourColors;
                         if (backgroundContour.applyState(drawable.getState())) {
                             drawable.refresh();
                         }

@@ -434,16 +434,16 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
      * Shared and cancelled both report success true. Only failures carry code and message, and
      * cancelled carries no warnings key.
      */
-    fun postShareResult(type: String, success: ShareResult) {
+    fun postShareResult(type: String, result: ShareResult) {
         val resultJson = JSONObject().apply {
             put("type", type)
 
-            when (success) {
+            when (result) {
                 is ShareSuccess -> {
                     put("success", true)
                     put("status", "SHARED")
-                    success.platform?.let { put("platform", it) }
-                    put("warnings", JSONArray(success.warnings))
+                    result.platform?.let { put("platform", it) }
+                    put("warnings", JSONArray(result.warnings))
                 }
                 is ShareCancelled -> {
                     put("success", true)
@@ -451,9 +451,9 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                 }
                 is ShareFailure -> {
                     put("success", false)
-                    put("code", success.code.name)
-                    put("message", success.message)
-                    put("warnings", JSONArray(success.warnings))
+                    put("code", result.code.name)
+                    put("message", result.message)
+                    put("warnings", JSONArray(result.warnings))
                 }
             }
         }.toString()

@@ -22,14 +22,14 @@ public final class SharePayload {
     }
 
     @Override
-    public final boolean equals(Object p0) {
-        if (this == p0) {
+    public final boolean equals(Object other) {
+        if (this == other) {
             return true;
         }
-        if (!(p0 instanceof SharePayload)) {
+        if (!(other instanceof SharePayload)) {
             return false;
         }
-        SharePayload o = (SharePayload) p0;
+        SharePayload o = (SharePayload) other;
         if (!AppUtils.equalsSafe(this.text, o.text)) {
             return false;
         }

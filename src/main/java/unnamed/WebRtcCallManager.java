@@ -147,13 +147,13 @@ public abstract class WebRtcCallManager {
                 }
                 StartService startEvent = (StartService) action;
                 CaptureRequest request = startEvent.request;
-                ComponentName components;
+                ComponentName component;
                 try {
-                    components = context.startService(new Intent(context, WebRtcCallService.class)
+                    component = context.startService(new Intent(context, WebRtcCallService.class)
                             .putExtra("microphone", request.microphone).putExtra("camera", request.camera));
                     // A null component leaves lastCapture unchanged, so a later call tries to
                     // start the service again.
-                    if (components == null) {
+                    if (component == null) {
                         Log.w("AppWebRtc", "WebRtcCallService is not declared in this build; not started");
                     }
                 } catch (Exception e) {
@@ -161,7 +161,7 @@ public abstract class WebRtcCallManager {
                     Log.e("AppWebRtc", "Could not start the WebRTC service for " + request, e);
                     return;
                 }
-                if (components != null) {
+                if (component != null) {
                     lastCapture = startEvent.request;
                 }
             }
@@ -171,9 +171,9 @@ public abstract class WebRtcCallManager {
     /**
      * Returns false when no supplier is registered, or when it throws or yields null.
      */
-    public static boolean isBackgroundSupported(String str) {
+    public static boolean isBackgroundSupported(String tag) {
         try {
-            Function0 supplier = (Function0) backgroundSupportMap.get(str);
+            Function0 supplier = (Function0) backgroundSupportMap.get(tag);
             return supplier != null && (Boolean) supplier.invoke();
         } catch (Exception e) {
             Log.e("AppWebRtc", "Could not read webrtcBackgroundSupport; treating it as disabled", e);
@@ -186,21 +186,21 @@ public abstract class WebRtcCallManager {
      * had a registered tag.
      */
     public static void unregister(WebView webView) {
-        CallWebView value;
+        CallWebView callView;
         if (webView instanceof CallWebView) {
-            value = (CallWebView) webView;
+            callView = (CallWebView) webView;
         } else {
-            value = null;
+            callView = null;
         }
-        if (value != null) {
-            value.setKeptVisible(false);
+        if (callView != null) {
+            callView.setKeptVisible(false);
         }
         if (webView != null) {
-            String value2 = (String) viewTags.remove(webView);
-            if (value2 != null) {
-                backgroundSupportMap.remove(value2);
-                activeTags.remove(value2);
-                lock.release(value2);
+            String tag = (String) viewTags.remove(webView);
+            if (tag != null) {
+                backgroundSupportMap.remove(tag);
+                activeTags.remove(tag);
+                lock.release(tag);
                 updateCaptureState();
                 return;
             }

@@ -199,11 +199,11 @@ object SocialMediaSharing {
         intent.putExtra("wtn_share_request_id", requestId)
 
         // Launch through the handler when available, otherwise start directly
-        val settingsState = handler.activityLauncher
-        // When settingsState exists, the intent is handed to applyTo and startActivity is not
+        val launcher = handler.activityLauncher
+        // When launcher exists, the intent is handed to its launch and startActivity is not
         // called here.
-        if (settingsState != null) {
-            settingsState.launch(intent)
+        if (launcher != null) {
+            launcher.launch(intent)
         } else {
             context.startActivity(intent)
         }
