@@ -493,13 +493,13 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
     }
 
     /**
-     * Priority 6 is Log.ERROR. The stack trace is logged as a second entry only when an exception
+     * Logs at Log.ERROR. The stack trace is logged as a second entry only when an exception
      * is given.
      */
     public void logReflectionError(String tag, String message, ReflectiveOperationException exception) {
-        Log.println(6, tag, message);
+        Log.println(Log.ERROR, tag, message);
         if (exception != null) {
-            Log.println(6, tag, Log.getStackTraceString(exception));
+            Log.println(Log.ERROR, tag, Log.getStackTraceString(exception));
         }
     }
 

@@ -663,7 +663,7 @@ public final class ReferrerErrorHandler implements Function1 {
                             tag.getClass();
                             String message = "Wrong icon name: ".concat(iconName);
                             logger.getClass();
-                            Log.println(6, tag, message);
+                            Log.println(Log.ERROR, tag, message);
                         }
                     }
                     ColorStateList iconColors = typedArray.getColorStateList(5);

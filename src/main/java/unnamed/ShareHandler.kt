@@ -25,7 +25,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             val activity = host.activity
             // The whole setup is skipped once the "is_referrer_checked" flag in the
             // "google_install_referrer" preferences is true.
-            if (!activity.getSharedPreferences("google_install_referrer", 0).getBoolean("is_referrer_checked", false)) {
+            if (!activity.getSharedPreferences("google_install_referrer", Context.MODE_PRIVATE).getBoolean("is_referrer_checked", false)) {
                 val reporter = ReferrerReporter(activity, { }, { })
                 val configuredUrl = host.getSettings().installReferrerConfig?.targetUrl
                 // Falls back to the literal "targetUrl" when the configured URL is null or empty.
@@ -70,7 +70,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                         // name and meets the minimum version code; a missing package counts as
                         // incompatible.
                         val compatible = "com.android.vending" == packageName && name != null && try {
-                            context.packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300
+                            context.packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300
                         } catch (e: PackageManager.NameNotFoundException) {
                             false
                         }
@@ -83,7 +83,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                             // bound is null only after a SecurityException; that path already
                             // reported code 4, so neither branch below runs for it.
                             val bound = try {
-                                context.bindService(bindIntent, connection, 1)
+                                context.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE)
                             } catch (e: SecurityException) {
                                 ReferrerLog.warn("No permission to connect to service.")
                                 // Every failure path resets state to 0 before notifying the

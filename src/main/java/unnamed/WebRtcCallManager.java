@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -88,8 +89,8 @@ public abstract class WebRtcCallManager {
                 }
                 requested = new CaptureRequest(foregroundMicrophone, foregroundCamera);
             }
-            boolean microphoneGranted = PermissionChecks.checkPermission(context, "android.permission.RECORD_AUDIO") == 0;
-            boolean cameraGranted = PermissionChecks.checkPermission(context, "android.permission.CAMERA") == 0;
+            boolean microphoneGranted = PermissionChecks.checkPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
+            boolean cameraGranted = PermissionChecks.checkPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
             boolean visible = appVisible;
             CaptureRequest current = lastCapture;
             StopService stop = StopService.INSTANCE;
