@@ -51,7 +51,7 @@ public final class ReferrerErrorHandler implements Function1 {
         try {
             // BOTTOM is the fallback position for cases 9 and 10. Case 18 reuses the variable for
             // its own text.
-            String str = "BOTTOM";
+            String text = "BOTTOM";
             Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
             switch (this.caseId) {
@@ -399,11 +399,11 @@ public final class ReferrerErrorHandler implements Function1 {
                     String position = positionValue != null ? positionValue.toString() : null;
                     if (position != null) {
                         // With no position parameter, BOTTOM is used.
-                        str = position;
+                        text = position;
                     }
                     // Replies with a single "showing" entry holding the handler's result. The
                     // reply is skipped when the message carries no reply callback.
-                    Map showingMap = Collections.singletonMap("showing", handler.invoke(str));
+                    Map showingMap = Collections.singletonMap("showing", handler.invoke(text));
                     showingMap.getClass();
                     Function1 reply = message.reply;
                     if (reply != null) {
@@ -418,9 +418,9 @@ public final class ReferrerErrorHandler implements Function1 {
                     Object positionValue = message.params.get("position");
                     String position = positionValue != null ? positionValue.toString() : null;
                     if (position != null) {
-                        str = position;
+                        text = position;
                     }
-                    handler.invoke(str);
+                    handler.invoke(text);
                     return unit;
                 }
                 case 11: {
@@ -510,26 +510,26 @@ public final class ReferrerErrorHandler implements Function1 {
                         // itself.
                         builder.append(commitEdit.annotated.text.length());
                         builder.append(", newCursorPosition=");
-                        str = StringUtils.appendAndClose(builder, commitEdit.newCursorPosition, ')');
+                        text = StringUtils.appendAndClose(builder, commitEdit.newCursorPosition, ')');
                     } else if (!(command instanceof SetComposingTextEdit)) {
                         if (command instanceof SetComposingRegionEdit) {
-                            str = ((SetComposingRegionEdit) command).toString();
+                            text = ((SetComposingRegionEdit) command).toString();
                         } else if (command instanceof DeleteSurroundingEdit) {
-                            str = ((DeleteSurroundingEdit) command).toString();
+                            text = ((DeleteSurroundingEdit) command).toString();
                         } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-                            str = ((DeleteSurroundingCodePointsEdit) command).toString();
+                            text = ((DeleteSurroundingCodePointsEdit) command).toString();
                         } else if (command instanceof SetSelectionEdit) {
-                            str = ((SetSelectionEdit) command).toString();
+                            text = ((SetSelectionEdit) command).toString();
                         } else if (command instanceof FinishComposingEdit) {
-                            str = "FinishComposingTextCommand()";
+                            text = "FinishComposingTextCommand()";
                         } else {
                             if (!(command instanceof DeleteAllEdit)) {
                                 // Classes without a simple name are reported as an anonymous
                                 // EditCommand.
                                 String simpleName = ClassInfo.of(command.getClass()).simpleName();
-                                str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                                text = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                             } else {
-                                str = "DeleteAllCommand()";
+                                text = "DeleteAllCommand()";
                             }
                         }
                     } else {
@@ -537,9 +537,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         SetComposingTextEdit composingEdit = (SetComposingTextEdit) command;
                         builder.append(composingEdit.annotated.text.length());
                         builder.append(", newCursorPosition=");
-                        str = StringUtils.appendAndClose(builder, composingEdit.newCursorPosition, ')');
+                        text = StringUtils.appendAndClose(builder, composingEdit.newCursorPosition, ')');
                     }
-                    return marker.concat(str);
+                    return marker.concat(text);
                 }
                 case 19: {
                     EnvironmentConfig environment = (EnvironmentConfig) obj;

@@ -181,11 +181,11 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         var loadError: ShareErrorCode? = null
         if (!payload.image.isNullOrEmpty()) {
             // A null URI without an error code is reported as IMAGE_LOAD_FAILED.
-            val (u, err) = withContext(Dispatchers.IO) {
+            val (uri, error) = withContext(Dispatchers.IO) {
                 loadAndCacheImage(payload.image, operationId)
             }
-            validatedImageUri = u
-            loadError = err
+            validatedImageUri = uri
+            loadError = error
             if (validatedImageUri == null) {
                 val errorCode = loadError ?: ShareErrorCode.IMAGE_LOAD_FAILED
                 // Only IMAGE_TOO_LARGE gets its own message; every other code shares the generic
@@ -348,11 +348,11 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         var validatedImageUri: Uri? = null
         var loadError: ShareErrorCode? = null
         if (!payload.image.isNullOrEmpty()) {
-            val (u, err) = withContext(Dispatchers.IO) {
+            val (uri, error) = withContext(Dispatchers.IO) {
                 loadAndCacheImage(payload.image, operationId)
             }
-            validatedImageUri = u
-            loadError = err
+            validatedImageUri = uri
+            loadError = error
             if (validatedImageUri == null) {
                 val errorCode = loadError ?: ShareErrorCode.IMAGE_LOAD_FAILED
                 val errorMessage = if (errorCode == ShareErrorCode.IMAGE_TOO_LARGE) {
