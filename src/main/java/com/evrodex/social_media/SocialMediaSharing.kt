@@ -95,7 +95,7 @@ object SocialMediaSharing {
         context: Context,
         packageName: String,
         capability: PlatformCapability,
-        imageBitmap: Uri?,
+        imageUri: Uri?,
         data: String?,
         url: String?,
         subject: String?,
@@ -106,10 +106,10 @@ object SocialMediaSharing {
         val intent = Intent(Intent.ACTION_SEND)
         
         // Image Handling
-        if (imageBitmap != null) {
+        if (imageUri != null) {
             // With an image attached, any text still goes in EXTRA_TEXT alongside the stream.
             intent.type = "image/*"
-            intent.putExtra(Intent.EXTRA_STREAM, imageBitmap)
+            intent.putExtra(Intent.EXTRA_STREAM, imageUri)
             intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
         } else {
             intent.type = "text/plain"
@@ -137,7 +137,7 @@ object SocialMediaSharing {
             "instagram" -> {
                 // Instagram handler activities are only picked for image shares. Text-only shares
                 // leave the choice to the system.
-                if (imageBitmap != null) {
+                if (imageUri != null) {
                     // Matching ignores case. A null or unknown intentType falls back to
                     // ShareHandlerActivity.
                     when (intentType?.lowercase()) {
@@ -153,7 +153,7 @@ object SocialMediaSharing {
             "facebook" -> {
                 // The composer alias is only set for text shares. Image shares resolve within the
                 // package.
-                if (imageBitmap == null) {
+                if (imageUri == null) {
                      "com.facebook.composer.shareintent.ImplicitShareIntentHandlerDefaultAlias"
                 } else {
                      null
@@ -167,7 +167,7 @@ object SocialMediaSharing {
                 // still goes to messaging.
                 if (lowerType == "direct" || lowerType == "dm" || lowerType == "chat" || lowerType == "message") {
                     "com.linkedin.android.publishing.sharing.MessagingDeepLinkActivity"
-                } else if (imageBitmap == null && !url.isNullOrEmpty()) {
+                } else if (imageUri == null && !url.isNullOrEmpty()) {
                     "com.linkedin.android.publishing.sharing.SharingDeepLinkActivity"
                 } else {
                     null
@@ -188,10 +188,10 @@ object SocialMediaSharing {
         }
 
         // Facebook Story Logic
-        if (packageName.lowercase() == "facebook" && imageBitmap != null) {
+        if (packageName.lowercase() == "facebook" && imageUri != null) {
              if (listOf("story", "stories").contains(intentType?.lowercase())) {
                 intent.action = "com.facebook.stories.ADD_TO_STORY"
-                intent.setDataAndType(imageBitmap, "image/*")
+                intent.setDataAndType(imageUri, "image/*")
              }
         }
 
