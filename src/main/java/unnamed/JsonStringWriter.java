@@ -44,9 +44,9 @@ public class JsonStringWriter {
     }
 
 
-   public JsonStringWriter(Object obj, boolean z) {
-      buffer = obj;
-      closed = z;
+   public JsonStringWriter(Object buffer, boolean closed) {
+      this.buffer = buffer;
+      this.closed = closed;
    }
 
    public JsonStringWriter() {
@@ -66,10 +66,10 @@ public class JsonStringWriter {
     public void writeChar(char c) {
         JsonCharBuffer jsonBuffer = (JsonCharBuffer)buffer;
         jsonBuffer.ensureCapacity(jsonBuffer.count, 1);
-        char[] cArr = (char[])jsonBuffer.chars;
-        int i = jsonBuffer.count;
-        jsonBuffer.count = i + 1;
-        cArr[i] = c;
+        char[] chars = jsonBuffer.chars;
+        int index = jsonBuffer.count;
+        jsonBuffer.count = index + 1;
+        chars[index] = c;
     }
 
     public void writeInt(int i) {
@@ -93,7 +93,7 @@ public class JsonStringWriter {
         JsonCharBuffer jsonBuffer = (JsonCharBuffer)buffer;
         int newCapacity = value.length() + 2; // Include quotes
         jsonBuffer.ensureCapacity(jsonBuffer.count, newCapacity);
-        char[] chars = (char[])jsonBuffer.chars;
+        char[] chars = jsonBuffer.chars;
         int initialIndex = jsonBuffer.count;
         int startIndex = initialIndex + 1;
         chars[initialIndex] = '"';
@@ -106,11 +106,11 @@ public class JsonStringWriter {
         int index = startIndex;
         while (index < initialIndex) {
             char c = chars[index];
-            byte[] bArr = JsonEscapes.flags;
+            byte[] flags = JsonEscapes.flags;
             // Chars at or past the end of JsonEscapes.flags are never escaped. Flag 1 writes the
             // string from JsonEscapes.replacements; any other nonzero flag writes a backslash
             // followed by (char) flag.
-            if (c < bArr.length && bArr[c] != 0) {
+            if (c < flags.length && flags[c] != 0) {
                 // an escape is needed: rewrite the rest of the string from here on
                 int offset = index - startIndex;
                 length = value.length();
@@ -124,7 +124,7 @@ public class JsonStringWriter {
                     char[] nextChars;
                     byte[] nextFlags = JsonEscapes.flags;
                     if (!(next < nextFlags.length) || nextFlags[next] == 0) {
-                        nextChars = (char[]) jsonBuffer.chars;
+                        nextChars = jsonBuffer.chars;
                         nextIndex = index + 1;
                         nextChars[index] = next;
                         index = nextIndex;
@@ -134,13 +134,12 @@ public class JsonStringWriter {
                             String replacement = JsonEscapes.replacements[next];
                             replacement.getClass();
                             jsonBuffer.ensureCapacity(index, replacement.length());
-                            nextChars = (char[]) jsonBuffer.chars;
-                            int offset2 = index;
-                            replacement.getChars(0, replacement.length(), nextChars, offset2);
+                            nextChars = jsonBuffer.chars;
+                            replacement.getChars(0, replacement.length(), nextChars, index);
                             index = replacement.length() + index;
                             jsonBuffer.count = index;
                         } else {
-                            nextChars = (char[]) jsonBuffer.chars;
+                            nextChars = jsonBuffer.chars;
                             nextChars[index] = '\\';
                             nextChars[index + 1] = (char) flag;
                             index += 2;
@@ -149,7 +148,7 @@ public class JsonStringWriter {
                     }
                 }
                 jsonBuffer.ensureCapacity(index, 1);
-                char[] chars3 = (char[]) jsonBuffer.chars;
+                char[] chars3 = jsonBuffer.chars;
                 chars3[index] = '"';
                 jsonBuffer.count = index + 1;
                 return;

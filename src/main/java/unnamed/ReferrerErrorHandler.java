@@ -38,25 +38,23 @@ public final class ReferrerErrorHandler implements Function1 {
     }
 
     /**
-     * caseId picks the branch in invoke, and obj must be of the type that branch casts to. Any
+     * caseId picks the branch in invoke, and captured must be of the type that branch casts to. Any
      * caseId outside 0 to 28 runs the default PageState branch.
      */
-    public ReferrerErrorHandler(int i, Object obj) {
-        this.caseId = i;
-        this.captured = obj;
+    public ReferrerErrorHandler(int caseId, Object captured) {
+        this.caseId = caseId;
+        this.captured = captured;
     }
 
     @Override
     public final Object invoke(Object e) {
         try {
-            int i = this.caseId;
             // BOTTOM is the fallback position for cases 9 and 10. Case 18 reuses the variable for
             // its own text.
-            String str = "BOTTOM";
-            float zero = 0.0f;
+            String text = "BOTTOM";
             Unit unit = Unit.INSTANCE;
             Object obj = this.captured;
-            switch (i) {
+            switch (this.caseId) {
                 case 0:
                     // A collection containing itself is printed as "(this Collection)" to avoid
                     // infinite recursion.
@@ -279,7 +277,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                 DrawingScope.drawRect(scope, ColorUtils.FILL_COLOR, 0L, drawSize, 0.0f, null, 58);
                                 float offsetX = -left;
                                 float offsetY = -top;
-                                ((CanvasTransform) drawContext.transform).translate(offsetX, offsetY);
+                                drawContext.transform.translate(offsetX, offsetY);
                                 try {
                                     // The outline is stroked at twice the stroke width because the
                                     // stroke is centred on the path. Only the half inside the
@@ -296,7 +294,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                     long savedSize = drawContext.getSize();
                                     drawContext.getCanvas().save();
                                     try {
-                                        ((CanvasTransform) drawContext.transform).scale(scaleX, scaleY, center);
+                                        drawContext.transform.scale(scaleX, scaleY, center);
                                         DrawingScope.drawPath(scope, borderPath, brush, 0.0f, null, 28);
                                     } finally {
                                         // Restores the canvas and size even if drawing throws, so
@@ -306,7 +304,7 @@ public final class ReferrerErrorHandler implements Function1 {
                                         drawContext.setSize(savedSize);
                                     }
                                 } finally {
-                                    ((CanvasTransform) drawContext.transform).translate(-offsetX, -offsetY);
+                                    drawContext.transform.translate(-offsetX, -offsetY);
                                 }
                                 canvas.restore();
                                 drawParams.density = previousDensity;
@@ -401,11 +399,11 @@ public final class ReferrerErrorHandler implements Function1 {
                     String position = positionValue != null ? positionValue.toString() : null;
                     if (position != null) {
                         // With no position parameter, BOTTOM is used.
-                        str = position;
+                        text = position;
                     }
                     // Replies with a single "showing" entry holding the handler's result. The
                     // reply is skipped when the message carries no reply callback.
-                    Map showingMap = Collections.singletonMap("showing", handler.invoke(str));
+                    Map showingMap = Collections.singletonMap("showing", handler.invoke(text));
                     showingMap.getClass();
                     Function1 reply = message.reply;
                     if (reply != null) {
@@ -420,9 +418,9 @@ public final class ReferrerErrorHandler implements Function1 {
                     Object positionValue = message.params.get("position");
                     String position = positionValue != null ? positionValue.toString() : null;
                     if (position != null) {
-                        str = position;
+                        text = position;
                     }
-                    handler.invoke(str);
+                    handler.invoke(text);
                     return unit;
                 }
                 case 11: {
@@ -512,26 +510,26 @@ public final class ReferrerErrorHandler implements Function1 {
                         // itself.
                         builder.append(commitEdit.annotated.text.length());
                         builder.append(", newCursorPosition=");
-                        str = StringUtils.appendAndClose(builder, commitEdit.newCursorPosition, ')');
+                        text = StringUtils.appendAndClose(builder, commitEdit.newCursorPosition, ')');
                     } else if (!(command instanceof SetComposingTextEdit)) {
                         if (command instanceof SetComposingRegionEdit) {
-                            str = ((SetComposingRegionEdit) command).toString();
+                            text = ((SetComposingRegionEdit) command).toString();
                         } else if (command instanceof DeleteSurroundingEdit) {
-                            str = ((DeleteSurroundingEdit) command).toString();
+                            text = ((DeleteSurroundingEdit) command).toString();
                         } else if (command instanceof DeleteSurroundingCodePointsEdit) {
-                            str = ((DeleteSurroundingCodePointsEdit) command).toString();
+                            text = ((DeleteSurroundingCodePointsEdit) command).toString();
                         } else if (command instanceof SetSelectionEdit) {
-                            str = ((SetSelectionEdit) command).toString();
+                            text = ((SetSelectionEdit) command).toString();
                         } else if (command instanceof FinishComposingEdit) {
-                            str = "FinishComposingTextCommand()";
+                            text = "FinishComposingTextCommand()";
                         } else {
                             if (!(command instanceof DeleteAllEdit)) {
                                 // Classes without a simple name are reported as an anonymous
                                 // EditCommand.
                                 String simpleName = ClassInfo.of(command.getClass()).simpleName();
-                                str = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
+                                text = "Unknown EditCommand: ".concat(simpleName == null ? "{anonymous EditCommand}" : simpleName);
                             } else {
-                                str = "DeleteAllCommand()";
+                                text = "DeleteAllCommand()";
                             }
                         }
                     } else {
@@ -539,9 +537,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         SetComposingTextEdit composingEdit = (SetComposingTextEdit) command;
                         builder.append(composingEdit.annotated.text.length());
                         builder.append(", newCursorPosition=");
-                        str = StringUtils.appendAndClose(builder, composingEdit.newCursorPosition, ')');
+                        text = StringUtils.appendAndClose(builder, composingEdit.newCursorPosition, ')');
                     }
-                    return marker.concat(str);
+                    return marker.concat(text);
                 }
                 case 19: {
                     EnvironmentConfig environment = (EnvironmentConfig) obj;
@@ -549,7 +547,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     match.getClass();
                     // Group 1 of the match is the variable name. A pattern without that group
                     // would fail here.
-                    String name = (String) ((GroupList) match.groupValues()).get(1);
+                    String name = match.groupValues().get(1);
                     int hashCode = name.hashCode();
                     // These constants are the hash codes of the three literals compared below. The
                     // equals calls guard against other names with the same hash, which fall
@@ -610,7 +608,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     drawable.getClass();
                     BrushState backgroundContour = drawable.backgroundContourBrush;
                     BrushState contour = drawable.contourBrush;
-                    TypedArray typedArray = (TypedArray) attributeReader.attributes;
+                    TypedArray typedArray = attributeReader.attributes;
                     String iconName = typedArray.getString(9);
                     if (iconName != null && iconName.length() != 0) {
                         HashMap iconCache = IconRegistry.fonts;
@@ -665,13 +663,13 @@ public final class ReferrerErrorHandler implements Function1 {
                             tag.getClass();
                             String message = "Wrong icon name: ".concat(iconName);
                             logger.getClass();
-                            Log.println(6, tag, message);
+                            Log.println(Log.ERROR, tag, message);
                         }
                     }
-                    ColorStateList colorStateList = typedArray.getColorStateList(5);
-                    if (colorStateList != null) {
+                    ColorStateList iconColors = typedArray.getColorStateList(5);
+                    if (iconColors != null) {
                         BrushState iconBrush = drawable.iconBrush;
-                        iconBrush.colors = colorStateList;
+                        iconBrush.colors = iconColors;
                         if (iconBrush.applyState(drawable.getState())) {
                             drawable.refresh();
                         }
@@ -690,9 +688,9 @@ public final class ReferrerErrorHandler implements Function1 {
                     if (paddingValue != null) {
                         drawable.applyPadding(paddingValue.intValue());
                     }
-                    ColorStateList colorStateList2 = typedArray.getColorStateList(6);
-                    if (colorStateList2 != null) {
-                        contour.colors = colorStateList2;
+                    ColorStateList contourColors = typedArray.getColorStateList(6);
+                    if (contourColors != null) {
+                        contour.colors = contourColors;
                         if (contour.applyState(drawable.getState())) {
                             drawable.refresh();
                         }
@@ -711,9 +709,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         }
                         drawable.refresh();
                     }
-                    ColorStateList colorStateList3 = typedArray.getColorStateList(2);
-                    if (colorStateList3 != null) {
-                        drawable.setBackgroundColors(colorStateList3);
+                    ColorStateList backgroundColors = typedArray.getColorStateList(2);
+                    if (backgroundColors != null) {
+                        drawable.setBackgroundColors(backgroundColors);
                     }
                     Number cornerValue = AttributeReader.readInt(typedArray, 8);
                     if (cornerValue != null) {
@@ -724,9 +722,9 @@ public final class ReferrerErrorHandler implements Function1 {
                         drawable.roundedRy = corner;
                         drawable.refresh();
                     }
-                    ColorStateList colorStateList4 = typedArray.getColorStateList(3);
-                    if (colorStateList4 != null) {
-                        backgroundContour.colors = colorStateList4;
+                    ColorStateList backgroundContourColors = typedArray.getColorStateList(3);
+                    if (backgroundContourColors != null) {
+                        backgroundContour.colors = backgroundContourColors;
                         if (backgroundContour.applyState(drawable.getState())) {
                             drawable.refresh();
                         }
@@ -826,7 +824,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     // keep their own sign.
                     float delta = -((Float) e).floatValue();
                     // Scrolling toward an edge that cannot move consumes nothing and returns 0.
-                    if ((delta < zero && !dragState.canScrollBackward()) || (delta > zero && !dragState.canScrollForward())) {
+                    if ((delta < 0.0f && !dragState.canScrollBackward()) || (delta > 0.0f && !dragState.canScrollForward())) {
                         delta = 0.0f;
                     } else {
                         // A drag must start with less than half a pixel pending. Larger leftovers

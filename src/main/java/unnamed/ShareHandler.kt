@@ -25,7 +25,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
             val activity = host.activity
             // The whole setup is skipped once the "is_referrer_checked" flag in the
             // "google_install_referrer" preferences is true.
-            if (!activity.getSharedPreferences("google_install_referrer", 0).getBoolean("is_referrer_checked", false)) {
+            if (!activity.getSharedPreferences("google_install_referrer", Context.MODE_PRIVATE).getBoolean("is_referrer_checked", false)) {
                 val reporter = ReferrerReporter(activity, { }, { })
                 val configuredUrl = host.getSettings().installReferrerConfig?.targetUrl
                 // Falls back to the literal "targetUrl" when the configured URL is null or empty.
@@ -70,7 +70,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                         // name and meets the minimum version code; a missing package counts as
                         // incompatible.
                         val compatible = "com.android.vending" == packageName && name != null && try {
-                            context.packageManager.getPackageInfo("com.android.vending", 128).versionCode >= 80837300
+                            context.packageManager.getPackageInfo("com.android.vending", PackageManager.GET_META_DATA).versionCode >= 80837300
                         } catch (e: PackageManager.NameNotFoundException) {
                             false
                         }
@@ -83,7 +83,7 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                             // bound is null only after a SecurityException; that path already
                             // reported code 4, so neither branch below runs for it.
                             val bound = try {
-                                context.bindService(bindIntent, connection, 1)
+                                context.bindService(bindIntent, connection, Context.BIND_AUTO_CREATE)
                             } catch (e: SecurityException) {
                                 ReferrerLog.warn("No permission to connect to service.")
                                 // Every failure path resets state to 0 before notifying the
@@ -181,11 +181,11 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         var loadError: ShareErrorCode? = null
         if (!payload.image.isNullOrEmpty()) {
             // A null URI without an error code is reported as IMAGE_LOAD_FAILED.
-            val (u, err) = withContext(Dispatchers.IO) {
+            val (uri, error) = withContext(Dispatchers.IO) {
                 loadAndCacheImage(payload.image, operationId)
             }
-            validatedImageUri = u
-            loadError = err
+            validatedImageUri = uri
+            loadError = error
             if (validatedImageUri == null) {
                 val errorCode = loadError ?: ShareErrorCode.IMAGE_LOAD_FAILED
                 // Only IMAGE_TOO_LARGE gets its own message; every other code shares the generic
@@ -348,11 +348,11 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
         var validatedImageUri: Uri? = null
         var loadError: ShareErrorCode? = null
         if (!payload.image.isNullOrEmpty()) {
-            val (u, err) = withContext(Dispatchers.IO) {
+            val (uri, error) = withContext(Dispatchers.IO) {
                 loadAndCacheImage(payload.image, operationId)
             }
-            validatedImageUri = u
-            loadError = err
+            validatedImageUri = uri
+            loadError = error
             if (validatedImageUri == null) {
                 val errorCode = loadError ?: ShareErrorCode.IMAGE_LOAD_FAILED
                 val errorMessage = if (errorCode == ShareErrorCode.IMAGE_TOO_LARGE) {
@@ -434,16 +434,16 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
      * Shared and cancelled both report success true. Only failures carry code and message, and
      * cancelled carries no warnings key.
      */
-    fun postShareResult(type: String, success: ShareResult) {
+    fun postShareResult(type: String, result: ShareResult) {
         val resultJson = JSONObject().apply {
             put("type", type)
 
-            when (success) {
+            when (result) {
                 is ShareSuccess -> {
                     put("success", true)
                     put("status", "SHARED")
-                    success.platform?.let { put("platform", it) }
-                    put("warnings", JSONArray(success.warnings))
+                    result.platform?.let { put("platform", it) }
+                    put("warnings", JSONArray(result.warnings))
                 }
                 is ShareCancelled -> {
                     put("success", true)
@@ -451,9 +451,9 @@ class ShareHandler(val host: WebViewHandler, mode: Int) {
                 }
                 is ShareFailure -> {
                     put("success", false)
-                    put("code", success.code.name)
-                    put("message", success.message)
-                    put("warnings", JSONArray(success.warnings))
+                    put("code", result.code.name)
+                    put("message", result.message)
+                    put("warnings", JSONArray(result.warnings))
                 }
             }
         }.toString()

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function0;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Handler;
 import android.os.Looper;
 import android.util.Log;
@@ -59,7 +60,7 @@ public abstract class WebRtcCallManager {
             boolean backgroundSupported = isBackgroundSupported(tag);
             boolean hasCaptures;
             synchronized (lock) {
-                Map captures = (HashMap) ((HashMap) lock.entries).get(tag);
+                Map captures = (HashMap) lock.entries.get(tag);
                 hasCaptures = captures != null && !captures.isEmpty();
             }
             boolean serviceWantedForTag = backgroundSupported && hasCaptures;
@@ -79,7 +80,7 @@ public abstract class WebRtcCallManager {
                 foregroundMicrophone = false;
                 foregroundCamera = false;
                 // Microphone and camera are ORed over every capture of every tag.
-                for (Object perView : ((HashMap) lock.entries).values()) {
+                for (Object perView : lock.entries.values()) {
                     for (Object value : ((HashMap) perView).values()) {
                         CaptureRequest capture = (CaptureRequest) value;
                         foregroundMicrophone = foregroundMicrophone || capture.microphone;
@@ -88,8 +89,8 @@ public abstract class WebRtcCallManager {
                 }
                 requested = new CaptureRequest(foregroundMicrophone, foregroundCamera);
             }
-            boolean microphoneGranted = PermissionChecks.checkPermission(context, "android.permission.RECORD_AUDIO") == 0;
-            boolean cameraGranted = PermissionChecks.checkPermission(context, "android.permission.CAMERA") == 0;
+            boolean microphoneGranted = PermissionChecks.checkPermission(context, "android.permission.RECORD_AUDIO") == PackageManager.PERMISSION_GRANTED;
+            boolean cameraGranted = PermissionChecks.checkPermission(context, "android.permission.CAMERA") == PackageManager.PERMISSION_GRANTED;
             boolean visible = appVisible;
             CaptureRequest current = lastCapture;
             StopService stop = StopService.INSTANCE;
@@ -138,7 +139,6 @@ public abstract class WebRtcCallManager {
                     // lastCapture is cleared before stopping, so the next start is not taken for a
                     // duplicate.
                     lastCapture = null;
-                    int serviceFlag = WebRtcCallService.serviceFlag;
                     context.stopService(new Intent(context, WebRtcCallService.class));
                     return;
                 }
@@ -146,16 +146,15 @@ public abstract class WebRtcCallManager {
                     IndexedLambda.unreachable();
                     return;
                 }
-                int serviceFlag = WebRtcCallService.serviceFlag;
                 StartService startEvent = (StartService) action;
                 CaptureRequest request = startEvent.request;
-                ComponentName components;
+                ComponentName component;
                 try {
-                    components = context.startService(new Intent(context, WebRtcCallService.class)
+                    component = context.startService(new Intent(context, WebRtcCallService.class)
                             .putExtra("microphone", request.microphone).putExtra("camera", request.camera));
                     // A null component leaves lastCapture unchanged, so a later call tries to
                     // start the service again.
-                    if (components == null) {
+                    if (component == null) {
                         Log.w("AppWebRtc", "WebRtcCallService is not declared in this build; not started");
                     }
                 } catch (Exception e) {
@@ -163,7 +162,7 @@ public abstract class WebRtcCallManager {
                     Log.e("AppWebRtc", "Could not start the WebRTC service for " + request, e);
                     return;
                 }
-                if (components != null) {
+                if (component != null) {
                     lastCapture = startEvent.request;
                 }
             }
@@ -173,9 +172,9 @@ public abstract class WebRtcCallManager {
     /**
      * Returns false when no supplier is registered, or when it throws or yields null.
      */
-    public static boolean isBackgroundSupported(String str) {
+    public static boolean isBackgroundSupported(String tag) {
         try {
-            Function0 supplier = (Function0) backgroundSupportMap.get(str);
+            Function0 supplier = (Function0) backgroundSupportMap.get(tag);
             return supplier != null && (Boolean) supplier.invoke();
         } catch (Exception e) {
             Log.e("AppWebRtc", "Could not read webrtcBackgroundSupport; treating it as disabled", e);
@@ -188,21 +187,21 @@ public abstract class WebRtcCallManager {
      * had a registered tag.
      */
     public static void unregister(WebView webView) {
-        CallWebView value;
+        CallWebView callView;
         if (webView instanceof CallWebView) {
-            value = (CallWebView) webView;
+            callView = (CallWebView) webView;
         } else {
-            value = null;
+            callView = null;
         }
-        if (value != null) {
-            value.setKeptVisible(false);
+        if (callView != null) {
+            callView.setKeptVisible(false);
         }
         if (webView != null) {
-            String value2 = (String) viewTags.remove(webView);
-            if (value2 != null) {
-                backgroundSupportMap.remove(value2);
-                activeTags.remove(value2);
-                lock.release(value2);
+            String tag = (String) viewTags.remove(webView);
+            if (tag != null) {
+                backgroundSupportMap.remove(tag);
+                activeTags.remove(tag);
+                lock.release(tag);
                 updateCaptureState();
                 return;
             }
