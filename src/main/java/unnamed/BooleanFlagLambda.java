@@ -10,12 +10,12 @@ import kotlin.jvm.internal.Lambda;
 public final class BooleanFlagLambda extends Lambda implements Function2 {
     public final LayoutElement[] args;
     public final int kind;
-    public BooleanFlagLambda(LayoutElement[] args, int aKind) {
+    public BooleanFlagLambda(LayoutElement[] args, int kind) {
         super(2);
-        this.kind = aKind;
+        this.kind = kind;
         this.args = args;
     }
-    @Override // unnamed.ComposeBlock
+    @Override
     public final Object invoke(Object obj, Object finalHeight) {
         int kind = this.kind;
         LayoutElement[] childMeasure = this.args;

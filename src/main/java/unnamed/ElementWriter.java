@@ -25,10 +25,10 @@ public final class ElementWriter implements Function1 {
          case 0: {
             LayoutWriter writer = (LayoutWriter) p1;
             int length = this.items.size();
-            for (int f = 0; f < length; f++) {
-               Entry itemEntry = (Entry) this.items.get(f);
+            for (int i = 0; i < length; i++) {
+               Entry itemEntry = (Entry) this.items.get(i);
                List elements = itemEntry.elements;
-               boolean hasSize = itemEntry.selected;
+               boolean selected = itemEntry.selected;
                // Integer.MIN_VALUE means the entry has not been positioned yet, so its offsets are
                // not ready.
                if (itemEntry.position == Integer.MIN_VALUE) {
@@ -47,7 +47,7 @@ public final class ElementWriter implements Function1 {
                   // The entry origin is added to each element's own offset.
                   long absElementOffset = OffsetMath.add(elementOffset, itemEntry.origin);
                   // selected chooses layered writing over a plain positioned write.
-                  if (hasSize) {
+                  if (selected) {
                      LayoutWriter.writeLayered(writer, element, absElementOffset);
                   } else {
                      LayoutWriter.writeAt(writer, element, absElementOffset);
@@ -60,8 +60,8 @@ public final class ElementWriter implements Function1 {
          default: {
             LayoutWriter writer = (LayoutWriter) p1;
             int length = this.items.size();
-            for (int f = 0; f < length; f++) {
-               LayoutWriter.writeItem(writer, (Element) this.items.get(f), 0, 0);
+            for (int i = 0; i < length; i++) {
+               LayoutWriter.writeItem(writer, (Element) this.items.get(i), 0, 0);
             }
 
             return Unit.INSTANCE;

@@ -4,19 +4,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 public final class ListContentLayout extends LazyIntervalContent {
-    public final MutableIntervalList slotTable = new MutableIntervalList();
+    public final MutableIntervalList intervals = new MutableIntervalList();
     /**
-     * Builds a one-interval list: content and modifierResolver share a single ListInterval, which
-     * is added together with windowWidth.
+     * Builds a one-interval list: key and item share a single ListInterval, which is added with
+     * count items.
      */
-    public ListContentLayout(Function4 modifierResolver, Function1 content, int windowWidth) {
-        MutableIntervalList intervals = this.slotTable;
-        ListInterval entry = new ListInterval(content, modifierResolver);
-        intervals.addInterval(windowWidth, entry);
+    public ListContentLayout(Function4 item, Function1 key, int count) {
+        this.intervals.addInterval(count, new ListInterval(key, item));
     }
 
     @Override // unnamed.LazyIntervalContent
     public final MutableIntervalList getSlots() {
-        return this.slotTable;
+        return this.intervals;
     }
 }

@@ -6,8 +6,8 @@ public class MagnifierWrapper implements yz3 {
 
     public final Magnifier magnifier;
 
-    public MagnifierWrapper(Magnifier mag) {
-        this.magnifier = mag;
+    public MagnifierWrapper(Magnifier magnifier) {
+        this.magnifier = magnifier;
     }
 
     @Override

@@ -33,15 +33,14 @@ public final class PreviewViewModel {
     public final MutableState endOffset;
 
     public PreviewViewModel(f21 owner, RestartScope composer, q05 host) {
-        me meVar;
         this.owner = owner;
         this.composer = composer;
         this.host = host;
         wa1 processor = new wa1(0, false);
         ek spec = fk.a;
-        meVar = wm0.h();
-        long b = mf5.b;
-        oe5 value = new oe5(spec, b, null);
+        me tracker = wm0.h();
+        long emptySelection = mf5.b;
+        oe5 value = new oe5(spec, emptySelection, null);
         processor.i = value;
         // processor.j is built from value.b, so it must be set after processor.i.
         processor.j = new i40(spec, value.b);
@@ -50,10 +49,10 @@ public final class PreviewViewModel {
         this.onDragStart = new tq0(this, 1);
         this.onDragEnd = new tq0(this, 2);
         this.onDragCancel = new tq0(this, 3);
-        this.tracker = meVar;
-        this.startOffset = StateFactory.mutableStateOf(new mf5(b));
+        this.tracker = tracker;
+        this.startOffset = StateFactory.mutableStateOf(new mf5(emptySelection));
         // Both offsets start at mf5.b, the same value used for the processor's initial state.
-        this.endOffset = StateFactory.mutableStateOf(new mf5(b));
+        this.endOffset = StateFactory.mutableStateOf(new mf5(emptySelection));
     }
 
     public final lz1 getDragState() {

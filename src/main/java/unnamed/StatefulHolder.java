@@ -19,24 +19,24 @@ public final class StatefulHolder {
         this.lastHash = LayoutHash.compute(this.density, this.alignment, this.position);
     }
 
-    public static void update(StatefulHolder statefulHolder, AnchorKind newAnchor, AlignmentSpec newAlignment, DensitySpec newDensity, int i) {
-        if ((i & 1) != 0) {
+    public static void update(StatefulHolder statefulHolder, AnchorKind newAnchor, AlignmentSpec newAlignment, DensitySpec newDensity, int defaults) {
+        if ((defaults & 1) != 0) {
             newAnchor = statefulHolder.anchor;
         }
-        if ((i & 2) != 0) {
+        if ((defaults & 2) != 0) {
             newAlignment = statefulHolder.alignment;
         }
         PositionSpec currentPosition = statefulHolder.position;
-        if ((i & 8) != 0) {
+        if ((defaults & 8) != 0) {
             newDensity = statefulHolder.density;
         }
-        Object obj = statefulHolder.payload;
+        Object currentPayload = statefulHolder.payload;
         AnchorKind currentAnchor = statefulHolder.anchor;
         MutableState dirtyFlag = statefulHolder.dirty;
         boolean stateChanged = newAnchor != currentAnchor || !AppUtils.equalsSafe(newAlignment, statefulHolder.alignment) || !AppUtils.equalsSafe(currentPosition, statefulHolder.position) || !AppUtils.equalsSafe(newDensity, statefulHolder.density);
         if (!stateChanged) {
-            if (!AppUtils.equalsSafe(obj, statefulHolder.payload)) {
-                statefulHolder.payload = obj;
+            if (!AppUtils.equalsSafe(currentPayload, statefulHolder.payload)) {
+                statefulHolder.payload = currentPayload;
                 dirtyFlag.setValue(Boolean.TRUE);
             }
             return;

@@ -13,11 +13,10 @@ public final class ViewHolderLambda extends Lambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        int i = this.variant;
         Unit unit = Unit.INSTANCE;
         ComposeLayoutNode layoutNode = this.layoutNode;
         ComposeViewHolder holder = this.holder;
-        switch (i) {
+        switch (this.variant) {
             case 0:
                 ComposeOwner owner = (ComposeOwner) obj;
                 ComposeRootView androidComposeView = owner instanceof ComposeRootView ? (ComposeRootView) owner : null;
@@ -65,9 +64,9 @@ public final class ViewHolderLambda extends Lambda implements Function1 {
         return unit;
     }
 
-    public ViewHolderLambda(ComposeViewHolder holder, ComposeLayoutNode layoutNode, int i) {
+    public ViewHolderLambda(ComposeViewHolder holder, ComposeLayoutNode layoutNode, int variant) {
         super(1);
-        this.variant = i;
+        this.variant = variant;
         this.holder = holder;
         this.layoutNode = layoutNode;
     }
