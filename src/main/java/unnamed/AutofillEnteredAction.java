@@ -27,11 +27,7 @@ public final class AutofillEnteredAction extends Lambda implements Function4 {
 		int top = ((Number) topArg).intValue();
 		int right = ((Number) rightArg).intValue();
 		int bottom = ((Number) bottomArg).intValue();
-		AutofillBridge bridge = this.host;
-		ManagerHolder managerHolder = bridge.managerHolder;
-		HostView hostView = bridge.hostView;
-		Rect rect = new Rect(left, top, right, bottom);
-		((AutofillManager) managerHolder.service).notifyViewEntered(hostView, this.virtualId, rect);
+		((AutofillManager) this.host.managerHolder.service).notifyViewEntered(this.host.hostView, this.virtualId, new Rect(left, top, right, bottom));
 		return Unit.INSTANCE;
 	}
 }

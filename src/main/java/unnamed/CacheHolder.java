@@ -5,7 +5,6 @@ public abstract class CacheHolder {
 
     static {
         // The entry is created once, when this class is initialized.
-        IndexedFactory factory = new IndexedFactory(16);
-        cache = new LazyEntry(1, factory);
+        cache = new LazyEntry(1, new IndexedFactory(16));
     }
 }

@@ -21,10 +21,9 @@ public final class FocusedNodeLookup implements Function0 {
                 return this.owner.u;
             default:
                 qo1 focusTarget = this.owner.W;
-                ScopeModifier node = (ScopeModifier) focusTarget;
                 // Bounds stay null unless every check below passes, so callers must accept null.
                 pa4 bounds = null;
-                if (node.h.u) {
+                if (focusTarget.h.u) {
                     lo1 focusState = focusTarget.T0();
                     if (focusState.a()) {
                         if (focusState.b()) {

@@ -43,13 +43,10 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
         SemanticsProperties.applyDefaults(semanticsPropertyReceiver);
         ScrollNodeAction scrollToAction = this.scrollToAction;
         semanticsPropertyReceiver.set(SemanticsKeys.SCROLL_TO, scrollToAction);
-        PropertyRef[] properties;
         // Any orientation other than Vertical publishes the horizontal range.
         if (this.orientation == Orientation.Vertical) {
             ScrollAxisRange scrollAxisRange = this.scrollAxisRange;
             if (scrollAxisRange != null) {
-                properties = SemanticsProperties.properties;
-                PropertyRef property = properties[13];
                 semanticsPropertyReceiver.set(SemanticsKeys.VERTICAL_SCROLL_AXIS_RANGE, scrollAxisRange);
             } else {
                 // Only reached if scrollAxisRange is null, which initScrollNodes prevents because
@@ -60,8 +57,6 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
         } else {
             ScrollAxisRange scrollAxisRange2 = this.scrollAxisRange;
             if (scrollAxisRange2 != null) {
-                properties = SemanticsProperties.properties;
-                PropertyRef property = properties[12];
                 semanticsPropertyReceiver.set(SemanticsKeys.HORIZONTAL_SCROLL_AXIS_RANGE, scrollAxisRange2);
             } else {
                 AppUtils.throwUninitialized("scrollAxisRange");
@@ -76,7 +71,6 @@ public final class ScrollSemanticsNode extends ModifierNode implements Semantics
         ScrollNodeFunction func = new ScrollNodeFunction(this, 2);
         semanticsPropertyReceiver.set(SemanticsActions.SCROLL_BY_OFFSET, new AccessibilityAction(null, new IndexedLambda(23, func)));
         LayoutAlignment alignment = this.layoutMetrics.getAlignment();
-        PropertyRef property = properties[24];
         semanticsPropertyReceiver.set(SemanticsKeys.ALIGNMENT, alignment);
     }
 

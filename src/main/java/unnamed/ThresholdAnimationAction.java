@@ -55,8 +55,7 @@ public final class ThresholdAnimationAction implements Function1 {
                     if (Math.abs(delta - consumed) > 0.5f || reached2 != ((Number) run2.value.getValue()).floatValue()) {
                         run2.cancel();
                     }
-                    FloatHolder holder = this.state;
-                    holder.value += consumed;
+                    this.state.value += consumed;
                     return Unit.INSTANCE;
                 }
                 this.onValue.invoke(Float.valueOf(consumed));
@@ -64,8 +63,7 @@ public final class ThresholdAnimationAction implements Function1 {
                 if (Math.abs(delta - consumed) > 0.5f || reached2 != ((Number) run2.value.getValue()).floatValue()) {
                     run2.cancel();
                 }
-                FloatHolder holder2 = this.state;
-                holder2.value += consumed;
+                this.state.value += consumed;
                 return Unit.INSTANCE;
         }
     }
