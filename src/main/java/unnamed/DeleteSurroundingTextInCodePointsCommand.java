@@ -29,20 +29,20 @@ public final class DeleteSurroundingTextInCodePointsCommand implements va1 {
   }
 
   @Override
-  public final void a(i40 buffer) {
+  public final void applyTo(EditingBuffer buffer) {
 
     // Counts how many UTF-16 chars the requested code points span before the selection start. If
     // the start of the text is reached first, everything before the selection is taken.
     int utf16CharactersBeforeCursor = 0;
     for (int cpBeforeCursor = 0; cpBeforeCursor < lengthBeforeCursor; cpBeforeCursor++) {
       int nextLength = utf16CharactersBeforeCursor + 1;
-      int selectionStart = buffer.i;
+      int selectionStart = buffer.selectionStart;
       if (selectionStart <= nextLength) {
         utf16CharactersBeforeCursor = selectionStart;
         break;
       }
-      char c1 = buffer.b(selectionStart - nextLength - 1);
-      char c2 = buffer.b(buffer.i - nextLength);
+      char c1 = buffer.get(selectionStart - nextLength - 1);
+      char c2 = buffer.get(buffer.selectionStart - nextLength);
       // A surrogate pair counts as one code point but two chars. With "a😀" before the cursor
       // (selection start 3) and lengthBeforeCursor 1, chars 1 and 2 form a pair, so 2 chars are
       // removed.
@@ -56,15 +56,15 @@ public final class DeleteSurroundingTextInCodePointsCommand implements va1 {
     int utf16CharactersAfterCursor = 0;
     for (int cpAfterCursor = 0; cpAfterCursor < lengthAfterCursor; cpAfterCursor++) {
       int nextLength = utf16CharactersAfterCursor + 1;
-      int selectionEnd = buffer.j;
-      jn text = (jn) buffer.m;
+      int selectionEnd = buffer.selectionEnd;
+      CharSequence text = buffer.text;
       // Stops at the end of the text, taking everything after the selection end.
-      if (selectionEnd + nextLength >= text.t()) {
-        utf16CharactersAfterCursor = text.t() - buffer.j;
+      if (selectionEnd + nextLength >= text.length()) {
+        utf16CharactersAfterCursor = text.length() - buffer.selectionEnd;
         break;
       }
-      char c1 = buffer.b(buffer.j + nextLength - 1);
-      char c2 = buffer.b(buffer.j + nextLength);
+      char c1 = buffer.get(buffer.selectionEnd + nextLength - 1);
+      char c2 = buffer.get(buffer.selectionEnd + nextLength);
       if (Character.isHighSurrogate(c1) && Character.isLowSurrogate(c2)) {
         utf16CharactersAfterCursor += 2;
       } else {
@@ -74,10 +74,10 @@ public final class DeleteSurroundingTextInCodePointsCommand implements va1 {
 
     // The range after the selection is handled first. It lies past selectionEnd, so the earlier
     // offsets used for the before-cursor range stay valid.
-    int selectionEnd = buffer.j;
-    buffer.a(selectionEnd, utf16CharactersAfterCursor + selectionEnd);
-    int selectionStart = buffer.i;
-    buffer.a(selectionStart - utf16CharactersBeforeCursor, selectionStart);
+    int selectionEnd = buffer.selectionEnd;
+    buffer.delete(selectionEnd, utf16CharactersAfterCursor + selectionEnd);
+    int selectionStart = buffer.selectionStart;
+    buffer.delete(selectionStart - utf16CharactersBeforeCursor, selectionStart);
   }
 
   @Override

@@ -25,9 +25,9 @@ public final class PreviewViewModel {
     public final MutableState isClosing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isFocused = StateFactory.mutableStateOf(Boolean.FALSE);
     public Function1 onEnterAction = new wu0(27);
-    public final tq0 onDragStart;
-    public final tq0 onDragEnd;
-    public final tq0 onDragCancel;
+    public final HandleDragCallback onDragStart;
+    public final HandleDragCallback onDragEnd;
+    public final HandleDragCallback onDragCancel;
     public long lastTimestamp = jf0.i;
     public final MutableState startOffset;
     public final MutableState endOffset;
@@ -39,20 +39,20 @@ public final class PreviewViewModel {
         wa1 processor = new wa1(0, false);
         ek spec = fk.a;
         me tracker = wm0.h();
-        long emptySelection = mf5.b;
-        oe5 value = new oe5(spec, emptySelection, null);
+        long emptySelection = TextRange.ZERO;
+        TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
         processor.i = value;
-        // processor.j is built from value.b, so it must be set after processor.i.
-        processor.j = new i40(spec, value.b);
+        // processor.j is built from value.selection, so it must be set after processor.i.
+        processor.j = new EditingBuffer(spec, value.selection);
         this.processor = processor;
         this.navigationHandler = new oo(26, host);
-        this.onDragStart = new tq0(this, 1);
-        this.onDragEnd = new tq0(this, 2);
-        this.onDragCancel = new tq0(this, 3);
+        this.onDragStart = new HandleDragCallback(this, 1);
+        this.onDragEnd = new HandleDragCallback(this, 2);
+        this.onDragCancel = new HandleDragCallback(this, 3);
         this.tracker = tracker;
-        this.startOffset = StateFactory.mutableStateOf(new mf5(emptySelection));
-        // Both offsets start at mf5.b, the same value used for the processor's initial state.
-        this.endOffset = StateFactory.mutableStateOf(new mf5(emptySelection));
+        this.startOffset = StateFactory.mutableStateOf(new TextRange(emptySelection));
+        // Both offsets start at TextRange.ZERO, the processor's initial selection.
+        this.endOffset = StateFactory.mutableStateOf(new TextRange(emptySelection));
     }
 
     public final lz1 getDragState() {
@@ -79,13 +79,13 @@ public final class PreviewViewModel {
     }
 
     /**
-     * Each call stores a new mf5 wrapper, even when the value is equal.
+     * Each call stores a new TextRange wrapper, even when the value is equal.
      */
     public final void setEndOffset(long value) {
-        this.endOffset.setValue(new mf5(value));
+        this.endOffset.setValue(new TextRange(value));
     }
 
     public final void setStartOffset(long value) {
-        this.startOffset.setValue(new mf5(value));
+        this.startOffset.setValue(new TextRange(value));
     }
 }

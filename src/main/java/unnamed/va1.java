@@ -5,5 +5,5 @@ package unnamed;
  */
 public interface va1 {
     /** Applies the command to buffer. */
-    void a(i40 buffer);
+    void applyTo(EditingBuffer buffer);
 }

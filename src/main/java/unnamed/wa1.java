@@ -6,8 +6,8 @@ package unnamed;
 public final class wa1 {
     public final int kind;
     public final boolean single;
-    public oe5 i;
-    public i40 j;
+    public TextFieldValue i;
+    public EditingBuffer j;
 
     public wa1(int kind, boolean single) {
         this.kind = kind;

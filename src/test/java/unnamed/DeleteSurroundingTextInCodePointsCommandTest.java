@@ -9,10 +9,10 @@ public class DeleteSurroundingTextInCodePointsCommandTest {
     @Test
     public void deletesWholeSurrogatePairsAroundSelection() {
         // "a😀|b😀c": cursor after the first emoji (UTF-16 offset 3)
-        i40 buffer = new i40(new ek("a\uD83D\uDE00b\uD83D\uDE00c"), (3L << 32) | 3L);
-        new DeleteSurroundingTextInCodePointsCommand(1, 2).a(buffer);
+        EditingBuffer buffer = new EditingBuffer(new ek("a\uD83D\uDE00b\uD83D\uDE00c"), (3L << 32) | 3L);
+        new DeleteSurroundingTextInCodePointsCommand(1, 2).applyTo(buffer);
         assertEquals("ac", buffer.toString());
-        assertEquals(1, buffer.i);
-        assertEquals(1, buffer.j);
+        assertEquals(1, buffer.selectionStart);
+        assertEquals(1, buffer.selectionEnd);
     }
 }

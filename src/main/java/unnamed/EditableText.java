@@ -3,16 +3,11 @@ package unnamed;
 /**
  * The editable text of an editing buffer.
  */
-public final class jn implements CharSequence {
+public final class EditableText implements CharSequence {
     public final StringBuilder chars;
 
-    public jn(CharSequence text) {
+    public EditableText(CharSequence text) {
         this.chars = new StringBuilder(text);
-    }
-
-    /** The length of the text. */
-    public int t() {
-        return this.chars.length();
     }
 
     /** Replaces the chars from start (inclusive) to end (exclusive) with text. */
@@ -25,7 +20,7 @@ public final class jn implements CharSequence {
 
     @Override
     public int length() {
-        return t();
+        return this.chars.length();
     }
 
     @Override

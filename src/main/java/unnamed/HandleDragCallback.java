@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function0;
  * Drag callbacks of a PreviewViewModel: kind 1 a drag starts, 2 it ends, 3 it is cancelled
  * (the handle is let go as well).
  */
-public final class tq0 implements Function0 {
+public final class HandleDragCallback implements Function0 {
     public final PreviewViewModel model;
     public final int kind;
 
-    public tq0(PreviewViewModel model, int kind) {
+    public HandleDragCallback(PreviewViewModel model, int kind) {
         this.model = model;
         this.kind = kind;
     }

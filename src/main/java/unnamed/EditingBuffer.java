@@ -1,45 +1,45 @@
 package unnamed;
 
 /**
- * The text of a text field while it is being edited, with its selection (i start, j end).
- * Edit commands (va1) change it.
+ * The text of a text field while it is being edited, with its selection. Edit commands (va1)
+ * change it.
  */
-public final class i40 {
-    /** The text being edited (a jn). */
-    public final CharSequence m;
+public final class EditingBuffer {
+    /** The text being edited (an EditableText). */
+    public final CharSequence text;
     /** Selection start. */
-    public int i;
+    public int selectionStart;
     /** Selection end. */
-    public int j;
+    public int selectionEnd;
 
     /** selection packs start (high 32 bits) and end (low 32 bits). */
-    public i40(ek text, long selection) {
-        this.m = new jn(text);
+    public EditingBuffer(ek text, long selection) {
+        this.text = new EditableText(text);
         int start = (int) (selection >> 32);
         int end = (int) selection;
         int length = text.length();
         if (start < 0 || start > length || end < 0 || end > length) {
             throw new IndexOutOfBoundsException("selection " + start + ".." + end + " is out of text length " + length);
         }
-        this.i = start;
-        this.j = end;
+        this.selectionStart = start;
+        this.selectionEnd = end;
     }
 
     /** The char at index. */
-    public char b(int index) {
-        return this.m.charAt(index);
+    public char get(int index) {
+        return this.text.charAt(index);
     }
 
     /**
      * Deletes the chars from start to end (either order) and moves the selection with the text:
      * an edge after the range moves back by its length, an edge inside it goes to its start.
      */
-    public void a(int start, int end) {
+    public void delete(int start, int end) {
         int min = Math.min(start, end);
         int max = Math.max(start, end);
-        ((jn) this.m).replace(min, max, "");
-        this.i = afterDelete(this.i, min, max);
-        this.j = afterDelete(this.j, min, max);
+        ((EditableText) this.text).replace(min, max, "");
+        this.selectionStart = afterDelete(this.selectionStart, min, max);
+        this.selectionEnd = afterDelete(this.selectionEnd, min, max);
     }
 
     private static int afterDelete(int position, int min, int max) {
@@ -54,6 +54,6 @@ public final class i40 {
 
     @Override
     public String toString() {
-        return this.m.toString();
+        return this.text.toString();
     }
 }
