@@ -2,16 +2,16 @@ package unnamed;
 
 final class FocusRequesterElement extends j93 {
 
-    public final ho1 focusRequester;
+    public final FocusRequester focusRequester;
 
-    public FocusRequesterElement(ho1 focusRequester) {
+    public FocusRequesterElement(FocusRequester focusRequester) {
         this.focusRequester = focusRequester;
     }
 
     @Override
     public final ScopeModifier e() {
-        ko1 requesterNode = new ko1();
-        requesterNode.v = this.focusRequester;
+        FocusRequesterNode requesterNode = new FocusRequesterNode();
+        requesterNode.focusRequester = this.focusRequester;
         return requesterNode;
     }
 
@@ -32,14 +32,14 @@ final class FocusRequesterElement extends j93 {
 
     @Override
     public final void f(ScopeModifier node) {
-        ko1 requesterNode = (ko1) node;
+        FocusRequesterNode requesterNode = (FocusRequesterNode) node;
         // move the node from the old requester to the new one
-        requesterNode.v.a.n(requesterNode);
-        // The old requester must be read from v before v is reassigned. Otherwise the node would
+        requesterNode.focusRequester.nodes.remove(requesterNode);
+        // The old requester must be read from focusRequester before it is reassigned. Otherwise the node would
         // stay registered with the old requester and also be added to the new one.
-        ho1 newRequester = this.focusRequester;
-        requesterNode.v = newRequester;
-        newRequester.a.c(requesterNode);
+        FocusRequester newRequester = this.focusRequester;
+        requesterNode.focusRequester = newRequester;
+        newRequester.nodes.add(requesterNode);
     }
 
     @Override

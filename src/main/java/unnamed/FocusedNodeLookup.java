@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class FocusedNodeLookup implements Function0 {
     public final int mode;
-    public final mn4 owner;
+    public final FocusedBoundsNode owner;
 
-    public FocusedNodeLookup(mn4 owner, int mode) {
+    public FocusedNodeLookup(FocusedBoundsNode owner, int mode) {
         this.mode = mode;
         this.owner = owner;
     }
@@ -20,19 +20,19 @@ public final class FocusedNodeLookup implements Function0 {
             case 0:
                 return this.owner.u;
             default:
-                qo1 focusTarget = this.owner.W;
+                FocusTargetNode focusTarget = this.owner.focusTarget;
                 // Bounds stay null unless every check below passes, so callers must accept null.
                 pa4 bounds = null;
                 if (focusTarget.h.u) {
-                    lo1 focusState = focusTarget.T0();
-                    if (focusState.a()) {
-                        if (focusState.b()) {
-                            bounds = focusTarget.R0(null);
+                    FocusState focusState = focusTarget.getFocusState();
+                    if (focusState.hasFocus()) {
+                        if (focusState.isFocused()) {
+                            bounds = focusTarget.boundsRelativeTo(null);
                         } else {
-                            qo1 focusedChild = ((do1) ((wb) l23.Q(focusTarget)).getFocusOwner()).f();
+                            FocusTargetNode focusedChild = ((FocusOwner) ((wb) l23.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
                             // If the focus owner reports no child, the result is null.
                             if (focusedChild != null) {
-                                bounds = focusedChild.R0(l23.O(focusTarget));
+                                bounds = focusedChild.boundsRelativeTo(l23.requireLayoutCoordinates(focusTarget));
                             }
                         }
                     }

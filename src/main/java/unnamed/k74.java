@@ -8,7 +8,7 @@ public final class k74 {
     }
 
     /** The value of key where node sits: what its locals provide, else the key's default. */
-    public static Object u(c11 node, LocalKey key) {
+    public static Object u(ThemeAwareRippleNode node, LocalKey key) {
         CompositionLocalMap locals = node.locals;
         if (locals != null && locals.contains(key)) {
             return locals.get(key);

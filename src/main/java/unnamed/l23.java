@@ -8,15 +8,15 @@ public final class l23 {
     }
 
     /** The owner of node's tree; throws when the node is not attached to one. */
-    public static Object Q(qo1 node) {
+    public static Object requireOwner(FocusTargetNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node does not have an owner.");
         }
         return node.owner;
     }
 
-    /** The coordinates of node's layout, for use with qo1.R0. */
-    public static Object O(qo1 node) {
+    /** The coordinates of node's layout, for use with FocusTargetNode.boundsRelativeTo. */
+    public static Object requireLayoutCoordinates(FocusTargetNode node) {
         return node;
     }
 

@@ -4,24 +4,24 @@ package unnamed;
  * A node that can take focus. It knows the owner of its tree, its bounds in the root, and its
  * focus state (focused itself, or a child focused).
  */
-public class qo1 extends ScopeModifier {
+public class FocusTargetNode extends ScopeModifier {
     public wb owner;
     public pa4 bounds = pa4.e;
     public boolean focused;
     public boolean childFocused;
 
     /** The current focus state. */
-    public lo1 T0() {
+    public FocusState getFocusState() {
         final boolean self = this.focused;
         final boolean any = this.focused || this.childFocused;
-        return new lo1() {
+        return new FocusState() {
             @Override
-            public boolean a() {
+            public boolean hasFocus() {
                 return any;
             }
 
             @Override
-            public boolean b() {
+            public boolean isFocused() {
                 return self;
             }
         };
@@ -31,9 +31,9 @@ public class qo1 extends ScopeModifier {
      * The node's bounds relative to the given coordinates (another focus target's position), or
      * in the root when null.
      */
-    public pa4 R0(Object relativeTo) {
-        if (relativeTo instanceof qo1) {
-            pa4 origin = ((qo1) relativeTo).bounds;
+    public pa4 boundsRelativeTo(Object relativeTo) {
+        if (relativeTo instanceof FocusTargetNode) {
+            pa4 origin = ((FocusTargetNode) relativeTo).bounds;
             return this.bounds.translate(-origin.a, -origin.b);
         }
         return this.bounds;

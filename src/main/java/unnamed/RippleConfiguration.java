@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Ripple settings given by the theme: colour and alpha values (null means the defaults).
  */
-public class gf4 {
+public class RippleConfiguration {
     public final long color;
 
-    public gf4(long color) {
+    public RippleConfiguration(long color) {
         this.color = color;
     }
 }

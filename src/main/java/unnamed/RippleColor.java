@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Gives a ripple delegate its colour from the owner node (the theme default here).
  */
-public class b11 {
-    public final c11 owner;
+public class RippleColor {
+    public final ThemeAwareRippleNode owner;
 
-    public b11(c11 owner) {
+    public RippleColor(ThemeAwareRippleNode owner) {
         this.owner = owner;
     }
 }

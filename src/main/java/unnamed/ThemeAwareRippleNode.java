@@ -1,0 +1,36 @@
+package unnamed;
+
+import java.util.ArrayList;
+
+/**
+ * A ripple node that hands its work to a delegate (rippleNode) made when the theme gives ripple
+ * settings.
+ */
+public class ThemeAwareRippleNode extends ScopeModifier {
+    public final tc3 source;
+    public final boolean bounded;
+    public final float radius;
+    public RippleNode rippleNode;
+    /** Locals where the node sits (null: defaults apply). */
+    public CompositionLocalMap locals;
+    /** Nodes this one delegates to. */
+    public final ArrayList delegates = new ArrayList();
+
+    public ThemeAwareRippleNode(tc3 source, boolean bounded, float radius) {
+        this.source = source;
+        this.bounded = bounded;
+        this.radius = radius;
+    }
+
+    /** Starts delegating to node. */
+    public void delegate(RippleNode node) {
+        this.delegates.add(node);
+        node.u = this.u;
+    }
+
+    /** Stops delegating to node. */
+    public void undelegate(RippleNode node) {
+        this.delegates.remove(node);
+        node.u = false;
+    }
+}
