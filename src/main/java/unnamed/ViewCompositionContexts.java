@@ -9,11 +9,11 @@ import com.wnapp.id1796736996766.R;
  */
 public abstract class ViewCompositionContexts {
 
-  public static final od3 holder;
+  public static final ScatterMap holder;
 
   static {
     long[] emptyGroup = dm4.a;
-    holder = new od3();
+    holder = new ScatterMap();
   }
 
   /**

@@ -8,10 +8,10 @@ public final class ac3 {
     }
 
     /** A new list with list's elements. */
-    public static hd3 b(hd3 list) {
-        hd3 copy = new hd3(list.b);
-        for (int i = 0; i < list.b; i++) {
-            copy.a(list.a[i]);
+    public static ObjectList b(ObjectList list) {
+        ObjectList copy = new ObjectList(list.size);
+        for (int i = 0; i < list.size; i++) {
+            copy.add(list.content[i]);
         }
         return copy;
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Shared constants of the hash-table collections (od3, pd3).
+ * Shared constants of the hash-table collections (ScatterMap, ScatterSet).
  */
 public final class dm4 {
     /**

@@ -11,18 +11,18 @@ import kotlin.jvm.functions.Function1;
  * firstList and lets go of what the frame's changes left behind (ha4.e).
  */
 public final class ga4 implements Function1 {
-    public final ia4 store;
-    public final pd3 thirdSet;
-    public final pd3 fourthSet;
+    public final RecomposerState store;
+    public final ScatterSet thirdSet;
+    public final ScatterSet fourthSet;
     public final List firstList;
     public final List secondList;
-    public final pd3 firstSet;
+    public final ScatterSet firstSet;
     public final List thirdList;
-    public final pd3 secondSet;
+    public final ScatterSet secondSet;
     public final Set trackedSet;
 
-    public ga4(ia4 store, pd3 thirdSet, pd3 fourthSet, List firstList, List secondList, pd3 firstSet, List thirdList,
-            pd3 secondSet, Set trackedSet) {
+    public ga4(RecomposerState store, ScatterSet thirdSet, ScatterSet fourthSet, List firstList, List secondList, ScatterSet firstSet, List thirdList,
+            ScatterSet secondSet, Set trackedSet) {
         this.store = store;
         this.thirdSet = thirdSet;
         this.fourthSet = fourthSet;

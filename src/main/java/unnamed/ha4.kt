@@ -8,19 +8,19 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * while it is suspended.
  */
 class ha4(
-    @JvmField val r: ia4,
+    @JvmField val r: RecomposerState,
     completion: Continuation<Any?>?,
 ) : t85(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var h: MutableList<Any?>? = null
     @JvmField var i: MutableList<Any?>? = null
     @JvmField var j: MutableList<Any?>? = null
-    @JvmField var k: pd3? = null
-    @JvmField var l: pd3? = null
-    @JvmField var m: pd3? = null
+    @JvmField var k: ScatterSet? = null
+    @JvmField var l: ScatterSet? = null
+    @JvmField var m: ScatterSet? = null
     @JvmField var n: MutableSet<Any?>? = null
-    @JvmField var o: pd3? = null
+    @JvmField var o: ScatterSet? = null
     @JvmField var p: Int = 0
-    @JvmField var q: zg? = null
+    @JvmField var q: FrameClock? = null
 
     /**
      * A fresh instance is started with p2 as its runner. The caller always gets
@@ -28,7 +28,7 @@ class ha4(
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val next = ha4(r, p3 as Continuation<Any?>)
-        next.q = p2 as zg
+        next.q = p2 as FrameClock
         next.invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
     }
@@ -38,12 +38,12 @@ class ha4(
         val firstList: MutableList<Any?>?
         val secondList: MutableList<Any?>?
         val thirdList: MutableList<Any?>?
-        val firstSet: pd3?
-        val secondSet: pd3?
-        val thirdSet: pd3?
+        val firstSet: ScatterSet?
+        val secondSet: ScatterSet?
+        val thirdSet: ScatterSet?
         val trackedSet: MutableSet<Any?>?
-        val fourthSet: pd3?
-        val runner: zg?
+        val fourthSet: ScatterSet?
+        val runner: FrameClock?
         var step: Int
         // p holds the point at which the coroutine resumes.
         when (p) {
@@ -53,12 +53,12 @@ class ha4(
                 firstList = ArrayList<Any?>()
                 secondList = ArrayList<Any?>()
                 thirdList = ArrayList<Any?>()
-                firstSet = pd3()
-                secondSet = pd3()
-                thirdSet = pd3()
+                firstSet = ScatterSet()
+                secondSet = ScatterSet()
+                thirdSet = ScatterSet()
                 // trackedSet is built from thirdSet, and ga4 receives both.
-                trackedSet = fm4(thirdSet)
-                fourthSet = pd3()
+                trackedSet = ScatterSetWrapper(thirdSet)
+                fourthSet = ScatterSet()
                 step = 0
             }
 
@@ -103,8 +103,8 @@ class ha4(
             when (step) {
                 0 -> {
                     val store = r
-                    // This waits for any thread that currently holds store.c before going on.
-                    synchronized(store.c) {}
+                    // This waits for any thread that currently holds store.lock before going on.
+                    synchronized(store.lock) {}
                     val awaitingStore = r
                     // Every local is saved and p is set before the possible suspension, so a
                     // resume lands in step 1 with the same collections.
@@ -119,23 +119,23 @@ class ha4(
                     o = fourthSet
                     p = 1
                     val awaited: Any?
-                    if (!awaitingStore.C()) {
-                        val waiter = w90(1, l23.z(this))
-                        waiter.s()
+                    if (!awaitingStore.hasWork()) {
+                        val waiter = ParkingContinuation(1, l23.z(this))
+                        waiter.prepare()
                         // C() is checked again under the lock. If it became true after the first
                         // check, the waiter is resumed at once instead of being stored, so the
                         // wake-up is not lost.
-                        val ready: w90? = synchronized(awaitingStore.c) {
-                            if (awaitingStore.C()) {
+                        val ready: ParkingContinuation? = synchronized(awaitingStore.lock) {
+                            if (awaitingStore.hasWork()) {
                                 waiter
                             } else {
-                                awaitingStore.r = waiter
+                                awaitingStore.waiter = waiter
                                 null
                             }
                         }
                         ready?.resumeWith(Result.success(Unit))
-                        var outcome = waiter.r()
-                        // Any outcome other than suspension is treated as ro5.a.
+                        var outcome = waiter.getResult()
+                        // Any outcome other than suspension is treated as Unit.
                         if (outcome !== COROUTINE_SUSPENDED) {
                             outcome = Unit
                         }
@@ -152,7 +152,7 @@ class ha4(
                 1 -> {
                     val store = r
                     // While K() is false, the loop goes back to step 0 and waits again.
-                    if (store.K()) {
+                    if (store.isRunning()) {
                         val workStore = r
                         val block = ga4(
                             workStore,
@@ -174,9 +174,9 @@ class ha4(
                         m = thirdSet
                         n = trackedSet
                         o = fourthSet
-                        // p is 2 so that finishing runner.a resumes at step 2.
+                        // p is 2 so that finishing runner.withFrameNanos resumes at step 2.
                         p = 2
-                        if (runner!!.a(block, this) === suspended) {
+                        if (runner!!.withFrameNanos(block, this) === suspended) {
                             return suspended
                         }
                         step = 2
@@ -188,36 +188,36 @@ class ha4(
                 else -> {
                     val store = r
                     // Under the lock, each changed item is paired with its value from store.n
-                    // before l, m.i, m.j, o and n are cleared. When l.j() is false, mm3.b is used
+                    // before l, m.i, m.j, o and n are cleared. When l is empty, mm3.b is used
                     // instead.
-                    val collected: hd3 = synchronized(store.c) {
-                        if (store.l.j()) {
+                    val collected: ObjectList = synchronized(store.lock) {
+                        if (store.l.isNotEmpty()) {
                             val changed = ac3.b(store.l)
-                            store.l.a()
+                            store.l.clear()
                             val pending = store.m
-                            (pending.i as od3).a()
-                            (pending.j as od3).a()
-                            store.o.a()
-                            val pairs = hd3(changed.b)
-                            val items = changed.a
-                            val count = changed.b
+                            (pending.i as ScatterMap).clear()
+                            (pending.j as ScatterMap).clear()
+                            store.o.clear()
+                            val pairs = ObjectList(changed.size)
+                            val items = changed.content
+                            val count = changed.size
                             for (index in 0 until count) {
-                                val item = items[index] as ha3
-                                val value = store.n.g(item)
-                                pairs.a(Pair(item, value))
+                                val item = items[index] as ControlledComposition
+                                val value = store.n.get(item)
+                                pairs.add(Pair(item, value))
                             }
-                            store.n.a()
+                            store.n.clear()
                             pairs
                         } else {
                             mm3.b
                         }
                     }
-                    val entries = collected.a
-                    val entryCount = collected.b
+                    val entries = collected.content
+                    val entryCount = collected.size
                     for (index in 0 until entryCount) {
                         val entry = entries[index] as Pair<*, *>
-                        val key = entry.first as ha3
-                        val value = entry.second as ga3
+                        val key = entry.first as ControlledComposition
+                        val value = entry.second as MovableContentState
                     }
                     // After the counter reset, the loop waits again at step 0.
                     val counter = r.b
@@ -231,35 +231,35 @@ class ha4(
 
     companion object {
         /**
-         * All of this runs under store.c. Elements of thirdList, firstSet and fourthSet get a()
-         * and then L(). Elements of secondSet get only g(), and thirdSet is cleared without being
-         * visited.
+         * All of this runs under store.lock. Elements of thirdList, firstSet and fourthSet get
+         * onForgotten() and then recordForgotten(). Elements of secondSet get only onAbandoned(), and
+         * thirdSet is cleared without being visited.
          */
         @JvmStatic
         fun e(
-            store: ia4,
+            store: RecomposerState,
             firstList: MutableList<Any?>,
             secondList: MutableList<Any?>,
             thirdList: MutableList<Any?>,
-            firstSet: pd3,
-            secondSet: pd3,
-            thirdSet: pd3,
-            fourthSet: pd3,
+            firstSet: ScatterSet,
+            secondSet: ScatterSet,
+            thirdSet: ScatterSet,
+            fourthSet: ScatterSet,
         ) {
-            synchronized(store.c) {
+            synchronized(store.lock) {
                 firstList.clear()
                 secondList.clear()
                 val size = thirdList.size
                 for (index in 0 until size) {
-                    val element = thirdList[index] as al0
-                    element.a()
-                    store.L(element)
+                    val element = thirdList[index] as RememberObserver
+                    element.onForgotten()
+                    store.recordForgotten(element)
                 }
                 thirdList.clear()
 
                 // Visit every occupied slot of the set's hash table.
-                val firstElements = firstSet.b
-                val firstMetadata = firstSet.a
+                val firstElements = firstSet.elements
+                val firstMetadata = firstSet.metadata
                 val firstLast = firstMetadata.size - 2
                 if (firstLast >= 0) {
                     var group = 0
@@ -277,9 +277,9 @@ class ha4(
                                 // A tag below 128 (high bit clear) marks a slot that holds an
                                 // element at index group * 8 + slot.
                                 if ((word and 0xffL) < 128L) {
-                                    val element = firstElements[(group shl 3) + slot] as al0
-                                    element.a()
-                                    store.L(element)
+                                    val element = firstElements[(group shl 3) + slot] as RememberObserver
+                                    element.onForgotten()
+                                    store.recordForgotten(element)
                                 }
                                 word = word shr 8
                             }
@@ -294,10 +294,10 @@ class ha4(
                         group++
                     }
                 }
-                firstSet.b()
+                firstSet.clear()
 
-                val secondElements = secondSet.b
-                val secondMetadata = secondSet.a
+                val secondElements = secondSet.elements
+                val secondMetadata = secondSet.metadata
                 val secondLast = secondMetadata.size - 2
                 if (secondLast >= 0) {
                     var group = 0
@@ -307,7 +307,7 @@ class ha4(
                             val slots = 8 - ((group - secondLast).inv() ushr 31)
                             for (slot in 0 until slots) {
                                 if ((word and 0xffL) < 128L) {
-                                    (secondElements[(group shl 3) + slot] as al0).g()
+                                    (secondElements[(group shl 3) + slot] as RememberObserver).onAbandoned()
                                 }
                                 word = word shr 8
                             }
@@ -321,11 +321,11 @@ class ha4(
                         group++
                     }
                 }
-                secondSet.b()
-                thirdSet.b()
+                secondSet.clear()
+                thirdSet.clear()
 
-                val fourthElements = fourthSet.b
-                val fourthMetadata = fourthSet.a
+                val fourthElements = fourthSet.elements
+                val fourthMetadata = fourthSet.metadata
                 val fourthLast = fourthMetadata.size - 2
                 if (fourthLast >= 0) {
                     var group = 0
@@ -335,9 +335,9 @@ class ha4(
                             val slots = 8 - ((group - fourthLast).inv() ushr 31)
                             for (slot in 0 until slots) {
                                 if ((word and 0xffL) < 128L) {
-                                    val element = fourthElements[(group shl 3) + slot] as al0
-                                    element.a()
-                                    store.L(element)
+                                    val element = fourthElements[(group shl 3) + slot] as RememberObserver
+                                    element.onForgotten()
+                                    store.recordForgotten(element)
                                 }
                                 word = word shr 8
                             }
@@ -351,23 +351,23 @@ class ha4(
                         group++
                     }
                 }
-                fourthSet.b()
+                fourthSet.clear()
             }
         }
 
         @JvmStatic
-        fun f(list: MutableList<Any?>, store: ia4) {
-            // list is cleared outside the lock. Only the move from store.k is guarded.
+        fun f(list: MutableList<Any?>, store: RecomposerState) {
+            // list is cleared outside the lock. Only the move from store.toRecompose is guarded.
             list.clear()
-            synchronized(store.c) {
-                val pending = store.k
+            synchronized(store.lock) {
+                val pending = store.toRecompose
                 val size = pending.size
                 for (index in 0 until size) {
-                    val item = pending[index] as ha3
+                    val item = pending[index] as ControlledComposition
                     list.add(item)
                 }
-                // store.k is emptied in the same hold, so each item is handed out once.
-                store.k.clear()
+                // store.toRecompose is emptied in the same hold, so each item is handed out once.
+                store.toRecompose.clear()
             }
         }
     }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class mm3 {
     /** An empty list (callers only read it). */
-    public static final hd3 b = new hd3(0);
+    public static final ObjectList b = new ObjectList(0);
 
     private mm3() {
     }

@@ -4,14 +4,14 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 /**
- * A mutable set laid out as a hash table the way ha4 walks it: b holds the slots, a the slot
- * tags, one byte per slot, eight slots per long (0x00..0x7F a full slot, 0x80 an empty one, 0xFF
- * the end marker after the last slot). a has one long after the last group.
+ * A mutable set laid out as a hash table the way ha4 walks it: elements holds the slots, metadata
+ * the slot tags, one byte per slot, eight slots per long (0x00..0x7F a full slot, 0x80 an empty
+ * one, 0xFF the end marker after the last slot). metadata has one long after the last group.
  */
-public final class pd3 {
+public final class ScatterSet {
     private final LinkedHashSet items = new LinkedHashSet();
-    public long[] a = dm4.a;
-    public Object[] b = new Object[0];
+    public long[] metadata = dm4.a;
+    public Object[] elements = new Object[0];
 
     public boolean add(Object element) {
         boolean added = this.items.add(element);
@@ -38,7 +38,7 @@ public final class pd3 {
     }
 
     /** Removes every element. */
-    public void b() {
+    public void clear() {
         this.items.clear();
         layOut();
     }
@@ -46,8 +46,8 @@ public final class pd3 {
     private void layOut() {
         int size = this.items.size();
         if (size == 0) {
-            this.a = dm4.a;
-            this.b = new Object[0];
+            this.metadata = dm4.a;
+            this.elements = new Object[0];
             return;
         }
         // capacity 8k + 7 slots, so the end marker takes the last byte of group k
@@ -63,7 +63,7 @@ public final class pd3 {
             slot++;
         }
         tags[groups - 1] |= 0xFFL << 56;
-        this.a = tags;
-        this.b = slots;
+        this.metadata = tags;
+        this.elements = slots;
     }
 }

@@ -5,12 +5,12 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 /**
- * A pd3 seen as a java.util.Set.
+ * A ScatterSet seen as a java.util.Set.
  */
-public final class fm4 extends AbstractSet<Object> {
-    public final pd3 set;
+public final class ScatterSetWrapper extends AbstractSet<Object> {
+    public final ScatterSet set;
 
-    public fm4(pd3 set) {
+    public ScatterSetWrapper(ScatterSet set) {
         this.set = set;
     }
 
@@ -36,13 +36,13 @@ public final class fm4 extends AbstractSet<Object> {
 
     @Override
     public void clear() {
-        this.set.b();
+        this.set.clear();
     }
 
     @Override
     public Iterator<Object> iterator() {
         ArrayList snapshot = new ArrayList();
-        for (Object element : this.set.b) {
+        for (Object element : this.set.elements) {
             if (element != null) {
                 snapshot.add(element);
             }
@@ -64,7 +64,7 @@ public final class fm4 extends AbstractSet<Object> {
 
             @Override
             public void remove() {
-                fm4.this.set.remove(this.last);
+                ScatterSetWrapper.this.set.remove(this.last);
             }
         };
     }

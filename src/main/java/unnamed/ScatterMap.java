@@ -5,16 +5,16 @@ import java.util.LinkedHashMap;
 /**
  * A mutable hash map (keys in insertion order).
  */
-public final class od3 {
+public final class ScatterMap {
     public final LinkedHashMap map = new LinkedHashMap();
 
     /** Removes every entry. */
-    public void a() {
+    public void clear() {
         this.map.clear();
     }
 
     /** The value for key, or null. */
-    public Object g(Object key) {
+    public Object get(Object key) {
         return this.map.get(key);
     }
 }

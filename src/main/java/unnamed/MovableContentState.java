@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The state of movable content taken out of one composition to be put into another.
  */
-public class ga3 {
+public class MovableContentState {
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * A composition the recomposer controls (recomposes and applies changes of).
  */
-public interface ha3 {
+public interface ControlledComposition {
 }
