@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 
-final class FocusOrderElement extends j93 {
+final class FocusOrderElement extends ModifierNodeElement {
 
     public final Function1 focusOrder;
 
@@ -11,11 +11,11 @@ final class FocusOrderElement extends j93 {
     }
 
     /**
-     * A new node takes the current focusOrder. Later updates go through f instead of recreating
+     * A new node takes the current focusOrder. Later updates go through update instead of recreating
      * the node.
      */
     @Override
-    public final ScopeModifier e() {
+    public final ScopeModifier create() {
         ActionModifier actionModifier = new ActionModifier();
         actionModifier.action = this.focusOrder;
         return actionModifier;
@@ -35,7 +35,7 @@ final class FocusOrderElement extends j93 {
     }
 
     @Override
-    public final void f(ScopeModifier node) {
+    public final void update(ScopeModifier node) {
         ActionModifier actionModifier = (ActionModifier) node;
         Function1 currentAction = actionModifier.action;
         Function1 newAction = this.focusOrder;

@@ -1,6 +1,6 @@
 package unnamed;
 
-final class FocusRequesterElement extends j93 {
+final class FocusRequesterElement extends ModifierNodeElement {
 
     public final FocusRequester focusRequester;
 
@@ -9,7 +9,7 @@ final class FocusRequesterElement extends j93 {
     }
 
     @Override
-    public final ScopeModifier e() {
+    public final ScopeModifier create() {
         FocusRequesterNode requesterNode = new FocusRequesterNode();
         requesterNode.focusRequester = this.focusRequester;
         return requesterNode;
@@ -31,7 +31,7 @@ final class FocusRequesterElement extends j93 {
     }
 
     @Override
-    public final void f(ScopeModifier node) {
+    public final void update(ScopeModifier node) {
         FocusRequesterNode requesterNode = (FocusRequesterNode) node;
         // move the node from the old requester to the new one
         requesterNode.focusRequester.nodes.remove(requesterNode);

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements yz3 {
+public class MagnifierWrapper implements PlatformMagnifier {
 
     public final Magnifier magnifier;
 
@@ -11,11 +11,11 @@ public class MagnifierWrapper implements yz3 {
     }
 
     @Override
-    public void a(float pos, long position, long offset) {
-        // position packs two raw float bit patterns: the high 32 bits are x and the low 32 bits
+    public void update(float zoom, long sourceCenter, long magnifierCenter) {
+        // sourceCenter packs two raw float bit patterns: the high 32 bits are x and the low 32 bits
         // are y.
-        this.magnifier.show(Float.intBitsToFloat((int)(position >> 32)), 
-            Float.intBitsToFloat((int)(position & 4294967295L)));
+        this.magnifier.show(Float.intBitsToFloat((int)(sourceCenter >> 32)), 
+            Float.intBitsToFloat((int)(sourceCenter & 4294967295L)));
     }
 
     public final void dismiss() {

@@ -10,7 +10,7 @@ import java.util.LinkedHashSet;
  */
 public final class ScatterSet {
     private final LinkedHashSet items = new LinkedHashSet();
-    public long[] metadata = dm4.a;
+    public long[] metadata = ScatterDefaults.EMPTY_METADATA;
     public Object[] elements = new Object[0];
 
     public boolean add(Object element) {
@@ -46,7 +46,7 @@ public final class ScatterSet {
     private void layOut() {
         int size = this.items.size();
         if (size == 0) {
-            this.metadata = dm4.a;
+            this.metadata = ScatterDefaults.EMPTY_METADATA;
             this.elements = new Object[0];
             return;
         }

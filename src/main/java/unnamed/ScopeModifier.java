@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * A node made by a modifier element (j93). h is the node itself (delegating nodes may point
+ * A node made by a modifier element (ModifierNodeElement). h is the node itself (delegating nodes may point
  * elsewhere) and u is true while the node is attached to a layout.
  */
 public class ScopeModifier {

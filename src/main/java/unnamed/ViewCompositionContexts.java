@@ -12,7 +12,7 @@ public abstract class ViewCompositionContexts {
   public static final ScatterMap holder;
 
   static {
-    long[] emptyGroup = dm4.a;
+    long[] emptyMetadata = ScatterDefaults.EMPTY_METADATA;
     holder = new ScatterMap();
   }
 

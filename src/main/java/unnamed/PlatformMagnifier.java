@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A platform magnifier shown over content.
  */
-public interface yz3 {
+public interface PlatformMagnifier {
     /**
      * Shows or moves the magnifier. zoom is the zoom factor; sourceCenter and magnifierCenter are
      * packed offsets (x in the high 32 bits, y in the low 32 bits, each a float's raw bits).
      */
-    void a(float zoom, long sourceCenter, long magnifierCenter);
+    void update(float zoom, long sourceCenter, long magnifierCenter);
 }
