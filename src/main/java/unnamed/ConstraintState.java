@@ -4,50 +4,50 @@ package unnamed;
  * An immutable set of constraint values read once from a ConstraintSnapshot.
  */
 public class ConstraintState {
-   public final int left;
-   public final int top;
-   public final int right;
-   public final int bottom;
-   public final int baseline;
-   public final int width;
-   public final boolean visible;
-   public final FrozenList startRef;
-   public final FrozenList endRef;
-   public final FrozenList topRef;
-   public final FrozenList bottomRef;
-   public final int minSize;
-   public final FrozenList baselineRef;
-   public final int maxSize;
-   public final FrozenList centerRef;
-   public final ModePreferences alignment;
-   public final FrozenList guideRef;
-   public final boolean autoSize;
-   public final FrozenList fallbackRef;
-   public final boolean enabled;
+   public final int widthLimit;
+   public final int heightLimit;
+   public final int frameRateLimit;
+   public final int bitrateLimit;
+   public final int viewportWidth;
+   public final int viewportHeight;
+   public final boolean viewportAdjustable;
+   public final FrozenList primaryTypes;
+   public final FrozenList primaryRoles;
+   public final FrozenList secondaryLanguages;
+   public final FrozenList secondaryRoles;
+   public final int channelLimit;
+   public final FrozenList secondaryTypes;
+   public final int secondaryBitrateLimit;
+   public final FrozenList extraTypes;
+   public final ModePreferences modePreferences;
+   public final FrozenList textLanguages;
+   public final boolean ignoreDefaults;
+   public final FrozenList textRoles;
+   public final boolean fallbackAllowed;
    public final ExtrasMap extras;
    public final TagSet tags;
 
    public ConstraintState(ConstraintSnapshot snapshot) {
-      this.left = snapshot.widthLimit;
-      this.top = snapshot.heightLimit;
-      this.right = snapshot.frameRateLimit;
-      this.bottom = snapshot.bitrateLimit;
-      this.baseline = snapshot.viewportWidth;
-      this.width = snapshot.viewportHeight;
-      this.visible = snapshot.viewportAdjustable;
-      this.enabled = snapshot.fallbackAllowed;
-      this.startRef = snapshot.primaryTypes;
-      this.endRef = snapshot.primaryRoles;
-      this.topRef = snapshot.secondaryLanguages;
-      this.bottomRef = snapshot.secondaryRoles;
-      this.minSize = snapshot.channelLimit;
-      this.baselineRef = snapshot.secondaryTypes;
-      this.maxSize = snapshot.secondaryBitrateLimit;
-      this.centerRef = snapshot.extraTypes;
-      this.alignment = snapshot.modePreferences;
-      this.guideRef = snapshot.textLanguages;
-      this.autoSize = snapshot.ignoreDefaults;
-      this.fallbackRef = snapshot.textRoles;
+      this.widthLimit = snapshot.widthLimit;
+      this.heightLimit = snapshot.heightLimit;
+      this.frameRateLimit = snapshot.frameRateLimit;
+      this.bitrateLimit = snapshot.bitrateLimit;
+      this.viewportWidth = snapshot.viewportWidth;
+      this.viewportHeight = snapshot.viewportHeight;
+      this.viewportAdjustable = snapshot.viewportAdjustable;
+      this.fallbackAllowed = snapshot.fallbackAllowed;
+      this.primaryTypes = snapshot.primaryTypes;
+      this.primaryRoles = snapshot.primaryRoles;
+      this.secondaryLanguages = snapshot.secondaryLanguages;
+      this.secondaryRoles = snapshot.secondaryRoles;
+      this.channelLimit = snapshot.channelLimit;
+      this.secondaryTypes = snapshot.secondaryTypes;
+      this.secondaryBitrateLimit = snapshot.secondaryBitrateLimit;
+      this.extraTypes = snapshot.extraTypes;
+      this.modePreferences = snapshot.modePreferences;
+      this.textLanguages = snapshot.textLanguages;
+      this.ignoreDefaults = snapshot.ignoreDefaults;
+      this.textRoles = snapshot.textRoles;
       // extras and tags are passed through copyOf. All other reference fields keep the snapshot's
       // objects.
       this.extras = ExtrasMap.copyOf(snapshot.extras);
@@ -64,26 +64,26 @@ public class ConstraintState {
          return true;
       } else if (other != null && this.getClass() == other.getClass()) {
          ConstraintState that = (ConstraintState)other;
-         if (this.left == that.left
-            && this.top == that.top
-            && this.right == that.right
-            && this.bottom == that.bottom
-            && this.enabled == that.enabled
-            && this.baseline == that.baseline
-            && this.width == that.width
-            && this.visible == that.visible
-            && this.startRef.equals(that.startRef)
-            && this.endRef.equals(that.endRef)
-            && this.topRef.equals(that.topRef)
-            && this.bottomRef.equals(that.bottomRef)
-            && this.minSize == that.minSize
-            && this.baselineRef.equals(that.baselineRef)
-            && this.maxSize == that.maxSize
-            && this.centerRef.equals(that.centerRef)
-            && this.alignment.equals(that.alignment)
-            && this.fallbackRef.equals(that.fallbackRef)
-            && this.guideRef.equals(that.guideRef)
-            && this.autoSize == that.autoSize
+         if (this.widthLimit == that.widthLimit
+            && this.heightLimit == that.heightLimit
+            && this.frameRateLimit == that.frameRateLimit
+            && this.bitrateLimit == that.bitrateLimit
+            && this.fallbackAllowed == that.fallbackAllowed
+            && this.viewportWidth == that.viewportWidth
+            && this.viewportHeight == that.viewportHeight
+            && this.viewportAdjustable == that.viewportAdjustable
+            && this.primaryTypes.equals(that.primaryTypes)
+            && this.primaryRoles.equals(that.primaryRoles)
+            && this.secondaryLanguages.equals(that.secondaryLanguages)
+            && this.secondaryRoles.equals(that.secondaryRoles)
+            && this.channelLimit == that.channelLimit
+            && this.secondaryTypes.equals(that.secondaryTypes)
+            && this.secondaryBitrateLimit == that.secondaryBitrateLimit
+            && this.extraTypes.equals(that.extraTypes)
+            && this.modePreferences.equals(that.modePreferences)
+            && this.textRoles.equals(that.textRoles)
+            && this.textLanguages.equals(that.textLanguages)
+            && this.ignoreDefaults == that.ignoreDefaults
             && CollectionEquality.mapsEqual(that.extras, this.extras)
             && this.tags.equals(that.tags)) {
             return true;
@@ -97,19 +97,19 @@ public class ConstraintState {
    public int hashCode() {
       // The hash is a 31-based chain. 961, 29791, 28629151 and 887503681 are 31², 31³, 31⁵ and
       // 31⁶. int overflow wraps, which is harmless for a hash.
-      int hash = ((((((((this.left + 31) * 31 + this.top) * 31 + this.right) * 31 + this.bottom) * 28629151
-            + (this.enabled ? 1 : 0)) * 31 + this.baseline) * 31 + this.width) * 31 + (this.visible ? 1 : 0)) * 31;
-      hash = (hash + this.startRef.hashCode()) * 31;
-      hash = (hash + this.endRef.hashCode()) * 31;
-      hash = (hash + this.topRef.hashCode()) * 961;
-      hash = ((hash + this.bottomRef.hashCode()) * 961 + this.minSize) * 31;
-      hash = ((hash + this.baselineRef.hashCode()) * 31 + this.maxSize) * 31;
-      hash = (hash + this.centerRef.hashCode()) * 31;
-      // This only rejects a null alignment; alignment adds nothing to the hash. Equal objects
+      int hash = ((((((((this.widthLimit + 31) * 31 + this.heightLimit) * 31 + this.frameRateLimit) * 31 + this.bitrateLimit) * 28629151
+            + (this.fallbackAllowed ? 1 : 0)) * 31 + this.viewportWidth) * 31 + this.viewportHeight) * 31 + (this.viewportAdjustable ? 1 : 0)) * 31;
+      hash = (hash + this.primaryTypes.hashCode()) * 31;
+      hash = (hash + this.primaryRoles.hashCode()) * 31;
+      hash = (hash + this.secondaryLanguages.hashCode()) * 961;
+      hash = ((hash + this.secondaryRoles.hashCode()) * 961 + this.channelLimit) * 31;
+      hash = ((hash + this.secondaryTypes.hashCode()) * 31 + this.secondaryBitrateLimit) * 31;
+      hash = (hash + this.extraTypes.hashCode()) * 31;
+      // This only rejects a null modePreferences; it adds nothing to the hash. Equal objects
       // still hash alike, because equals compares every field that is hashed here.
-      this.alignment.getClass();
-      hash = ((this.guideRef.hashCode() + (hash + 29791) * 961) * 961 + (this.autoSize ? 1 : 0)) * 31;
-      hash = (hash + this.fallbackRef.hashCode()) * 887503681;
+      this.modePreferences.getClass();
+      hash = ((this.textLanguages.hashCode() + (hash + 29791) * 961) * 961 + (this.ignoreDefaults ? 1 : 0)) * 31;
+      hash = (hash + this.textRoles.hashCode()) * 887503681;
       hash = (hash + this.extras.hashCode()) * 31;
       return this.tags.hashCode() + hash;
    }
