@@ -3,7 +3,7 @@ package unnamed;
 /**
  * Which selection handle is being dragged.
  */
-public enum lz1 {
+public enum DraggingHandle {
     None,
     Cursor,
     SelectionStart,

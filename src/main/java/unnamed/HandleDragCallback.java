@@ -27,7 +27,7 @@ public final class HandleDragCallback implements Function0 {
                 break;
             default:
                 this.model.isDragging.setValue(Boolean.FALSE);
-                this.model.dragState.setValue(lz1.None);
+                this.model.dragState.setValue(DraggingHandle.None);
                 break;
         }
         return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * Coordinates of a laid-out node; p() is true while it is attached.
+ * Coordinates of a laid-out node; isAttached() is true while it is attached.
  */
-public interface yk2 {
-    boolean p();
+public interface LayoutCoordinates {
+    boolean isAttached();
 }

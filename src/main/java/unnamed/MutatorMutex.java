@@ -6,6 +6,6 @@ import kotlinx.coroutines.sync.MutexKt;
 /**
  * Lets one change of an animated value run at a time.
  */
-public final class he3 {
+public final class MutatorMutex {
     public final Mutex mutex = MutexKt.Mutex(false);
 }

@@ -9,10 +9,10 @@ public final class PreviewViewModel {
     public final q05 host;
     public final me tracker;
     public ek config;
-    public final MutableState dragState = StateFactory.mutableStateOf(lz1.None);
+    public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState minHeight = StateFactory.mutableStateOf(new b61(0.0F));
-    public yk2 activeSession;
+    public LayoutCoordinates activeSession;
     public final MutableState currentSnapshot = StateFactory.mutableStateOf(null);
     public final MutableState isDragging = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -55,8 +55,8 @@ public final class PreviewViewModel {
         this.endOffset = StateFactory.mutableStateOf(new TextRange(emptySelection));
     }
 
-    public final lz1 getDragState() {
-        return (lz1) this.dragState.getValue();
+    public final DraggingHandle getDragState() {
+        return (DraggingHandle) this.dragState.getValue();
     }
 
     public final boolean isRefreshing() {
@@ -64,11 +64,11 @@ public final class PreviewViewModel {
     }
 
     /**
-     * A stored session whose p() is false is reported as null, and the field keeps its value.
+     * A stored session whose isAttached() is false is reported as null, and the field keeps its value.
      */
-    public final yk2 getActiveSession() {
-        yk2 session = this.activeSession;
-        if (session == null || !session.p()) {
+    public final LayoutCoordinates getActiveSession() {
+        LayoutCoordinates session = this.activeSession;
+        if (session == null || !session.isAttached()) {
             return null;
         }
         return session;

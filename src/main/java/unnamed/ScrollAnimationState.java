@@ -12,7 +12,7 @@ public final class ScrollAnimationState implements AnimatedValue {
     public final MutableState snapEnabled;
     public final MutableState snapSpec;
     public final MutableState targetIndex;
-    public final he3 mutex;
+    public final MutatorMutex mutex;
     public final State velocityState;
     public final MutableState value;
 
@@ -33,7 +33,7 @@ public final class ScrollAnimationState implements AnimatedValue {
         this.lastFrameTime = StateFactory.mutableStateOf(Long.MIN_VALUE);
         this.maxOffsetState = DerivedStates.derivedStateOf(new ScrollStateLambda(this, 0));
         DerivedStates.derivedStateOf(new ScrollStateLambda(this, 2));
-        this.mutex = new he3();
+        this.mutex = new MutatorMutex();
     }
 
     public final int getCurrentIndex() {
