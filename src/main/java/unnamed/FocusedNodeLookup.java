@@ -23,7 +23,7 @@ public final class FocusedNodeLookup implements Function0 {
                 FocusTargetNode focusTarget = this.owner.focusTarget;
                 // Bounds stay null unless every check below passes, so callers must accept null.
                 pa4 bounds = null;
-                if (focusTarget.h.u) {
+                if (focusTarget.node.isAttached) {
                     FocusState focusState = focusTarget.getFocusState();
                     if (focusState.hasFocus()) {
                         if (focusState.isFocused()) {

@@ -78,7 +78,7 @@ public final class LottieAnimationInitializer implements Function1 {
                 ListItemContentType contentType = new ListItemContentType(1, list);
                 OnBoardingPageContent itemContent = new OnBoardingPageContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (Function1) this.callback, (Function0) this.provider, this.firstState, this.secondState);
                 ComposableContent composableContent = new ComposableContent(itemContent, true, -1117249557);
-                scope.y.a(size, new lm2(mm2.z, contentType, composableContent));
+                scope.y.addInterval(size, new lm2(mm2.z, contentType, composableContent));
                 return Unit.INSTANCE;
             default:
                 ((Context) $this$LazyColumn).getClass();

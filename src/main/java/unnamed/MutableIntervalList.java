@@ -35,10 +35,6 @@ public final class MutableIntervalList {
         this.size += size;
     }
 
-    public void a(int size, Object value) {
-        addInterval(size, value);
-    }
-
     /** The interval that holds item index. */
     public Interval get(int index) {
         if (index < 0 || index >= this.size) {

@@ -25,12 +25,12 @@ public class ThemeAwareRippleNode extends ScopeModifier {
     /** Starts delegating to node. */
     public void delegate(RippleNode node) {
         this.delegates.add(node);
-        node.u = this.u;
+        node.isAttached = this.isAttached;
     }
 
     /** Stops delegating to node. */
     public void undelegate(RippleNode node) {
         this.delegates.remove(node);
-        node.u = false;
+        node.isAttached = false;
     }
 }

@@ -830,7 +830,7 @@ public abstract class WebViewHelper {
     }
 
     public static final pa4 layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
-        if (!node.h.u) {
+        if (!node.node.isAttached) {
             return pa4.e;
         }
         if (!inRoot) {
