@@ -5,8 +5,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Composable content that passes its captured parts to ScaffoldLayouts.layout. obj is the composer
- * and obj2 holds its change flags.
+ * Composable content that passes its captured parts to ScaffoldLayouts.layout. object is the
+ * composer and flags holds its change flags.
  */
 public final class ReminderContentLambda implements Function2 {
     public final int actionPosition;
@@ -28,9 +28,9 @@ public final class ReminderContentLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
-        int changed = ((Number) obj2).intValue();
+    public final Object invoke(Object object, Object flags) {
+        Composer composer = (Composer) object;
+        int changed = ((Number) flags).intValue();
         // Layout is skipped only when bit 0 is clear and the low two bits read 2.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             ScaffoldLayouts.layout(this.actionPosition, this.topBar, this.body, this.snackbar, this.action, this.insets, this.bottomBar, composer, 0);

@@ -122,9 +122,9 @@ class ha4(
                     if (!awaitingStore.hasWork()) {
                         val waiter = ParkingContinuation(1, l23.z(this))
                         waiter.prepare()
-                        // C() is checked again under the lock. If it became true after the first
-                        // check, the waiter is resumed at once instead of being stored, so the
-                        // wake-up is not lost.
+                        // hasWork() is checked again under the lock. If it became true after the
+                        // first check, the waiter is resumed at once instead of being stored, so
+                        // the wake-up is not lost.
                         val ready: ParkingContinuation? = synchronized(awaitingStore.lock) {
                             if (awaitingStore.hasWork()) {
                                 waiter
@@ -151,7 +151,7 @@ class ha4(
 
                 1 -> {
                     val store = r
-                    // While K() is false, the loop goes back to step 0 and waits again.
+                    // While isRunning() is false, the loop goes back to step 0 and waits again.
                     if (store.isRunning()) {
                         val workStore = r
                         val block = ga4(
