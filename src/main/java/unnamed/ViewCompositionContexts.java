@@ -12,7 +12,6 @@ public abstract class ViewCompositionContexts {
   public static final ScatterMap holder;
 
   static {
-    long[] emptyMetadata = ScatterDefaults.EMPTY_METADATA;
     holder = new ScatterMap();
   }
 
