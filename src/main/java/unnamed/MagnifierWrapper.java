@@ -2,20 +2,20 @@ package unnamed;
 
 import android.widget.Magnifier;
 
-public class MagnifierWrapper implements yz3 {
+public class MagnifierWrapper implements PlatformMagnifier {
 
     public final Magnifier magnifier;
 
-    public MagnifierWrapper(Magnifier mag) {
-        this.magnifier = mag;
+    public MagnifierWrapper(Magnifier magnifier) {
+        this.magnifier = magnifier;
     }
 
     @Override
-    public void a(float pos, long position, long offset) {
-        // position packs two raw float bit patterns: the high 32 bits are x and the low 32 bits
+    public void update(float zoom, long sourceCenter, long magnifierCenter) {
+        // sourceCenter packs two raw float bit patterns: the high 32 bits are x and the low 32 bits
         // are y.
-        this.magnifier.show(Float.intBitsToFloat((int)(position >> 32)), 
-            Float.intBitsToFloat((int)(position & 4294967295L)));
+        this.magnifier.show(Float.intBitsToFloat((int)(sourceCenter >> 32)), 
+            Float.intBitsToFloat((int)(sourceCenter & 4294967295L)));
     }
 
     public final void dismiss() {

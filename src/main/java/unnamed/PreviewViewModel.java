@@ -9,10 +9,10 @@ public final class PreviewViewModel {
     public final q05 host;
     public final me tracker;
     public ek config;
-    public final MutableState dragState = StateFactory.mutableStateOf(lz1.None);
+    public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState minHeight = StateFactory.mutableStateOf(new b61(0.0F));
-    public yk2 activeSession;
+    public LayoutCoordinates activeSession;
     public final MutableState currentSnapshot = StateFactory.mutableStateOf(null);
     public final MutableState isDragging = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isExpanded = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -25,39 +25,38 @@ public final class PreviewViewModel {
     public final MutableState isClosing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isFocused = StateFactory.mutableStateOf(Boolean.FALSE);
     public Function1 onEnterAction = new wu0(27);
-    public final tq0 onDragStart;
-    public final tq0 onDragEnd;
-    public final tq0 onDragCancel;
+    public final HandleDragCallback onDragStart;
+    public final HandleDragCallback onDragEnd;
+    public final HandleDragCallback onDragCancel;
     public long lastTimestamp = jf0.i;
     public final MutableState startOffset;
     public final MutableState endOffset;
 
     public PreviewViewModel(f21 owner, RestartScope composer, q05 host) {
-        me meVar;
         this.owner = owner;
         this.composer = composer;
         this.host = host;
         wa1 processor = new wa1(0, false);
         ek spec = fk.a;
-        meVar = wm0.h();
-        long b = mf5.b;
-        oe5 value = new oe5(spec, b, null);
+        me tracker = wm0.h();
+        long emptySelection = TextRange.ZERO;
+        TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
         processor.i = value;
-        // processor.j is built from value.b, so it must be set after processor.i.
-        processor.j = new i40(spec, value.b);
+        // processor.j is built from value.selection, so it must be set after processor.i.
+        processor.j = new EditingBuffer(spec, value.selection);
         this.processor = processor;
         this.navigationHandler = new oo(26, host);
-        this.onDragStart = new tq0(this, 1);
-        this.onDragEnd = new tq0(this, 2);
-        this.onDragCancel = new tq0(this, 3);
-        this.tracker = meVar;
-        this.startOffset = StateFactory.mutableStateOf(new mf5(b));
-        // Both offsets start at mf5.b, the same value used for the processor's initial state.
-        this.endOffset = StateFactory.mutableStateOf(new mf5(b));
+        this.onDragStart = new HandleDragCallback(this, 1);
+        this.onDragEnd = new HandleDragCallback(this, 2);
+        this.onDragCancel = new HandleDragCallback(this, 3);
+        this.tracker = tracker;
+        this.startOffset = StateFactory.mutableStateOf(new TextRange(emptySelection));
+        // Both offsets start at TextRange.ZERO, the processor's initial selection.
+        this.endOffset = StateFactory.mutableStateOf(new TextRange(emptySelection));
     }
 
-    public final lz1 getDragState() {
-        return (lz1) this.dragState.getValue();
+    public final DraggingHandle getDragState() {
+        return (DraggingHandle) this.dragState.getValue();
     }
 
     public final boolean isRefreshing() {
@@ -65,11 +64,11 @@ public final class PreviewViewModel {
     }
 
     /**
-     * A stored session whose p() is false is reported as null, and the field keeps its value.
+     * A stored session whose isAttached() is false is reported as null, and the field keeps its value.
      */
-    public final yk2 getActiveSession() {
-        yk2 session = this.activeSession;
-        if (session == null || !session.p()) {
+    public final LayoutCoordinates getActiveSession() {
+        LayoutCoordinates session = this.activeSession;
+        if (session == null || !session.isAttached()) {
             return null;
         }
         return session;
@@ -80,13 +79,13 @@ public final class PreviewViewModel {
     }
 
     /**
-     * Each call stores a new mf5 wrapper, even when the value is equal.
+     * Each call stores a new TextRange wrapper, even when the value is equal.
      */
     public final void setEndOffset(long value) {
-        this.endOffset.setValue(new mf5(value));
+        this.endOffset.setValue(new TextRange(value));
     }
 
     public final void setStartOffset(long value) {
-        this.startOffset.setValue(new mf5(value));
+        this.startOffset.setValue(new TextRange(value));
     }
 }

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A composition the recomposer controls (recomposes and applies changes of).
- */
-public interface ha3 {
-}
