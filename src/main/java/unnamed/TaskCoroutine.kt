@@ -60,26 +60,26 @@ class TaskCoroutine(
 
             1 -> {
                 result.getOrThrow()
-                val jw = target as b41
-                // The flag check and both calls share one hold of jw.o, so other holders of that
-                // lock cannot run between them.
-                synchronized(jw.o) {
-                    if (!jw.t || jw.u) {
+                val cache = target as b41
+                // The flag check and both calls share one hold of cache.lock, so other holders of
+                // that lock cannot run between them.
+                synchronized(cache.lock) {
+                    if (!cache.initialized || cache.closed) {
                         return Unit
                     }
-                    // A failure in g0 is only recorded, so the l0 step below still runs.
+                    // A failure in trimToSize is only recorded, so the rebuild step below still runs.
                     try {
-                        jw.g0()
+                        cache.trimToSize()
                     } catch (e: IOException) {
-                        jw.v = true
+                        cache.mostRecentTrimFailed = true
                     }
                     try {
-                        // l0 runs only once q is 2000 or more. If it fails, w is set and r is
-                        // replaced.
-                        if (jw.q >= 2000) jw.l0()
+                        // rebuildJournal runs only once redundantOpCount is 2000 or more. If it
+                        // fails, the flag is set and journalWriter is replaced.
+                        if (cache.redundantOpCount >= 2000) cache.rebuildJournal()
                     } catch (e: IOException) {
-                        jw.w = true
-                        jw.r = u84(g20())
+                        cache.mostRecentRebuildFailed = true
+                        cache.journalWriter = u84(g20())
                     }
                 }
                 return Unit
@@ -87,22 +87,22 @@ class TaskCoroutine(
 
             2 -> {
                 result.getOrThrow()
-                val sjw = target as c41
+                val cache = target as c41
                 // This matches kind 1, except that the lock is the c41 object itself.
-                synchronized(sjw) {
-                    if (!sjw.s || sjw.t) {
+                synchronized(cache) {
+                    if (!cache.initialized || cache.closed) {
                         return Unit
                     }
                     try {
-                        sjw.g0()
+                        cache.trimToSize()
                     } catch (e: IOException) {
-                        sjw.u = true
+                        cache.mostRecentTrimFailed = true
                     }
                     try {
-                        if (sjw.p >= 2000) sjw.l0()
+                        if (cache.redundantOpCount >= 2000) cache.rebuildJournal()
                     } catch (e: IOException) {
-                        sjw.v = true
-                        sjw.q = u84(g20())
+                        cache.mostRecentRebuildFailed = true
+                        cache.journalWriter = u84(g20())
                     }
                 }
                 return Unit
