@@ -11,7 +11,6 @@ import java.util.concurrent.ScheduledThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.Dispatchers;
 
 public final class ExecutorDispatcher extends ExecutorDispatcherBase implements DelaySupport {
@@ -19,13 +18,12 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
 
     public ExecutorDispatcher(Executor executor) {
         this.executor = executor;
-        Method method = ExecutorReflection.removeOnCancelMethod;
         try {
             ScheduledThreadPoolExecutor scheduledThreadPoolExecutor = executor instanceof ScheduledThreadPoolExecutor ? (ScheduledThreadPoolExecutor) executor : null;
             if (scheduledThreadPoolExecutor != null) {
-                Method method2 = ExecutorReflection.removeOnCancelMethod;
-                if (method2 != null) {
-                    method2.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
+                Method method = ExecutorReflection.removeOnCancelMethod;
+                if (method != null) {
+                    method.invoke(scheduledThreadPoolExecutor, Boolean.TRUE);
                 }
             }
         } catch (Throwable ignored) {
@@ -40,30 +38,29 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             CancellationException cancellationException = new CancellationException("The task was rejected");
             cancellationException.initCause(e);
             Coroutines.reportException(context, cancellationException);
-            CoroutineDispatcher coroutineDispatcher = DefaultDispatcher.DEFAULT;
             Dispatchers.getIO().dispatch(context, runnable);
         }
     }
 
     @Override
-    public final Disposable scheduleDelayed(long j, Runnable runnable, CoroutineContext context) {
+    public final Disposable scheduleDelayed(long delayMillis, Runnable runnable, CoroutineContext context) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> scheduledFuture = null;
         if (scheduledExecutorService != null) {
             try {
-                scheduledFuture = scheduledExecutorService.schedule(runnable, j, TimeUnit.MILLISECONDS);
+                scheduledFuture = scheduledExecutorService.schedule(runnable, delayMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
                 Coroutines.reportException(context, cancellationException);
             }
         }
-        return scheduledFuture != null ? new FutureDisposable(scheduledFuture) : FallbackScheduler.INSTANCE.scheduleDelayed(j, runnable, context);
+        return scheduledFuture != null ? new FutureDisposable(scheduledFuture) : FallbackScheduler.INSTANCE.scheduleDelayed(delayMillis, runnable, context);
     }
 
     @Override
-    public final void scheduleResume(long j, ContinuationTask continuation) {
+    public final void scheduleResume(long delayMillis, ContinuationTask continuation) {
         Executor executor = this.executor;
         ScheduledExecutorService scheduledExecutorService = executor instanceof ScheduledExecutorService ? (ScheduledExecutorService) executor : null;
         ScheduledFuture<?> scheduledFuture = null;
@@ -71,7 +68,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
             ResumeRunnable resumeRunnable = new ResumeRunnable(8, this, continuation, false);
             CoroutineContext ctx = continuation.context;
             try {
-                scheduledFuture = scheduledExecutorService.schedule(resumeRunnable, j, TimeUnit.MILLISECONDS);
+                scheduledFuture = scheduledExecutorService.schedule(resumeRunnable, delayMillis, TimeUnit.MILLISECONDS);
             } catch (RejectedExecutionException e) {
                 CancellationException cancellationException = new CancellationException("The task was rejected");
                 cancellationException.initCause(e);
@@ -81,7 +78,7 @@ public final class ExecutorDispatcher extends ExecutorDispatcherBase implements 
         if (scheduledFuture != null) {
             continuation.registerHandler(new FutureCanceller(0, scheduledFuture));
         } else {
-            FallbackScheduler.INSTANCE.scheduleResume(j, continuation);
+            FallbackScheduler.INSTANCE.scheduleResume(delayMillis, continuation);
         }
     }
 
