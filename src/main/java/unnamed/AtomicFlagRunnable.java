@@ -19,15 +19,12 @@ public final class AtomicFlagRunnable implements Runnable {
     }
     @Override
     public final void run() {
-        int kind = this.kind;
-        AtomicBoolean obj = this.flag;
-
-        switch (kind) {
+        switch (this.kind) {
             case 0:
-                ListenableFutureKt.b(obj);
+                ListenableFutureKt.b(this.flag);
                 return;
             default:
-                WorkerKt.b(obj);
+                WorkerKt.b(this.flag);
                 return;
         }
     }

@@ -13,9 +13,7 @@ public final class TimeoutRunnable extends ScopedCoroutine implements Runnable {
 
     @Override
     public final String nameString() {
-        StringBuilder append = new StringBuilder(super.nameString()).append("(timeMillis=");
-        long j = this.timeMillis;
-        return append.append(j).append(')').toString();
+        return new StringBuilder(super.nameString()).append("(timeMillis=").append(this.timeMillis).append(')').toString();
     }
 
     public TimeoutRunnable(long timeMillis, Continuation continuation) {
