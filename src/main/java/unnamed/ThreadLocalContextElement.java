@@ -21,14 +21,14 @@ public final class ThreadLocalContextElement implements CoroutineContext.Element
 
     public final Object swapValue() {
         ThreadLocal threadLocal = this.threadLocal;
-        Object deepCopy = threadLocal.get();
+        Object previous = threadLocal.get();
         threadLocal.set(this.value);
-        return deepCopy;
+        return previous;
     }
 
     @Override
-    public final Object fold(Object obj, Function2 composeBlock) {
-        return composeBlock.invoke(obj, this);
+    public final Object fold(Object initial, Function2 operation) {
+        return operation.invoke(initial, this);
     }
 
     @Override
