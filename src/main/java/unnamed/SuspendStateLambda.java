@@ -13,7 +13,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
     public final be0 owner;
 
     /**
-     * Arity 2. mode 0 creates the owner's state and mode 1 disposes of it.
+     * Arity 2. mode 0 starts the owner's hover and mode 1 ends it.
      */
     public SuspendStateLambda(be0 owner, Continuation completion, int mode) {
         super(2, completion);
@@ -46,32 +46,33 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
         switch (this.mode) {
             case 0:
                 ResultKt.throwOnFailure(result);
-                // The state is created only when J is null, so repeated runs never replace it. J
-                // is set even when scope is null and nothing is launched.
-                if (this.owner.J == null) {
-                    l22 newState = new l22();
-                    tc3 scope = this.owner.x;
-                    if (scope != null) {
-                        Coroutines.launch(this.owner.C0(), null, null, new t(scope, newState, null, 0), 3);
+                // The enter is created only when hoverEnter is null, so repeated runs never replace
+                // it. hoverEnter is set even when the interaction source is null and nothing is
+                // launched.
+                if (this.owner.hoverEnter == null) {
+                    l22 enter = new l22();
+                    tc3 interactionSource = this.owner.interactionSource;
+                    if (interactionSource != null) {
+                        Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, enter, null, 0), 3);
                     }
 
-                    this.owner.J = newState;
+                    this.owner.hoverEnter = enter;
                 }
 
                 return Unit.INSTANCE;
             default:
                 ResultKt.throwOnFailure(result);
-                // When J is already null this does nothing. Otherwise J is cleared after the
-                // disposal launch is scheduled.
-                l22 stateToDelete = this.owner.J;
-                if (stateToDelete != null) {
-                    m22 disposer = new m22(stateToDelete);
-                    tc3 updaterScope = this.owner.x;
-                    if (updaterScope != null) {
-                        Coroutines.launch(this.owner.C0(), null, null, new t(updaterScope, disposer, null, 1), 3);
+                // When hoverEnter is already null this does nothing. Otherwise it is cleared after
+                // the exit's launch is scheduled.
+                l22 enter = this.owner.hoverEnter;
+                if (enter != null) {
+                    m22 exit = new m22(enter);
+                    tc3 interactionSource = this.owner.interactionSource;
+                    if (interactionSource != null) {
+                        Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, exit, null, 1), 3);
                     }
 
-                    this.owner.J = null;
+                    this.owner.hoverEnter = null;
                 }
 
                 return Unit.INSTANCE;

@@ -5,20 +5,20 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
 
 /**
- * A hoverable node: reports hover enter and exit to its interaction source x. J is the enter of
- * the hover in progress, null when none.
+ * A hoverable node: reports hover enter and exit to its interaction source. hoverEnter is the enter
+ * of the hover in progress, null when none.
  */
 public class be0 {
-    public tc3 x;
-    public l22 J;
+    public tc3 interactionSource;
+    public l22 hoverEnter;
     private CoroutineScope scope;
 
     public be0(tc3 interactionSource) {
-        this.x = interactionSource;
+        this.interactionSource = interactionSource;
     }
 
     /** The node's coroutine scope, made on first use; its work starts on the calling thread. */
-    public CoroutineScope C0() {
+    public CoroutineScope coroutineScope() {
         if (this.scope == null) {
             this.scope = CoroutineScopeKt.CoroutineScope(Dispatchers.getUnconfined());
         }
