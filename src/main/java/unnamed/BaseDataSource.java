@@ -3,8 +3,9 @@ package unnamed;
 import java.util.ArrayList;
 
 /**
- * A data source that tells its transfer listeners of each step: p() before opening, r(spec) once
- * open, i(n) for n bytes read and m() once closed.
+ * A data source that tells its transfer listeners of each step: transferInitializing() before
+ * opening, transferStarted(spec) once open, bytesTransferred(n) for n bytes read and transferEnded()
+ * once closed.
  */
 public abstract class BaseDataSource extends AbstractDataSource {
     public final boolean isNetwork;
@@ -22,28 +23,28 @@ public abstract class BaseDataSource extends AbstractDataSource {
     }
 
     /** The transfer is being set up. */
-    public final void p() {
+    public final void transferInitializing() {
         for (Object listener : listeners) {
             ((TransferListener) listener).onTransferInitializing(this, isNetwork);
         }
     }
 
     /** The transfer of dataSpec has started. */
-    public final void r(DataSpec dataSpec) {
+    public final void transferStarted(DataSpec dataSpec) {
         for (Object listener : listeners) {
             ((TransferListener) listener).onTransferStart(this, dataSpec, isNetwork);
         }
     }
 
     /** bytes more were transferred. */
-    public final void i(int bytes) {
+    public final void bytesTransferred(int bytes) {
         for (Object listener : listeners) {
             ((TransferListener) listener).onBytesTransferred(this, isNetwork, bytes);
         }
     }
 
     /** The transfer has ended. */
-    public final void m() {
+    public final void transferEnded() {
         for (Object listener : listeners) {
             ((TransferListener) listener).onTransferEnd(this, isNetwork);
         }

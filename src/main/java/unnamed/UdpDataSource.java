@@ -30,12 +30,12 @@ public final class UdpDataSource extends BaseDataSource {
 
     @Override
     public final long open(DataSpec dataSpec) throws UdpDataSourceException {
-        this.uri = dataSpec.a;
+        this.uri = dataSpec.uri;
         String host = uri.getHost();
         // A URI without a host fails here with a NullPointerException, before any socket exists.
         host.getClass();
         int port = uri.getPort();
-        p();
+        transferInitializing();
         try {
             address = InetAddress.getByName(host);
             InetSocketAddress inetSocketAddress = new InetSocketAddress(address, port);
@@ -56,7 +56,7 @@ public final class UdpDataSource extends BaseDataSource {
             throw new UdpDataSourceException(e, 2001);
         }
         opened = true;
-        r(dataSpec);
+        transferStarted(dataSpec);
         // The length of a UDP stream is unknown, so -1 is returned.
         return -1L;
     }
@@ -82,11 +82,11 @@ public final class UdpDataSource extends BaseDataSource {
         }
         this.address = null;
         this.packetRemaining = 0;
-        // m() runs only after a successful open, so a second close, or a close after a failed
-        // open, skips it.
+        // transferEnded() runs only after a successful open, so a second close, or a close after a
+        // failed open, skips it.
         if (opened) {
             opened = false;
-            m();
+            transferEnded();
         }
     }
 
@@ -115,7 +115,7 @@ public final class UdpDataSource extends BaseDataSource {
             }
             int length = packet.getLength();
             this.packetRemaining = length;
-            i(length);
+            bytesTransferred(length);
         }
         int packetLength = packet.getLength();
         int remaining = this.packetRemaining;
