@@ -10,12 +10,11 @@ public final class DecoderThread extends Thread {
 
     @Override
     public final void run() {
-        BufferDecoder decoder = this.decoder;
         // Runs until decodeNext returns false; an interrupt ends the thread with
         // IllegalStateException, not a normal stop.
         while (true) {
             try {
-                if (!decoder.decodeNext()) {
+                if (!this.decoder.decodeNext()) {
                     break;
                 }
             } catch (InterruptedException e) {

@@ -46,19 +46,7 @@ public final class PlaybackPosition {
 
     @Override
     public final int hashCode() {
-
-        Object periodUid = this.periodUid;
-        Integer windowIndex = this.windowIndex;
-        Object timeline = this.timeline;
-        Object adGroupId = this.adGroupId;
-        Integer periodIndex = this.periodIndex;
-        Long positionMs = this.positionMs;
-        Long contentPositionMs = this.contentPositionMs;
-        Integer adGroupIndex = this.adGroupIndex;
-        Integer adIndexInAdGroup = this.adIndexInAdGroup;
-
-        Object[] values = new Object[]{periodUid, windowIndex, timeline, adGroupId, periodIndex, positionMs, contentPositionMs, adGroupIndex, adIndexInAdGroup};
-        return Objects.hash(values);
+        return Objects.hash(this.periodUid, this.windowIndex, this.timeline, this.adGroupId, this.periodIndex, this.positionMs, this.contentPositionMs, this.adGroupIndex, this.adIndexInAdGroup);
     }
 
     @Override
@@ -66,10 +54,8 @@ public final class PlaybackPosition {
         String text = "mediaItem=" + this.windowIndex + ", period=" + this.periodIndex + ", pos=" + this.positionMs;
         if (this.adGroupIndex != -1) {
             StringBuilder builder = new StringBuilder(text);
-            String part = ", contentPos=";
-            builder.append(part).append(this.contentPositionMs).append(", adGroup=");
-            part = "";
-            return builder.append(this.adGroupIndex).append(part).append(this.adIndexInAdGroup).toString();
+            builder.append(", contentPos=").append(this.contentPositionMs).append(", adGroup=");
+            return builder.append(this.adGroupIndex).append(this.adIndexInAdGroup).toString();
         }
 
         return text;

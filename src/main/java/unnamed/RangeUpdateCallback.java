@@ -19,14 +19,13 @@ public final class RangeUpdateCallback implements ObjectCallback {
 
     @Override
     public final void invoke(Object receiver) {
-        int n = this.kind;
         Dimensions dimensions = this.range;
-        switch (n) {
+        switch (this.kind) {
             case 0: {
-                PlayerSession session = (PlayerSession) (EventTarget) receiver;
-                ReferrerRequest referrerRequest = session.pendingFormat;
-                if (referrerRequest != null) {
-                    TrackFormat format = (TrackFormat) referrerRequest.first;
+                PlayerSession session = (PlayerSession) receiver;
+                ReferrerRequest pending = session.pendingFormat;
+                if (pending != null) {
+                    TrackFormat format = (TrackFormat) pending.first;
                     // Width -1 marks an unsized format. Only then are the width and height copied
                     // in, and a sized format is left as it is.
                     if (format.width == -1) {
@@ -35,10 +34,9 @@ public final class RangeUpdateCallback implements ObjectCallback {
                         builder.height = dimensions.height;
                         TrackFormat updated = new TrackFormat(builder);
                         // The pending pair is replaced, keeping its second value.
-                        session.pendingFormat = new ReferrerRequest(23, updated, (String) referrerRequest.second);
+                        session.pendingFormat = new ReferrerRequest(23, updated, (String) pending.second);
                     }
                 }
-                int width = dimensions.width;
                 return;
             }
             default:
