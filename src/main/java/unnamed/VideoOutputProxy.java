@@ -9,26 +9,26 @@ public final class VideoOutputProxy implements FrameListener, MotionListener, Me
     public MotionListener cameraMotionListener;
 
     @Override
-    public final void onVideoFrame(long j, long j2, TrackFormat formatInfo, MediaFormat mediaFormat) {
+    public final void onVideoFrame(long presentationTimeUs, long releaseTimeNs, TrackFormat formatInfo, MediaFormat mediaFormat) {
         FrameListener metadataListener = this.frameMetadataSink;
         if (metadataListener != null) {
-            metadataListener.onVideoFrame(j, j2, formatInfo, mediaFormat);
+            metadataListener.onVideoFrame(presentationTimeUs, releaseTimeNs, formatInfo, mediaFormat);
         }
         FrameListener sink = this.videoSink;
         if (sink != null) {
-            sink.onVideoFrame(j, j2, formatInfo, mediaFormat);
+            sink.onVideoFrame(presentationTimeUs, releaseTimeNs, formatInfo, mediaFormat);
         }
     }
 
     @Override
-    public final void onCameraMotion(long j, float[] fArr) {
+    public final void onCameraMotion(long timeUs, float[] rotation) {
         MotionListener motionListener = this.cameraMotionListener;
         if (motionListener != null) {
-            motionListener.onCameraMotion(j, fArr);
+            motionListener.onCameraMotion(timeUs, rotation);
         }
         MotionListener motionSink = this.cameraMotionSink;
         if (motionSink != null) {
-            motionSink.onCameraMotion(j, fArr);
+            motionSink.onCameraMotion(timeUs, rotation);
         }
     }
 
@@ -45,25 +45,25 @@ public final class VideoOutputProxy implements FrameListener, MotionListener, Me
     }
 
     @Override
-    public final void handleMessage(int i, Object obj) {
+    public final void handleMessage(int messageType, Object payload) {
         SphericalSurface surface;
-        if (i != 7) {
-            if (i != 8) {
-                if (i != 10000) {
+        if (messageType != 7) {
+            if (messageType != 8) {
+                if (messageType != 10000) {
                     return;
                 }
-                surface = (SphericalSurface) obj;
+                surface = (SphericalSurface) payload;
                 if (surface == null) {
                     this.frameMetadataSink = null;
                     this.cameraMotionListener = null;
                     return;
                 }
             } else {
-                this.cameraMotionSink = (MotionListener) obj;
+                this.cameraMotionSink = (MotionListener) payload;
                 return;
             }
         } else {
-            this.videoSink = (FrameListener) obj;
+            this.videoSink = (FrameListener) payload;
             return;
         }
         this.frameMetadataSink = surface.getVideoFrameMetadataListener();
