@@ -25,14 +25,14 @@ public final class NamedByteArray extends m62 {
     if (this == o) return true;
     if (o == null || getClass() != o.getClass()) return false;
     NamedByteArray that = (NamedByteArray) o;
-    return a.equals(that.a) && Arrays.equals(bytes, that.bytes);
+    return name.equals(that.name) && Arrays.equals(bytes, that.bytes);
   }
 
   @Override
   public final int hashCode() {
 
     // Arrays.hashCode hashes the contents, which keeps hashCode consistent with equals.
-    int result = j44.g(527, a, 31);
+    int result = j44.g(527, name, 31);
     return Arrays.hashCode(bytes) + result;
   }
 }

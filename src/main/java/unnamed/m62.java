@@ -5,9 +5,9 @@ package unnamed;
  */
 public abstract class m62 {
     /** The entry's name. */
-    public final String a;
+    public final String name;
 
-    public m62(String a) {
-        this.a = a;
+    public m62(String name) {
+        this.name = name;
     }
 }
