@@ -5,13 +5,13 @@ package unnamed;
  * Each state can resume across consume calls.
  */
 public final class AudioFrameReader implements StreamPayloadReader {
-    public final String adtsFormatString;
+    public final String sampleMimeType;
     public long frameDurationUs;
     public int frameSize;
     public String language;
     public final AdtsHeaderParser headerParser;
     public final ParsableByteArray headerScratch;
-    public final String sampleMimeType;
+    public final String containerMimeType;
     public int state = 0;
     public SampleOutput trackOutput;
     public final int trackId;
@@ -20,7 +20,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
     public boolean previousByteWasSync;
     public long timeUs;
 
-    public AudioFrameReader(String str, String formatString, int i) {
+    public AudioFrameReader(String containerMimeType, String sampleMimeType, int trackId) {
         ParsableByteArray scratch = new ParsableByteArray(4);
         this.headerScratch = scratch;
         // The first sync byte is consumed during the search, so 0xFF is preset here and reading
@@ -29,9 +29,9 @@ public final class AudioFrameReader implements StreamPayloadReader {
         this.headerParser = new AdtsHeaderParser();
         // Marks the timestamp as unset.
         this.timeUs = -9223372036854775807L;
-        this.sampleMimeType = str;
-        this.trackId = i;
-        this.adtsFormatString = formatString;
+        this.containerMimeType = containerMimeType;
+        this.trackId = trackId;
+        this.sampleMimeType = sampleMimeType;
     }
 
     @Override // unnamed.StreamPayloadReader
@@ -113,12 +113,12 @@ public final class AudioFrameReader implements StreamPayloadReader {
                             this.frameDurationUs = (adtsHeaderParser.samplesPerFrame * 1000000L) / adtsHeaderParser.sampleRate;
                             TrackFormatBuilder formatBuilder = new TrackFormatBuilder();
                             formatBuilder.language = this.language;
-                            formatBuilder.sampleMimeType = MimeUtils.asMime(this.adtsFormatString);
+                            formatBuilder.sampleMimeType = MimeUtils.asMime(this.sampleMimeType);
                             formatBuilder.codecs = MimeUtils.asMime((String) adtsHeaderParser.mimeInfo);
                             formatBuilder.maxInputSize = 4096;
                             formatBuilder.channelCount = adtsHeaderParser.channelCount;
                             formatBuilder.sampleRate = adtsHeaderParser.sampleRate;
-                            formatBuilder.containerMimeType = this.sampleMimeType;
+                            formatBuilder.containerMimeType = this.containerMimeType;
                             formatBuilder.trackId = this.trackId;
                             TrackFormat format = new TrackFormat(formatBuilder);
                             this.trackOutput.format(format);
@@ -153,12 +153,12 @@ public final class AudioFrameReader implements StreamPayloadReader {
     }
 
     @Override // unnamed.StreamPayloadReader
-    public final void seek(boolean z) {
+    public final void seek(boolean endOfInput) {
     }
 
     @Override // unnamed.StreamPayloadReader
-    public final void setTimestamp(int i, long j) {
-        // The first argument is ignored.
-        this.timeUs = j;
+    public final void setTimestamp(int flags, long timeUs) {
+        // The flags are ignored.
+        this.timeUs = timeUs;
     }
 }
