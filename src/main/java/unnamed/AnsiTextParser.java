@@ -1,8 +1,10 @@
 package unnamed;
 
 import android.graphics.Color;
+import android.graphics.Typeface;
 import android.text.SpannableString;
 import android.text.SpannableStringBuilder;
+import android.text.Spanned;
 import android.text.style.BackgroundColorSpan;
 import android.text.style.ForegroundColorSpan;
 import android.text.style.StyleSpan;
@@ -25,7 +27,7 @@ public final class AnsiTextParser {
 	public static final boolean[] italicFlags;
 	public static final int[] underlineStyleFlags;
 	public boolean bold;
-	public int boldStart;
+	public int italicStart;
 	public int backgroundColor;
 	public int defaultBgCopy;
 	public int backgroundStart;
@@ -53,16 +55,16 @@ public final class AnsiTextParser {
 	static {
 		// Opacity 3 gives alpha 0, so this is fully transparent. All seven-entry tables below
 		// share one index.
-		int makeColor = makeColor(0, 0, 0, 3);
-		int i = defaultBackground;
+		int transparent = makeColor(0, 0, 0, 3);
+		int black = defaultBackground;
 		boldStyleFlags = new int[]{0, 0, 0, 0, 0, 2, 0};
 		underlineStyleFlags = new int[]{0, 0, 0, 0, 0, 0, 2};
 		colorLimits = new int[]{3, 3, 3, 3, 3, 3, 1};
 		italicFlags = new boolean[]{false, false, false, true, true, true, false};
-		backgroundColors = new int[]{i, makeColor, i, i, makeColor, i, i};
+		backgroundColors = new int[]{black, transparent, black, black, transparent, black, black};
 		foregroundIndexes = new int[]{0, 1, 2, 3, 4, 3, 4};
 		backgroundIndexes = new int[]{0, 0, 0, 0, 0, 3, 3};
-		foregroundColors = new int[]{i, i, i, i, i, makeColor, makeColor};
+		foregroundColors = new int[]{black, black, black, black, black, transparent, transparent};
 		defaultForeground = makeColor(2, 2, 2, 0);
 	}
 
@@ -114,8 +116,8 @@ public final class AnsiTextParser {
 			arrayList.add(buildLine);
 			spannableStringBuilder.clear();
 			// Open spans restart at 0 so their style carries over onto the next line.
-			if (this.boldStart != -1) {
-				this.boldStart = 0;
+			if (this.italicStart != -1) {
+				this.italicStart = 0;
 			}
 			if (this.underlineStart != -1) {
 				this.underlineStart = 0;
@@ -144,23 +146,23 @@ public final class AnsiTextParser {
 
 	/**
 	 * Works on a copy so open spans can be closed at the line end without marking currentLine. An
-	 * empty line gets no spans. The flag 33 is SPAN_EXCLUSIVE_INCLUSIVE.
+	 * empty line gets no spans.
 	 */
 	public final SpannableString buildLine() {
 		SpannableStringBuilder spannableStringBuilder = new SpannableStringBuilder(this.currentLine);
 		int length = spannableStringBuilder.length();
 		if (length > 0) {
-			if (this.boldStart != -1) {
-				spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, length, 33);
+			if (this.italicStart != -1) {
+				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 			}
 			if (this.underlineStart != -1) {
-				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, 33);
+				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 			}
 			if (this.foregroundStart != -1) {
-				spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, 33);
+				spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 			}
 			if (this.backgroundStart != -1) {
-				spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, 33);
+				spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 			}
 		}
 		return new SpannableString(spannableStringBuilder);
@@ -169,7 +171,7 @@ public final class AnsiTextParser {
 	public final void reset() {
 		this.lines.clear();
 		this.currentLine.clear();
-		this.boldStart = -1;
+		this.italicStart = -1;
 		this.underlineStart = -1;
 		this.foregroundStart = -1;
 		this.backgroundStart = -1;
@@ -185,30 +187,29 @@ public final class AnsiTextParser {
 		this.maxLines = 0;
 		this.italic = 0;
 		this.strike = 0;
-		int i = defaultBackground;
-		this.defaultBgCopy = i;
+		this.defaultBgCopy = defaultBackground;
 		this.foregroundColor = defaultForeground;
-		this.backgroundColor = i;
+		this.backgroundColor = defaultBackground;
 	}
 
 	/**
 	 * Closing a style sets its span from the recorded start to the current length. Requesting the
 	 * state already in effect changes nothing.
 	 */
-	public final void applyBoldUnderline(boolean enableBold, boolean enableUnderline) {
-		int start = this.boldStart;
+	public final void applyItalicUnderline(boolean enableItalic, boolean enableUnderline) {
+		int start = this.italicStart;
 		SpannableStringBuilder spannableStringBuilder = this.currentLine;
 		if (start != -1) {
-			if (!enableBold) {
-				spannableStringBuilder.setSpan(new StyleSpan(2), this.boldStart, spannableStringBuilder.length(), 33);
-				this.boldStart = -1;
+			if (!enableItalic) {
+				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				this.italicStart = -1;
 			}
-		} else if (enableBold) {
-			this.boldStart = spannableStringBuilder.length();
+		} else if (enableItalic) {
+			this.italicStart = spannableStringBuilder.length();
 		}
 		if (this.underlineStart != -1) {
 			if (!enableUnderline) {
-				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), 33);
+				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 				this.underlineStart = -1;
 				return;
 			}
@@ -227,14 +228,14 @@ public final class AnsiTextParser {
 		int start = this.foregroundStart;
 		SpannableStringBuilder spannableStringBuilder = this.currentLine;
 		if (start != -1 && this.foregroundColor != foreground) {
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, spannableStringBuilder.length(), 33);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 		}
 		if (foreground != defaultForeground) {
 			this.foregroundStart = spannableStringBuilder.length();
 			this.foregroundColor = foreground;
 		}
 		if (this.backgroundStart != -1 && this.backgroundColor != background) {
-			spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, spannableStringBuilder.length(), 33);
+			spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
 		}
 		if (background != defaultBackground) {
 			this.backgroundStart = spannableStringBuilder.length();

@@ -199,7 +199,7 @@ public class MediaTest {
         parser.setColors(red, AnsiTextParser.defaultBackground);
         parser.appendChar('H');
         parser.appendChar('i');
-        parser.applyBoldUnderline(true, false);
+        parser.applyItalicUnderline(true, false);
         parser.appendChar('!');
         parser.appendChar('\n');
 
