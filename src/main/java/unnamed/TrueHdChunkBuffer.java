@@ -17,9 +17,10 @@ public final class TrueHdChunkBuffer {
   public boolean syncFound;
 
   public int pendingCount;
-  public int lastSampleSize;
+  public int chunkOffset;
 
-  // Pending chunk: the timestamp and flags of its first sample and the total size of its samples.
+  // Pending chunk: the timestamp and flags of its first sample and the total size of its samples;
+  // chunkOffset is the offset of its last sample.
   public long chunkTimestamp;
   public int chunkFlags;
   public int chunkSize;
@@ -39,7 +40,7 @@ public final class TrueHdChunkBuffer {
     // fields are not cleared; the next first sample overwrites them.
     if (pendingCount > 0) {
       sampleQueue.sampleMetadata(
-          chunkTimestamp, chunkFlags, chunkSize, lastSampleSize, sampleMetadata);
+          chunkTimestamp, chunkFlags, chunkSize, chunkOffset, sampleMetadata);
       pendingCount = 0;
     }
   }
@@ -52,12 +53,12 @@ public final class TrueHdChunkBuffer {
       SampleOutput sampleQueue,
       long timeUs,
       int flags,
-      int windowOffset,
-      int windowLimit,
+      int size,
+      int offset,
       SampleEncryption sampleMetadata) {
     ShareValidator.require(
         "TrueHD chunk samples must be contiguous in the sample queue.",
-        lastSampleSize <= windowOffset + windowLimit);
+        chunkOffset <= size + offset);
 
     if (syncFound) {
       // The first sample of a chunk sets the timestamp and flags for the whole chunk.
@@ -66,8 +67,8 @@ public final class TrueHdChunkBuffer {
         chunkFlags = flags;
         chunkSize = 0;
       }
-      chunkSize += windowOffset;
-      lastSampleSize = windowLimit;
+      chunkSize += size;
+      chunkOffset = offset;
 
       // A chunk holds at most 16 samples. The 16th append writes the metadata and resets
       // pendingCount.
@@ -80,7 +81,6 @@ public final class TrueHdChunkBuffer {
   /** Peeks at the input and records whether it starts with a TrueHD major sync. */
   public void checkSyncWord(ExtractorInput input) {
     if (!syncFound) {
-      byte[] header = this.header;
       input.peekFully(header, 0, MAJOR_SYNC_HEADER_SIZE);
       // Resetting the peek position means the check does not consume any input.
       input.resetPeekPosition();
