@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A journalled disk cache (its clean-up task is TaskCoroutine kind 1), guarded by lock. The stand-in
+ * A journalled disk cache (its clean-up task is TaskCoroutine kind 1), guarded by lock. It
  * keeps no entries on disk, so trimming and rebuilding have nothing to do.
  */
 public final class b41 {

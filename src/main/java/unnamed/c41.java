@@ -3,7 +3,7 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A journalled disk cache guarded by itself (clean-up task: TaskCoroutine kind 2). The stand-in
+ * A journalled disk cache guarded by itself (clean-up task: TaskCoroutine kind 2). It
  * keeps no entries on disk, so trimming and rebuilding have nothing to do.
  */
 public final class c41 {
