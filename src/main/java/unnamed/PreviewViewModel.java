@@ -42,9 +42,9 @@ public final class PreviewViewModel {
         meVar = wm0.h();
         long b = mf5.b;
         oe5 value = new oe5(spec, b, null);
-        processor.i = value;
-        // processor.j is built from value.b, so it must be set after processor.i.
-        processor.j = new i40(spec, value.b);
+        processor.lastValue = value;
+        // processor.buffer is built from value.b, so it must be set after processor.lastValue.
+        processor.buffer = new i40(spec, value.b);
         this.processor = processor;
         this.navigationHandler = new oo(26, host);
         this.onDragStart = new tq0(this, 1);

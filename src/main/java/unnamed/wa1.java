@@ -1,13 +1,14 @@
 package unnamed;
 
 /**
- * Applies edit commands to a text field's value: i is the last value, j the editing buffer.
+ * Applies edit commands to a text field's value: lastValue is the last value, buffer the editing
+ * buffer.
  */
 public final class wa1 {
     public final int kind;
     public final boolean single;
-    public oe5 i;
-    public i40 j;
+    public oe5 lastValue;
+    public i40 buffer;
 
     public wa1(int kind, boolean single) {
         this.kind = kind;
