@@ -7,9 +7,7 @@ public abstract class ChannelHolder {
     static {
         // Both entries are fixed at class initialization. The second uses the shared default
         // supplier.
-        IndexedSupplier supplier = new IndexedSupplier(22);
-        first = new LazyEntry(0, supplier);
-        DefaultSupplier fallback = DefaultSupplier.INSTANCE;
-        second = new LazyEntry(0, fallback);
+        first = new LazyEntry(0, new IndexedSupplier(22));
+        second = new LazyEntry(0, DefaultSupplier.INSTANCE);
     }
 }

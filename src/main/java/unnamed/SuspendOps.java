@@ -24,8 +24,7 @@ public abstract class SuspendOps {
                 state.owner = owner;
                 state.outerScope = scope;
                 state.label = 1;
-                Object result = flow.execute(owner, scope, value, state);
-                return result;
+                return flow.execute(owner, scope, value, state);
             }
             case 1:
                 ResultKt.throwOnFailure(state.result);
