@@ -16,7 +16,7 @@ public final class StateContinuation extends CoroutineContinuation {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
         return SuspendOps.execute(null, null, null, null, this);
     }
 }
