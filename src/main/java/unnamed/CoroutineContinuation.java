@@ -33,7 +33,7 @@ public abstract class CoroutineContinuation extends BaseContinuationImpl {
     public final Continuation<Object> intercepted() {
         Continuation intercepted = this.intercepted;
         if (intercepted == null) {
-            ContinuationInterceptor interceptor = (ContinuationInterceptor) getContext().get(ContinuationInterceptor.Key);
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
             if (interceptor == null || (intercepted = interceptor.interceptContinuation(this)) == null) {
                 intercepted = this;
             }
@@ -46,9 +46,9 @@ public abstract class CoroutineContinuation extends BaseContinuationImpl {
     public void releaseIntercepted() {
         Continuation<Object> continuation = this.intercepted;
         if (continuation != null && continuation != this) {
-            CoroutineContext.Element element = getContext().get(ContinuationInterceptor.Key);
-            Objects.requireNonNull(element);
-            ((ContinuationInterceptor) element).releaseInterceptedContinuation(continuation);
+            ContinuationInterceptor interceptor = getContext().get(ContinuationInterceptor.Key);
+            Objects.requireNonNull(interceptor);
+            interceptor.releaseInterceptedContinuation(continuation);
         }
         // Afterwards the field holds CompletedContinuation.INSTANCE rather than null, so intercepted() does not compute it
         // again.
