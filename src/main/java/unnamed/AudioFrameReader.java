@@ -114,7 +114,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
                             TrackFormatBuilder formatBuilder = new TrackFormatBuilder();
                             formatBuilder.language = this.language;
                             formatBuilder.sampleMimeType = MimeUtils.asMime(this.sampleMimeType);
-                            formatBuilder.codecs = MimeUtils.asMime((String) adtsHeaderParser.mimeInfo);
+                            formatBuilder.codecs = MimeUtils.asMime(adtsHeaderParser.mimeInfo);
                             formatBuilder.maxInputSize = 4096;
                             formatBuilder.channelCount = adtsHeaderParser.channelCount;
                             formatBuilder.sampleRate = adtsHeaderParser.sampleRate;
