@@ -18,7 +18,7 @@ class TaskCoroutine(
     @JvmField val target: Any,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
-) : t85(2, completion), Function2<Any?, Any?, Any?> {
+) : SuspendLambda(2, completion), Function2<Any?, Any?, Any?> {
     /**
      * The copy keeps target and kind. A target that does not match its kind fails with
      * ClassCastException, and any kind outside 0..10 takes the function branch.

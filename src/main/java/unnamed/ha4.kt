@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 class ha4(
     @JvmField val r: ia4,
     completion: Continuation<Any?>?,
-) : t85(3, completion), Function3<Any?, Any?, Any?, Any?> {
+) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
     @JvmField var h: MutableList<Any?>? = null
     @JvmField var i: MutableList<Any?>? = null
     @JvmField var j: MutableList<Any?>? = null
