@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 public final class SuspendStateLambda extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final int mode;
-    public final be0 owner;
+    public final HoverableNode owner;
 
     /**
      * Arity 2. mode 0 starts the owner's hover and mode 1 ends it.
      */
-    public SuspendStateLambda(be0 owner, Continuation completion, int mode) {
+    public SuspendStateLambda(HoverableNode owner, Continuation completion, int mode) {
         super(2, completion);
         this.mode = mode;
         this.owner = owner;
@@ -50,7 +50,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 // it. hoverEnter is set even when the interaction source is null and nothing is
                 // launched.
                 if (this.owner.hoverEnter == null) {
-                    l22 enter = new l22();
+                    HoverEnter enter = new HoverEnter();
                     tc3 interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
                         Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, enter, null, 0), 3);
@@ -64,9 +64,9 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 ResultKt.throwOnFailure(result);
                 // When hoverEnter is already null this does nothing. Otherwise it is cleared after
                 // the exit's launch is scheduled.
-                l22 enter = this.owner.hoverEnter;
+                HoverEnter enter = this.owner.hoverEnter;
                 if (enter != null) {
-                    m22 exit = new m22(enter);
+                    HoverExit exit = new HoverExit(enter);
                     tc3 interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
                         Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, exit, null, 1), 3);

@@ -8,12 +8,12 @@ import kotlinx.coroutines.Dispatchers;
  * A hoverable node: reports hover enter and exit to its interaction source. hoverEnter is the enter
  * of the hover in progress, null when none.
  */
-public class be0 {
+public class HoverableNode {
     public tc3 interactionSource;
-    public l22 hoverEnter;
+    public HoverEnter hoverEnter;
     private CoroutineScope scope;
 
-    public be0(tc3 interactionSource) {
+    public HoverableNode(tc3 interactionSource) {
         this.interactionSource = interactionSource;
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The hover begun by enter has ended (Compose's HoverInteraction.Exit). */
-public final class m22 {
-    public final l22 enter;
+public final class HoverExit {
+    public final HoverEnter enter;
 
-    public m22(l22 enter) {
+    public HoverExit(HoverEnter enter) {
         this.enter = enter;
     }
 }

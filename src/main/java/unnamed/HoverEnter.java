@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A hover has started (Compose's HoverInteraction.Enter). */
-public class l22 {
+public class HoverEnter {
 }
