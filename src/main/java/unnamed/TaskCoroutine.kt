@@ -79,7 +79,7 @@ class TaskCoroutine(
                         if (cache.redundantOpCount >= 2000) cache.rebuildJournal()
                     } catch (e: IOException) {
                         cache.mostRecentRebuildFailed = true
-                        cache.journalWriter = u84(g20())
+                        cache.journalWriter = JournalWriter(BlackholeSink())
                     }
                 }
                 return Unit
@@ -102,7 +102,7 @@ class TaskCoroutine(
                         if (cache.redundantOpCount >= 2000) cache.rebuildJournal()
                     } catch (e: IOException) {
                         cache.mostRecentRebuildFailed = true
-                        cache.journalWriter = u84(g20())
+                        cache.journalWriter = JournalWriter(BlackholeSink())
                     }
                 }
                 return Unit

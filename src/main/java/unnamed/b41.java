@@ -14,7 +14,7 @@ public final class b41 {
     public boolean mostRecentRebuildFailed;
     /** Journal entries that a rebuild would drop. */
     public int redundantOpCount;
-    public u84 journalWriter;
+    public JournalWriter journalWriter;
 
     /** Trims the cache to its size limit. */
     public void trimToSize() throws IOException {

@@ -13,7 +13,7 @@ public final class c41 {
     public boolean mostRecentRebuildFailed;
     /** Journal entries that a rebuild would drop. */
     public int redundantOpCount;
-    public u84 journalWriter;
+    public JournalWriter journalWriter;
 
     /** Trims the cache to its size limit. */
     public synchronized void trimToSize() throws IOException {

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A buffered journal writer over sink. */
-public final class u84 {
+public final class JournalWriter {
     public final Object sink;
 
-    public u84(Object sink) {
+    public JournalWriter(Object sink) {
         this.sink = sink;
     }
 }

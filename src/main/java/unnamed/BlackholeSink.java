@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A sink that drops all bytes written to it (the disk caches' journal after a failed rebuild). */
-public final class g20 {
+public final class BlackholeSink {
 }
