@@ -1,7 +1,7 @@
 package unnamed;
 
 public interface InputEventListener {
-    void start(StreamClock trackId, ExtractorOutput extractorOutput, TrackIds idGenerator);
+    void start(StreamClock clock, ExtractorOutput extractorOutput, TrackIds trackIds);
 
     /**
      * Receives each chunk of incoming data as a ParsableByteArray.
