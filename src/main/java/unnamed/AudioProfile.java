@@ -45,9 +45,9 @@ public final class AudioProfile {
     }
     @Override
     public final int hashCode() {
-        int i = ((format * 31) + maxChannelCount) * 31;
+        int result = ((format * 31) + maxChannelCount) * 31;
         TagSet masks = this.channelMasks;
-        return i + (masks == null ? 0 : masks.hashCode());
+        return result + (masks == null ? 0 : masks.hashCode());
     }
     @Override
     public final String toString() {

@@ -58,11 +58,10 @@ public final class VideoTrackSelector implements TrackInfoFactory {
                     } else {
                         fitted = new Point(MediaUtil.ceilDivide(scaledByHeight, height), targetHeight);
                     }
-                    int formatWidth = format.width;
-                    int pixels = formatWidth * height;
+                    int pixels = width * height;
                     // With a 2% tolerance, the smallest format that still covers the fitted size
                     // sets the cap.
-                    if (formatWidth >= ((int) (fitted.x * 0.98f)) && height >= ((int) (fitted.y * 0.98f)) && pixels < maxPixels) {
+                    if (width >= ((int) (fitted.x * 0.98f)) && height >= ((int) (fitted.y * 0.98f)) && pixels < maxPixels) {
                         maxPixels = pixels;
                     }
                 }
