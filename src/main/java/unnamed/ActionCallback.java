@@ -4,5 +4,5 @@ package unnamed;
  * Called with an action target and an int value.
  */
 public interface ActionCallback {
-    void onAction(SegmentNode actionTarget, int i);
+    void onAction(SegmentNode segment, int index);
 }

@@ -13,8 +13,8 @@ public final class GuardedContinuation implements Resumable, ActionCallback {
     }
 
     @Override
-    public final void onAction(SegmentNode segment, int i) {
-        this.continuation.onAction(segment, i);
+    public final void onAction(SegmentNode segment, int index) {
+        this.continuation.onAction(segment, index);
     }
 
     @Override
