@@ -12,7 +12,7 @@ public final class CollectContinuation extends CoroutineContinuation {
         super(continuation);
     }
 
-    @Override // unnamed.CoroutineContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label and re-enters collect. The null arguments are passed because

@@ -5,7 +5,7 @@ import kotlin.coroutines.Continuation;
 public final class EmitContinuation2 extends CoroutineContinuation {
     public Object result;
     public int label;
-    public final /* synthetic */ EmittingCollector collector;
+    public final EmittingCollector collector;
 
     public EmitContinuation2(EmittingCollector collector, Continuation completion) {
         super(completion);

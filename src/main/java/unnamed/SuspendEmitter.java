@@ -14,7 +14,7 @@ public final class SuspendEmitter extends CoroutineContinuation {
         this.target = emitter;
     }
 
-    @Override // unnamed.CoroutineContinuation
+    @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         // Sets the sign bit of label before re-entering emit on target. This continuation carries
