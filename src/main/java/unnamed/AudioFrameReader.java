@@ -34,7 +34,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
         this.sampleMimeType = sampleMimeType;
     }
 
-    @Override // unnamed.StreamPayloadReader
+    @Override
     public final void consume(ParsableByteArray data) {
         // Fails fast when the tracks were not created yet.
         this.trackOutput.getClass();
@@ -135,7 +135,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
         }
     }
 
-    @Override // unnamed.StreamPayloadReader
+    @Override
     public final void createTracks(ExtractorOutput extractorOutput, TrackIds trackIds) {
         trackIds.generateNewId();
         trackIds.getFormatId();
@@ -144,7 +144,7 @@ public final class AudioFrameReader implements StreamPayloadReader {
         this.trackOutput = extractorOutput.track(trackIds.trackId, 1);
     }
 
-    @Override // unnamed.StreamPayloadReader
+    @Override
     public final void reset() {
         this.state = 0;
         this.bytesRead = 0;
@@ -152,11 +152,11 @@ public final class AudioFrameReader implements StreamPayloadReader {
         this.timeUs = -9223372036854775807L;
     }
 
-    @Override // unnamed.StreamPayloadReader
+    @Override
     public final void seek(boolean endOfInput) {
     }
 
-    @Override // unnamed.StreamPayloadReader
+    @Override
     public final void setTimestamp(int flags, long timeUs) {
         // The flags are ignored.
         this.timeUs = timeUs;
