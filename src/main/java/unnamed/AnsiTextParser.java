@@ -111,9 +111,8 @@ public final class AnsiTextParser {
 	public final void appendChar(char c) {
 		SpannableStringBuilder spannableStringBuilder = this.currentLine;
 		if (c == '\n') {
-			SpannableString buildLine = buildLine();
-			ArrayList arrayList = this.lines;
-			arrayList.add(buildLine);
+			SpannableString line = buildLine();
+			this.lines.add(line);
 			spannableStringBuilder.clear();
 			// Open spans restart at 0 so their style carries over onto the next line.
 			if (this.italicStart != -1) {
@@ -132,10 +131,10 @@ public final class AnsiTextParser {
 			while (true) {
 				// Removal runs while size is at or above the limit, so a limit of 15 leaves at
 				// most 14 lines.
-				if (arrayList.size() >= this.maxLineCount || arrayList.size() >= 15) {
-					arrayList.remove(0);
+				if (this.lines.size() >= this.maxLineCount || this.lines.size() >= 15) {
+					this.lines.remove(0);
 				} else {
-					this.lineCount = arrayList.size();
+					this.lineCount = this.lines.size();
 					return;
 				}
 			}
