@@ -98,14 +98,13 @@ public final class UdpDataSource extends BaseDataSource {
     // Receives a new packet only once the previous one has been fully consumed.
     @Override
     public final int read(byte[] buffer, int offset, int readLength) throws UdpDataSourceException {
-        DatagramSocket datagramSocket;
         // A zero-length read returns before any receive, so it never blocks.
         if (readLength == 0) {
             return 0;
         }
         if (this.packetRemaining == 0) {
             try {
-                datagramSocket = this.datagramSocket;
+                DatagramSocket datagramSocket = this.datagramSocket;
                 datagramSocket.getClass();
                 datagramSocket.receive(packet);
             } catch (SocketTimeoutException e) {

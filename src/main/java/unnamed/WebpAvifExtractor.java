@@ -97,9 +97,8 @@ public final class WebpAvifExtractor implements Extractor {
                 // WebP path: checks the first word, skips four bytes, then checks the third word.
                 ParsableByteArray webpBuffer = headerBuffer;
                 webpBuffer.reset(4);
-                byte[] data = webpBuffer.data;
                 BufferedExtractorInput webpInput = (BufferedExtractorInput) extractorInput;
-                webpInput.peekFully(data, 0, 4, false);
+                webpInput.peekFully(webpBuffer.data, 0, 4, false);
                 if (webpBuffer.readUnsignedInt() != 1380533830) {
                     return false;
                 }
