@@ -41,9 +41,9 @@ public final class PreviewViewModel {
         me tracker = wm0.h();
         long emptySelection = TextRange.ZERO;
         TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
-        processor.i = value;
-        // processor.j is built from value.selection, so it must be set after processor.i.
-        processor.j = new EditingBuffer(spec, value.selection);
+        processor.lastValue = value;
+        // processor.buffer is built from value.selection, so it must be set after processor.lastValue.
+        processor.buffer = new EditingBuffer(spec, value.selection);
         this.processor = processor;
         this.navigationHandler = new oo(26, host);
         this.onDragStart = new HandleDragCallback(this, 1);

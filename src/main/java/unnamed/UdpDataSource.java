@@ -30,12 +30,12 @@ public final class UdpDataSource extends BaseDataSource {
 
     @Override
     public final long open(DataSpec dataSpec) throws UdpDataSourceException {
-        this.uri = dataSpec.a;
+        this.uri = dataSpec.uri;
         String host = uri.getHost();
         // A URI without a host fails here with a NullPointerException, before any socket exists.
         host.getClass();
         int port = uri.getPort();
-        p();
+        transferInitializing();
         try {
             address = InetAddress.getByName(host);
             InetSocketAddress inetSocketAddress = new InetSocketAddress(address, port);
@@ -56,7 +56,7 @@ public final class UdpDataSource extends BaseDataSource {
             throw new UdpDataSourceException(e, 2001);
         }
         opened = true;
-        r(dataSpec);
+        transferStarted(dataSpec);
         // The length of a UDP stream is unknown, so -1 is returned.
         return -1L;
     }
@@ -82,11 +82,11 @@ public final class UdpDataSource extends BaseDataSource {
         }
         this.address = null;
         this.packetRemaining = 0;
-        // m() runs only after a successful open, so a second close, or a close after a failed
-        // open, skips it.
+        // transferEnded() runs only after a successful open, so a second close, or a close after a
+        // failed open, skips it.
         if (opened) {
             opened = false;
-            m();
+            transferEnded();
         }
     }
 
@@ -98,14 +98,13 @@ public final class UdpDataSource extends BaseDataSource {
     // Receives a new packet only once the previous one has been fully consumed.
     @Override
     public final int read(byte[] buffer, int offset, int readLength) throws UdpDataSourceException {
-        DatagramSocket datagramSocket;
         // A zero-length read returns before any receive, so it never blocks.
         if (readLength == 0) {
             return 0;
         }
         if (this.packetRemaining == 0) {
             try {
-                datagramSocket = this.datagramSocket;
+                DatagramSocket datagramSocket = this.datagramSocket;
                 datagramSocket.getClass();
                 datagramSocket.receive(packet);
             } catch (SocketTimeoutException e) {
@@ -115,7 +114,7 @@ public final class UdpDataSource extends BaseDataSource {
             }
             int length = packet.getLength();
             this.packetRemaining = length;
-            i(length);
+            bytesTransferred(length);
         }
         int packetLength = packet.getLength();
         int remaining = this.packetRemaining;
