@@ -198,13 +198,13 @@ public final class AppIconDataSerializer implements KSerializer {
       // Registration order fixes the indices used above.
       SerialDescriptorBuilder builder = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.AppIconData", serializer, 7);
       boolean optional = true;
-      builder.element("iconText", true);
-      builder.element("fontFamily", optional);
-      builder.element("fontWeight", optional);
-      builder.element("backgroundColor", optional);
-      builder.element("color", optional);
-      builder.element("fontSize", optional);
-      builder.element("imgPath", optional);
+      builder.addElement("iconText", true);
+      builder.addElement("fontFamily", optional);
+      builder.addElement("fontWeight", optional);
+      builder.addElement("backgroundColor", optional);
+      builder.addElement("color", optional);
+      builder.addElement("fontSize", optional);
+      builder.addElement("imgPath", optional);
       descriptor = builder;
    }
 }

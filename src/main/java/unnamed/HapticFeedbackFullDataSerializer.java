@@ -10,7 +10,7 @@ public final class HapticFeedbackFullDataSerializer implements KSerializer {
         SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder(
                 "com.evrodex.core_resources.app_config.HapticFeedbackFullData",
                 INSTANCE, 1);
-        descriptorBuilder.addField("data", true);
+        descriptorBuilder.addElement("data", true);
         descriptor = descriptorBuilder;
     }
 

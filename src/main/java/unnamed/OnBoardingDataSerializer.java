@@ -5,8 +5,8 @@ import kotlin.Lazy;
 import java.util.List;
 
 /**
- * Serializer for OnBoardingData. Each property has an index 0 to 19, fixed by the order of the k
- * calls below. The encoder, the decoder switch, the fieldMask bits and the array from c() must all
+ * Serializer for OnBoardingData. Each property has an index 0 to 19, fixed by the order of the addElement
+ * calls below. The encoder, the decoder switch, the fieldMask bits and the array from childSerializers() must all
  * use that same order.
  */
 public final class OnBoardingDataSerializer implements KSerializer {
@@ -18,37 +18,37 @@ public final class OnBoardingDataSerializer implements KSerializer {
         // leaves out properties that hold their default, so every key must be allowed to be
         // missing when decoding.
         SerialDescriptorBuilder generatedDescriptor = new SerialDescriptorBuilder("com.evrodex.core_resources.app_config.OnBoardingData", INSTANCE, 20);
-        generatedDescriptor.k("enable", true);
-        generatedDescriptor.k("actionButtons", true);
-        generatedDescriptor.k("bgColor", true);
-        generatedDescriptor.k("pageIndicator", true);
-        generatedDescriptor.k("pages", true);
-        generatedDescriptor.k("showAlways", true);
-        generatedDescriptor.k("skipButton", true);
-        generatedDescriptor.k("version", true);
-        generatedDescriptor.k("showOnAppUpdate", true);
-        generatedDescriptor.k("onboardingShowInterval", true);
-        generatedDescriptor.k("bgType", true);
-        generatedDescriptor.k("gradientVariant", true);
-        generatedDescriptor.k("bgImageUrl", true);
-        generatedDescriptor.k("bgImageFileName", true);
-        generatedDescriptor.k("headerTitle", true);
-        generatedDescriptor.k("showSkipButton", true);
-        generatedDescriptor.k("useGlobalActionButtons", true);
-        generatedDescriptor.k("actionButtonsDirection", true);
-        generatedDescriptor.k("bottomCardGroup", true);
-        generatedDescriptor.k("showOnInterval", true);
+        generatedDescriptor.addElement("enable", true);
+        generatedDescriptor.addElement("actionButtons", true);
+        generatedDescriptor.addElement("bgColor", true);
+        generatedDescriptor.addElement("pageIndicator", true);
+        generatedDescriptor.addElement("pages", true);
+        generatedDescriptor.addElement("showAlways", true);
+        generatedDescriptor.addElement("skipButton", true);
+        generatedDescriptor.addElement("version", true);
+        generatedDescriptor.addElement("showOnAppUpdate", true);
+        generatedDescriptor.addElement("onboardingShowInterval", true);
+        generatedDescriptor.addElement("bgType", true);
+        generatedDescriptor.addElement("gradientVariant", true);
+        generatedDescriptor.addElement("bgImageUrl", true);
+        generatedDescriptor.addElement("bgImageFileName", true);
+        generatedDescriptor.addElement("headerTitle", true);
+        generatedDescriptor.addElement("showSkipButton", true);
+        generatedDescriptor.addElement("useGlobalActionButtons", true);
+        generatedDescriptor.addElement("actionButtonsDirection", true);
+        generatedDescriptor.addElement("bottomCardGroup", true);
+        generatedDescriptor.addElement("showOnInterval", true);
         descriptor = generatedDescriptor;
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 
     // Each property is written unless it holds its default value and defaults are not encoded.
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object o) {
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object o) {
         OnBoardingData value = (OnBoardingData) o;
         Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
@@ -126,7 +126,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.s(serialDescriptor);
@@ -261,11 +261,11 @@ public final class OnBoardingDataSerializer implements KSerializer {
 
     // Every property uses a nullable serializer.
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         Lazy[] serializers;
         serializers = OnBoardingData.childSerializers;
         // The order matches the descriptor indices. The list serializers at 1 and 4 come from
-        // OnBoardingData.childSerializers, as in a() and b().
+        // OnBoardingData.childSerializers, as in serialize and deserialize.
         return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable((KSerializer) serializers[1].getValue()), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(PageIndicatorSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[4].getValue()), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(SkipButtonSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BottomCardGroupSerializer.INSTANCE), NullableSerializers.nullable(ShowOnIntervalSerializer.INSTANCE)};
     }
 }

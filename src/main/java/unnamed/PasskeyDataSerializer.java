@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element indices 0 (enable) and 1 (fallbackMessage) must agree across the descriptor, a, b and c.
+ * Element indices 0 (enable) and 1 (fallbackMessage) must agree across the descriptor, serialize, deserialize and childSerializers.
  */
 public final class PasskeyDataSerializer implements KSerializer {
     public static final PasskeyDataSerializer INSTANCE = new PasskeyDataSerializer();
@@ -16,7 +16,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object object) {
         PasskeyData passkeyData = (PasskeyData) object;
         passkeyData.getClass();
         String fallbackMessage = passkeyData.fallbackMessage;
@@ -39,7 +39,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean enable = null;
@@ -78,7 +78,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices.
         return new KSerializer[] {
                 NullableSerializers.nullable(BooleanSerializer.INSTANCE),
@@ -86,7 +86,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

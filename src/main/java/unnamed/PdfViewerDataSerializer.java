@@ -38,7 +38,7 @@ public final class PdfViewerDataSerializer implements KSerializer {
    }
 
    @Override
-   public final void write(b encoder, Object value) {
+   public final void serialize(b encoder, Object value) {
       PdfViewerData data = (PdfViewerData) value;
       String previewState = data.previewState;
       String url = data.url;
@@ -118,7 +118,7 @@ public final class PdfViewerDataSerializer implements KSerializer {
     * seen mask.
     */
    @Override
-   public final Object read(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = PdfViewerDataSerializer.descriptor;
       CompositeDecoder input = decoder.beginStructure(descriptor);
       Lazy[] childSerializers = PdfViewerData.childSerializers;

@@ -87,7 +87,7 @@ public final class SecondaryFooterMenusItemsSerializer implements KSerializer {
               1
       );
       // Optional: input without menus gives bit 0 and a null list.
-      builder.element("menus", true);
+      builder.addElement("menus", true);
       descriptor = builder;
    }
 }

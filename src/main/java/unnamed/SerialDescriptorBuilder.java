@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The descriptor of a generated serializer, filled by its static block: one element per property,
- * in index order. k, element and addField are other names of addElement used by the generated code.
+ * in index order.
  */
 public class SerialDescriptorBuilder extends SerialDescriptor {
     public final KSerializer generatedSerializer;
@@ -15,17 +15,5 @@ public class SerialDescriptorBuilder extends SerialDescriptor {
     /** Adds the next element; isOptional tells that input may leave it out. */
     public final void addElement(String name, boolean isOptional) {
         elementNames.add(name);
-    }
-
-    public final void k(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
-    public final void element(String name, boolean isOptional) {
-        addElement(name, isOptional);
-    }
-
-    public final void addField(String name, boolean isOptional) {
-        addElement(name, isOptional);
     }
 }

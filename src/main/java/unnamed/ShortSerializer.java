@@ -10,13 +10,13 @@ public final class ShortSerializer implements KSerializer {
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveType.SHORT);
 
    @Override
-   public final void write(b encoder, Object value) {
+   public final void serialize(b encoder, Object value) {
       // Any Number is narrowed to short, so an Integer of 70000 is written as 4464.
       encoder.q(((Number) value).shortValue());
    }
 
    @Override
-   public final Object read(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeShort();
    }
 

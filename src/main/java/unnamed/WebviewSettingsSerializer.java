@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Element indices 0 loadWithOverviewMode, 1 mixedContentMode and 2 allowFileAccess must agree
- * across the descriptor, a, b and c.
+ * across the descriptor, serialize, deserialize and childSerializers.
  */
 public final class WebviewSettingsSerializer implements KSerializer {
     public static final WebviewSettingsSerializer INSTANCE = new WebviewSettingsSerializer();
@@ -17,7 +17,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
 }
 
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object object) {
         WebviewSettings settings = (WebviewSettings) object;
         settings.getClass();
         Boolean allowFileAccess = settings.allowFileAccess;
@@ -41,7 +41,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean loadWithOverviewMode = null;
@@ -86,14 +86,14 @@ public final class WebviewSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must follow the element indices; both Boolean elements use the same serializer.
         return new KSerializer[]{NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(booleanSerializer)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }
