@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.b;
 
-/** Writes and reads a Boolean as a JSON true or false (a is another name of INSTANCE). */
+/** Writes and reads a Boolean as a JSON true or false. */
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final BooleanSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Boolean", SerialDescriptor.PRIMITIVE);
 
     @Override

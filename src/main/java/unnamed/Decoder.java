@@ -40,10 +40,6 @@ public class Decoder implements CompositeDecoder {
         return new Decoder(json, node, descriptor);
     }
 
-    public CompositeDecoder s(SerialDescriptor descriptor) {
-        return beginStructure(descriptor);
-    }
-
     @Override
     public int decodeElementIndex(SerialDescriptor descriptor) {
         if (structure.kind == SerialDescriptor.LIST) {

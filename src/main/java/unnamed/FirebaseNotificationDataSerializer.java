@@ -21,7 +21,7 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
          if (index != -1) {
             // Only index 0 exists, so any other index fails as an unknown field.
             if (index != 0) {
-               SerializationExceptions.throwUnknownField(index);
+               SerializationExceptions.throwUnknownIndex(index);
                return null;
             }
 

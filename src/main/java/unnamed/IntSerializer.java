@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.b;
 
-/** Writes and reads an Integer as a JSON number (a is another name of INSTANCE). */
+/** Writes and reads an Integer as a JSON number. */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final IntSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Int", SerialDescriptor.PRIMITIVE);
 
     @Override

@@ -57,14 +57,14 @@ public final class OnBoardingDataSerializer implements KSerializer {
         // The default for enable is FALSE, so a null value is still written because null is not
         // FALSE.
         if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.enable, Boolean.FALSE)) {
-            downField.n(serialDescriptor, 0, BooleanSerializer.a, value.enable);
+            downField.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);
         }
         // From here on a property's default is null, and it is left out while it is null.
         if (downField.u(serialDescriptor) || value.actionButtons != null) {
             downField.n(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.actionButtons);
         }
         if (downField.u(serialDescriptor) || value.bgColor != null) {
-            downField.n(serialDescriptor, 2, StringSerializer.a, value.bgColor);
+            downField.n(serialDescriptor, 2, StringSerializer.INSTANCE, value.bgColor);
         }
         if (downField.u(serialDescriptor) || value.pageIndicator != null) {
             downField.n(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
@@ -73,7 +73,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
             downField.n(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.pages);
         }
         if (downField.u(serialDescriptor) || value.showAlways != null) {
-            downField.n(serialDescriptor, 5, BooleanSerializer.a, value.showAlways);
+            downField.n(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAlways);
         }
         if (downField.u(serialDescriptor) || value.skipButton != null) {
             downField.n(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, value.skipButton);
@@ -81,39 +81,39 @@ public final class OnBoardingDataSerializer implements KSerializer {
         // The default for version is 1. A null value or any other number, such as 2, is written;
         // only exactly 1 is left out.
         if (downField.u(serialDescriptor) || value.version == null || value.version.intValue() != 1) {
-            downField.n(serialDescriptor, 7, IntSerializer.a, value.version);
+            downField.n(serialDescriptor, 7, IntSerializer.INSTANCE, value.version);
         }
         // Like enable, the default for showOnAppUpdate is FALSE.
         if (downField.u(serialDescriptor) || !AppUtils.equalsSafe(value.showOnAppUpdate, Boolean.FALSE)) {
-            downField.n(serialDescriptor, 8, BooleanSerializer.a, value.showOnAppUpdate);
+            downField.n(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.showOnAppUpdate);
         }
         // The default for onboardingShowInterval is -1. Null, 0 or any other value is written.
         if (downField.u(serialDescriptor) || value.onboardingShowInterval == null || value.onboardingShowInterval.intValue() != -1) {
-            downField.n(serialDescriptor, 9, IntSerializer.a, value.onboardingShowInterval);
+            downField.n(serialDescriptor, 9, IntSerializer.INSTANCE, value.onboardingShowInterval);
         }
         if (downField.u(serialDescriptor) || value.bgType != null) {
-            downField.n(serialDescriptor, 10, StringSerializer.a, value.bgType);
+            downField.n(serialDescriptor, 10, StringSerializer.INSTANCE, value.bgType);
         }
         if (downField.u(serialDescriptor) || value.gradientVariant != null) {
-            downField.n(serialDescriptor, 11, StringSerializer.a, value.gradientVariant);
+            downField.n(serialDescriptor, 11, StringSerializer.INSTANCE, value.gradientVariant);
         }
         if (downField.u(serialDescriptor) || value.bgImageUrl != null) {
-            downField.n(serialDescriptor, 12, StringSerializer.a, value.bgImageUrl);
+            downField.n(serialDescriptor, 12, StringSerializer.INSTANCE, value.bgImageUrl);
         }
         if (downField.u(serialDescriptor) || value.bgImageFileName != null) {
-            downField.n(serialDescriptor, 13, StringSerializer.a, value.bgImageFileName);
+            downField.n(serialDescriptor, 13, StringSerializer.INSTANCE, value.bgImageFileName);
         }
         if (downField.u(serialDescriptor) || value.headerTitle != null) {
-            downField.n(serialDescriptor, 14, StringSerializer.a, value.headerTitle);
+            downField.n(serialDescriptor, 14, StringSerializer.INSTANCE, value.headerTitle);
         }
         if (downField.u(serialDescriptor) || value.showSkipButton != null) {
-            downField.n(serialDescriptor, 15, BooleanSerializer.a, value.showSkipButton);
+            downField.n(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.showSkipButton);
         }
         if (downField.u(serialDescriptor) || value.useGlobalActionButtons != null) {
-            downField.n(serialDescriptor, 16, BooleanSerializer.a, value.useGlobalActionButtons);
+            downField.n(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.useGlobalActionButtons);
         }
         if (downField.u(serialDescriptor) || value.actionButtonsDirection != null) {
-            downField.n(serialDescriptor, 17, StringSerializer.a, value.actionButtonsDirection);
+            downField.n(serialDescriptor, 17, StringSerializer.INSTANCE, value.actionButtonsDirection);
         }
         if (downField.u(serialDescriptor) || value.bottomCardGroup != null) {
             downField.n(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, value.bottomCardGroup);
@@ -129,7 +129,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeDecoder compositeDecoder = decoder.s(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         serializers = OnBoardingData.childSerializers;
         boolean decoding = true;
         List actionButtons = null;
@@ -165,7 +165,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
                 case 0:
                     // The value read so far is passed back in, so a key that appears twice goes
                     // through the serializer again with the earlier value.
-                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.a, enable);
+                    enable = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
                     fieldMask |= 1;
                     break;
                 case 1:
@@ -173,7 +173,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
                     fieldMask |= 2;
                     break;
                 case 2:
-                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.a, bgColor);
+                    bgColor = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, bgColor);
                     fieldMask |= 4;
                     break;
                 case 3:
@@ -185,7 +185,7 @@ public final class OnBoardingDataSerializer implements KSerializer {
                     fieldMask |= 16;
                     break;
                 case 5:
-                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.a, showAlways);
+                    showAlways = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, showAlways);
                     fieldMask |= 32;
                     break;
                 case 6:
@@ -193,49 +193,49 @@ public final class OnBoardingDataSerializer implements KSerializer {
                     fieldMask |= 64;
                     break;
                 case 7:
-                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.a, version);
+                    version = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, version);
                     // Each bit is 1 shifted left by the index, e.g. index 7 gives 128. If only
                     // version and enable are read, fieldMask is 129.
                     fieldMask |= 128;
                     break;
                 case 8:
-                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.a, showOnAppUpdate);
+                    showOnAppUpdate = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, showOnAppUpdate);
                     fieldMask |= 256;
                     break;
                 case 9:
-                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.a, onboardingShowInterval);
+                    onboardingShowInterval = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, onboardingShowInterval);
                     fieldMask |= 512;
                     break;
                 case 10:
-                    bgType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.a, bgType);
+                    bgType = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, bgType);
                     fieldMask |= 1024;
                     break;
                 case 11:
-                    gradientVariant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.a, gradientVariant);
+                    gradientVariant = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, gradientVariant);
                     fieldMask |= 2048;
                     break;
                 case 12:
-                    bgImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.a, bgImageUrl);
+                    bgImageUrl = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, bgImageUrl);
                     fieldMask |= 4096;
                     break;
                 case 13:
-                    bgImageFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.a, bgImageFileName);
+                    bgImageFileName = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, bgImageFileName);
                     fieldMask |= 8192;
                     break;
                 case 14:
-                    headerTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.a, headerTitle);
+                    headerTitle = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, headerTitle);
                     fieldMask |= 16384;
                     break;
                 case 15:
-                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.a, showSkipButton);
+                    showSkipButton = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, showSkipButton);
                     fieldMask |= 32768;
                     break;
                 case 16:
-                    useGlobalActionButtons = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.a, useGlobalActionButtons);
+                    useGlobalActionButtons = (Boolean) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, useGlobalActionButtons);
                     fieldMask |= 65536;
                     break;
                 case 17:
-                    actionButtonsDirection = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.a, actionButtonsDirection);
+                    actionButtonsDirection = (String) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, actionButtonsDirection);
                     fieldMask |= 131072;
                     break;
                 case 18:
@@ -266,6 +266,6 @@ public final class OnBoardingDataSerializer implements KSerializer {
         serializers = OnBoardingData.childSerializers;
         // The order matches the descriptor indices. The list serializers at 1 and 4 come from
         // OnBoardingData.childSerializers, as in serialize and deserialize.
-        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable((KSerializer) serializers[1].getValue()), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(PageIndicatorSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[4].getValue()), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(SkipButtonSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(IntSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(BooleanSerializer.a), NullableSerializers.nullable(StringSerializer.a), NullableSerializers.nullable(BottomCardGroupSerializer.INSTANCE), NullableSerializers.nullable(ShowOnIntervalSerializer.INSTANCE)};
+        return new KSerializer[]{NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[1].getValue()), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(PageIndicatorSerializer.INSTANCE), NullableSerializers.nullable((KSerializer) serializers[4].getValue()), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(SkipButtonSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(IntSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(BooleanSerializer.INSTANCE), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(BottomCardGroupSerializer.INSTANCE), NullableSerializers.nullable(ShowOnIntervalSerializer.INSTANCE)};
     }
 }

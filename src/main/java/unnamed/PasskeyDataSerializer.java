@@ -49,7 +49,7 @@ public final class PasskeyDataSerializer implements KSerializer {
         int seen = 0;
         boolean stop = true;
         while (stop) {
-            // -1 ends the object; any index other than 0 or 1 aborts through unknownIndex and
+            // -1 ends the object; any index other than 0 or 1 aborts through throwUnknownIndex and
             // yields null.
             int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
@@ -68,7 +68,7 @@ public final class PasskeyDataSerializer implements KSerializer {
                     continue;
                 }
                 default: {
-                    SerializationExceptions.unknownIndex(idx);
+                    SerializationExceptions.throwUnknownIndex(idx);
                     return null;
                 }
             }

@@ -63,7 +63,7 @@ public final class SendBirdDataSerializer implements KSerializer {
                 bitFlags |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is reported, and no object is returned.
-                SerializationExceptions.reportUnknownField(elementIndex);
+                SerializationExceptions.throwUnknownIndex(elementIndex);
                 return null;
             }
         }

@@ -1,8 +1,7 @@
 package unnamed;
 
 /**
- * Failures raised by generated serializers. unknownIndex, reportUnknownField and
- * throwUnknownField are other names of throwUnknownIndex.
+ * Failures raised by generated serializers.
  */
 public final class SerializationExceptions {
     private SerializationExceptions() {
@@ -11,17 +10,5 @@ public final class SerializationExceptions {
     /** A decoder gave an element index the serializer does not know. */
     public static void throwUnknownIndex(int index) {
         throw new SerializationException("An unknown field for index " + index);
-    }
-
-    public static void unknownIndex(int index) {
-        throwUnknownIndex(index);
-    }
-
-    public static void reportUnknownField(int index) {
-        throwUnknownIndex(index);
-    }
-
-    public static void throwUnknownField(int index) {
-        throwUnknownIndex(index);
     }
 }

@@ -2,10 +2,9 @@ package unnamed;
 
 import kotlinx.serialization.json.internal.b;
 
-/** Writes and reads a String as a JSON string (a is another name of INSTANCE). */
+/** Writes and reads a String as a JSON string. */
 public final class StringSerializer implements KSerializer {
     public static final StringSerializer INSTANCE = new StringSerializer();
-    public static final StringSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.String", SerialDescriptor.PRIMITIVE);
 
     @Override

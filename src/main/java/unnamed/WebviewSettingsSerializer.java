@@ -52,7 +52,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
         int seen = 0;
         boolean stop = true;
         while (stop) {
-            // -1 ends the object; an index outside 0..2 aborts through unknownIndex and yields
+            // -1 ends the object; an index outside 0..2 aborts through throwUnknownIndex and yields
             // null.
             int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
@@ -76,7 +76,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
                     continue;
                 }
                 default: {
-                    SerializationExceptions.unknownIndex(idx);
+                    SerializationExceptions.throwUnknownIndex(idx);
                     return null;
                 }
             }
