@@ -109,222 +109,222 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     @Override
     public void serialize(b encoder, Object object) {
         AppConfig value = (AppConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.version != null) {
-            output.n(descriptor, 0, IntSerializer.INSTANCE, value.version);
+        if (output.shouldEncodeElementDefault(descriptor) || value.version != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.version);
         }
-        if (output.u(descriptor) || value.url != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.url);
         }
-        if (output.u(descriptor) || value.contentType != null) {
-            output.n(descriptor, 2, StringSerializer.INSTANCE, value.contentType);
+        if (output.shouldEncodeElementDefault(descriptor) || value.contentType != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.contentType);
         }
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 3, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.networkEnabled != null) {
-            output.n(descriptor, 4, BooleanSerializer.INSTANCE, value.networkEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.networkEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.networkEnabled);
         }
-        if (output.u(descriptor) || value.backgroundColor != null) {
-            output.n(descriptor, 5, StringSerializer.INSTANCE, value.backgroundColor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.backgroundColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (output.u(descriptor) || value.statusBarColor != null) {
-            output.n(descriptor, 6, StringSerializer.INSTANCE, value.statusBarColor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.statusBarColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, value.statusBarColor);
         }
-        if (output.u(descriptor) || value.navigationBarColor != null) {
-            output.n(descriptor, 7, StringSerializer.INSTANCE, value.navigationBarColor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.navigationBarColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, value.navigationBarColor);
         }
-        if (output.u(descriptor) || value.envs != null) {
-            output.n(descriptor, 8, EnvConfigSerializer.INSTANCE, value.envs);
+        if (output.shouldEncodeElementDefault(descriptor) || value.envs != null) {
+            output.encodeNullableSerializableElement(descriptor, 8, EnvConfigSerializer.INSTANCE, value.envs);
         }
-        if (output.u(descriptor) || value.splash != null) {
-            output.n(descriptor, 9, SplashConfigSerializer.INSTANCE, value.splash);
+        if (output.shouldEncodeElementDefault(descriptor) || value.splash != null) {
+            output.encodeNullableSerializableElement(descriptor, 9, SplashConfigSerializer.INSTANCE, value.splash);
         }
-        if (output.u(descriptor) || value.overTheAirUpdate != null) {
-            output.n(descriptor, 10, OverTheAirUpdateSerializer.INSTANCE, value.overTheAirUpdate);
+        if (output.shouldEncodeElementDefault(descriptor) || value.overTheAirUpdate != null) {
+            output.encodeNullableSerializableElement(descriptor, 10, OverTheAirUpdateSerializer.INSTANCE, value.overTheAirUpdate);
         }
-        if (output.u(descriptor) || value.hasHeaders != null) {
-            output.n(descriptor, 11, BooleanSerializer.INSTANCE, value.hasHeaders);
+        if (output.shouldEncodeElementDefault(descriptor) || value.hasHeaders != null) {
+            output.encodeNullableSerializableElement(descriptor, 11, BooleanSerializer.INSTANCE, value.hasHeaders);
         }
-        if (output.u(descriptor) || value.pathMatching != null) {
-            output.n(descriptor, 12, StringSerializer.INSTANCE, value.pathMatching);
+        if (output.shouldEncodeElementDefault(descriptor) || value.pathMatching != null) {
+            output.encodeNullableSerializableElement(descriptor, 12, StringSerializer.INSTANCE, value.pathMatching);
         }
-        if (output.u(descriptor) || value.customRequestHeaders != null) {
-            output.n(descriptor, 13, new ListSerializer(HeaderEntryTypeSerializer.INSTANCE), value.customRequestHeaders);
+        if (output.shouldEncodeElementDefault(descriptor) || value.customRequestHeaders != null) {
+            output.encodeNullableSerializableElement(descriptor, 13, new ListSerializer(HeaderEntryTypeSerializer.INSTANCE), value.customRequestHeaders);
         }
-        if (output.u(descriptor) || value.jsInterface != null) {
-            output.n(descriptor, 14, JsInterfaceConfigSerializer.INSTANCE, value.jsInterface);
+        if (output.shouldEncodeElementDefault(descriptor) || value.jsInterface != null) {
+            output.encodeNullableSerializableElement(descriptor, 14, JsInterfaceConfigSerializer.INSTANCE, value.jsInterface);
         }
-        if (output.u(descriptor) || value.htmlZip != null) {
-            output.n(descriptor, 15, HtmlZipConfigSerializer.INSTANCE, value.htmlZip);
+        if (output.shouldEncodeElementDefault(descriptor) || value.htmlZip != null) {
+            output.encodeNullableSerializableElement(descriptor, 15, HtmlZipConfigSerializer.INSTANCE, value.htmlZip);
         }
-        if (output.u(descriptor) || value.featureSettings != null) {
-            output.n(descriptor, 16, FeatureSettingsSerializer.INSTANCE, value.featureSettings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.featureSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 16, FeatureSettingsSerializer.INSTANCE, value.featureSettings);
         }
-        if (output.u(descriptor) || value.disableOverscroll != null) {
-            output.n(descriptor, 17, BooleanSerializer.INSTANCE, value.disableOverscroll);
+        if (output.shouldEncodeElementDefault(descriptor) || value.disableOverscroll != null) {
+            output.encodeNullableSerializableElement(descriptor, 17, BooleanSerializer.INSTANCE, value.disableOverscroll);
         }
-        if (output.u(descriptor) || value.minimumFontSize == null || value.minimumFontSize.intValue() != 0) {
-            output.n(descriptor, 18, IntSerializer.INSTANCE, value.minimumFontSize);
+        if (output.shouldEncodeElementDefault(descriptor) || value.minimumFontSize == null || value.minimumFontSize.intValue() != 0) {
+            output.encodeNullableSerializableElement(descriptor, 18, IntSerializer.INSTANCE, value.minimumFontSize);
         }
-        if (output.u(descriptor) || value.clearCache != null) {
-            output.n(descriptor, 19, BooleanSerializer.INSTANCE, value.clearCache);
+        if (output.shouldEncodeElementDefault(descriptor) || value.clearCache != null) {
+            output.encodeNullableSerializableElement(descriptor, 19, BooleanSerializer.INSTANCE, value.clearCache);
         }
-        if (output.u(descriptor) || value.fixedTextZoom != null) {
-            output.n(descriptor, 20, BooleanSerializer.INSTANCE, value.fixedTextZoom);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fixedTextZoom != null) {
+            output.encodeNullableSerializableElement(descriptor, 20, BooleanSerializer.INSTANCE, value.fixedTextZoom);
         }
-        if (output.u(descriptor) || value.zoomEnabled != null) {
-            output.n(descriptor, 21, BooleanSerializer.INSTANCE, value.zoomEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.zoomEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 21, BooleanSerializer.INSTANCE, value.zoomEnabled);
         }
-        if (output.u(descriptor) || value.acceptCookies != null) {
-            output.n(descriptor, 22, BooleanSerializer.INSTANCE, value.acceptCookies);
+        if (output.shouldEncodeElementDefault(descriptor) || value.acceptCookies != null) {
+            output.encodeNullableSerializableElement(descriptor, 22, BooleanSerializer.INSTANCE, value.acceptCookies);
         }
-        if (output.u(descriptor) || value.supportMultipleWindows != null) {
-            output.n(descriptor, 23, BooleanSerializer.INSTANCE, value.supportMultipleWindows);
+        if (output.shouldEncodeElementDefault(descriptor) || value.supportMultipleWindows != null) {
+            output.encodeNullableSerializableElement(descriptor, 23, BooleanSerializer.INSTANCE, value.supportMultipleWindows);
         }
-        if (output.u(descriptor) || value.userAgent != null) {
-            output.n(descriptor, 24, UserAgentConfigSerializer.INSTANCE, value.userAgent);
+        if (output.shouldEncodeElementDefault(descriptor) || value.userAgent != null) {
+            output.encodeNullableSerializableElement(descriptor, 24, UserAgentConfigSerializer.INSTANCE, value.userAgent);
         }
-        if (output.u(descriptor) || value.homeUrl != null) {
-            output.n(descriptor, 25, StringSerializer.INSTANCE, value.homeUrl);
+        if (output.shouldEncodeElementDefault(descriptor) || value.homeUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 25, StringSerializer.INSTANCE, value.homeUrl);
         }
-        if (output.u(descriptor) || value.navBar != null) {
-            output.n(descriptor, 26, NavBarConfigSerializer.INSTANCE, value.navBar);
+        if (output.shouldEncodeElementDefault(descriptor) || value.navBar != null) {
+            output.encodeNullableSerializableElement(descriptor, 26, NavBarConfigSerializer.INSTANCE, value.navBar);
         }
-        if (output.u(descriptor) || value.orufyConnect != null) {
-            output.n(descriptor, 27, FeatureToggleSerializer.INSTANCE, value.orufyConnect);
+        if (output.shouldEncodeElementDefault(descriptor) || value.orufyConnect != null) {
+            output.encodeNullableSerializableElement(descriptor, 27, FeatureToggleSerializer.INSTANCE, value.orufyConnect);
         }
-        if (output.u(descriptor) || value.jsFunctionDomains != null) {
-            output.n(descriptor, 28, new ListSerializer(StringSerializer.INSTANCE), value.jsFunctionDomains);
+        if (output.shouldEncodeElementDefault(descriptor) || value.jsFunctionDomains != null) {
+            output.encodeNullableSerializableElement(descriptor, 28, new ListSerializer(StringSerializer.INSTANCE), value.jsFunctionDomains);
         }
-        if (output.u(descriptor) || value.downloads != null) {
-            output.n(descriptor, 29, FeatureToggleSerializer.INSTANCE, value.downloads);
+        if (output.shouldEncodeElementDefault(descriptor) || value.downloads != null) {
+            output.encodeNullableSerializableElement(descriptor, 29, FeatureToggleSerializer.INSTANCE, value.downloads);
         }
-        if (output.u(descriptor) || value.customErrorPageEnabled != null) {
-            output.n(descriptor, 30, BooleanSerializer.INSTANCE, value.customErrorPageEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.customErrorPageEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 30, BooleanSerializer.INSTANCE, value.customErrorPageEnabled);
         }
-        if (output.u(descriptor) || value.customOfflinePageEnabled != null) {
-            output.n(descriptor, 31, BooleanSerializer.INSTANCE, value.customOfflinePageEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.customOfflinePageEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 31, BooleanSerializer.INSTANCE, value.customOfflinePageEnabled);
         }
-        if (output.u(descriptor) || value.fullScreen != null) {
-            output.n(descriptor, 32, BooleanSerializer.INSTANCE, value.fullScreen);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fullScreen != null) {
+            output.encodeNullableSerializableElement(descriptor, 32, BooleanSerializer.INSTANCE, value.fullScreen);
         }
-        if (output.u(descriptor) || value.showLoader != null) {
-            output.n(descriptor, 33, BooleanSerializer.INSTANCE, value.showLoader);
+        if (output.shouldEncodeElementDefault(descriptor) || value.showLoader != null) {
+            output.encodeNullableSerializableElement(descriptor, 33, BooleanSerializer.INSTANCE, value.showLoader);
         }
-        if (output.u(descriptor) || value.refreshConfig != null) {
-            output.n(descriptor, 34, RefreshConfigSerializer.INSTANCE, value.refreshConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.refreshConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 34, RefreshConfigSerializer.INSTANCE, value.refreshConfig);
         }
-        if (output.u(descriptor) || value.loaderSettings != null) {
-            output.n(descriptor, 35, LoaderSettingsSerializer.INSTANCE, value.loaderSettings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.loaderSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 35, LoaderSettingsSerializer.INSTANCE, value.loaderSettings);
         }
-        if (output.u(descriptor) || value.promptConfig != null) {
-            output.n(descriptor, 36, PromptConfigSerializer.INSTANCE, value.promptConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.promptConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 36, PromptConfigSerializer.INSTANCE, value.promptConfig);
         }
-        if (output.u(descriptor) || value.socialSharingEnabled != null) {
-            output.n(descriptor, 37, BooleanSerializer.INSTANCE, value.socialSharingEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.socialSharingEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 37, BooleanSerializer.INSTANCE, value.socialSharingEnabled);
         }
-        if (output.u(descriptor) || value.installReferrerConfig != null) {
-            output.n(descriptor, 38, InstallReferrerConfigSerializer.INSTANCE, value.installReferrerConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.installReferrerConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 38, InstallReferrerConfigSerializer.INSTANCE, value.installReferrerConfig);
         }
-        if (output.u(descriptor) || value.pipFlags != null) {
-            output.n(descriptor, 39, PipFlagsSerializer.INSTANCE, value.pipFlags);
+        if (output.shouldEncodeElementDefault(descriptor) || value.pipFlags != null) {
+            output.encodeNullableSerializableElement(descriptor, 39, PipFlagsSerializer.INSTANCE, value.pipFlags);
         }
-        if (output.u(descriptor) || value.shareConfig != null) {
-            output.n(descriptor, 40, ShareRequestSerializer.INSTANCE, value.shareConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.shareConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 40, ShareRequestSerializer.INSTANCE, value.shareConfig);
         }
-        if (output.u(descriptor) || value.customErrorPage != null) {
-            output.n(descriptor, 41, StringSerializer.INSTANCE, value.customErrorPage);
+        if (output.shouldEncodeElementDefault(descriptor) || value.customErrorPage != null) {
+            output.encodeNullableSerializableElement(descriptor, 41, StringSerializer.INSTANCE, value.customErrorPage);
         }
-        if (output.u(descriptor) || value.customOfflinePage != null) {
-            output.n(descriptor, 42, StringSerializer.INSTANCE, value.customOfflinePage);
+        if (output.shouldEncodeElementDefault(descriptor) || value.customOfflinePage != null) {
+            output.encodeNullableSerializableElement(descriptor, 42, StringSerializer.INSTANCE, value.customOfflinePage);
         }
-        if (output.u(descriptor) || value.finishOnGeolocationDenied != null) {
-            output.n(descriptor, 43, BooleanSerializer.INSTANCE, value.finishOnGeolocationDenied);
+        if (output.shouldEncodeElementDefault(descriptor) || value.finishOnGeolocationDenied != null) {
+            output.encodeNullableSerializableElement(descriptor, 43, BooleanSerializer.INSTANCE, value.finishOnGeolocationDenied);
         }
-        if (output.u(descriptor) || value.exitDialog != null) {
-            output.n(descriptor, 44, ExitDialogConfigSerializer.INSTANCE, value.exitDialog);
+        if (output.shouldEncodeElementDefault(descriptor) || value.exitDialog != null) {
+            output.encodeNullableSerializableElement(descriptor, 44, ExitDialogConfigSerializer.INSTANCE, value.exitDialog);
         }
-        if (output.u(descriptor) || value.webrtcBackgroundSupport != null) {
-            output.n(descriptor, 45, JsonNodeSerializer.INSTANCE, value.webrtcBackgroundSupport);
+        if (output.shouldEncodeElementDefault(descriptor) || value.webrtcBackgroundSupport != null) {
+            output.encodeNullableSerializableElement(descriptor, 45, JsonNodeSerializer.INSTANCE, value.webrtcBackgroundSupport);
         }
-        if (output.u(descriptor) || value.bridgeSettings != null) {
-            output.n(descriptor, 46, BridgeSettingsSerializer.INSTANCE, value.bridgeSettings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.bridgeSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 46, BridgeSettingsSerializer.INSTANCE, value.bridgeSettings);
         }
-        if (output.u(descriptor) || value.pageRuleEnabled != null) {
-            output.n(descriptor, 47, BooleanSerializer.INSTANCE, value.pageRuleEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.pageRuleEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 47, BooleanSerializer.INSTANCE, value.pageRuleEnabled);
         }
-        if (output.u(descriptor) || value.pageRule != null) {
-            output.n(descriptor, 48, PAGE_RULE, value.pageRule);
+        if (output.shouldEncodeElementDefault(descriptor) || value.pageRule != null) {
+            output.encodeNullableSerializableElement(descriptor, 48, PAGE_RULE, value.pageRule);
         }
-        if (output.u(descriptor) || value.extraSettings != null) {
-            output.n(descriptor, 49, EXTRA_SETTINGS, value.extraSettings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.extraSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 49, EXTRA_SETTINGS, value.extraSettings);
         }
-        if (output.u(descriptor) || value.zip != null) {
-            output.n(descriptor, 50, ZIP, value.zip);
+        if (output.shouldEncodeElementDefault(descriptor) || value.zip != null) {
+            output.encodeNullableSerializableElement(descriptor, 50, ZIP, value.zip);
         }
-        if (output.u(descriptor) || value.secondaryNavigation != null) {
-            output.n(descriptor, 51, SECONDARY_NAVIGATION, value.secondaryNavigation);
+        if (output.shouldEncodeElementDefault(descriptor) || value.secondaryNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 51, SECONDARY_NAVIGATION, value.secondaryNavigation);
         }
-        if (output.u(descriptor) || value.floatingButton != null) {
-            output.n(descriptor, 52, JsonNodeSerializer.INSTANCE, value.floatingButton);
+        if (output.shouldEncodeElementDefault(descriptor) || value.floatingButton != null) {
+            output.encodeNullableSerializableElement(descriptor, 52, JsonNodeSerializer.INSTANCE, value.floatingButton);
         }
-        if (output.u(descriptor) || value.connect != null) {
-            output.n(descriptor, 53, CONNECT, value.connect);
+        if (output.shouldEncodeElementDefault(descriptor) || value.connect != null) {
+            output.encodeNullableSerializableElement(descriptor, 53, CONNECT, value.connect);
         }
-        if (output.u(descriptor) || value.bottomNavigation != null) {
-            output.n(descriptor, 54, BOTTOM_NAVIGATION, value.bottomNavigation);
+        if (output.shouldEncodeElementDefault(descriptor) || value.bottomNavigation != null) {
+            output.encodeNullableSerializableElement(descriptor, 54, BOTTOM_NAVIGATION, value.bottomNavigation);
         }
-        if (output.u(descriptor) || value.metAds != null) {
-            output.n(descriptor, 55, MET_ADS, value.metAds);
+        if (output.shouldEncodeElementDefault(descriptor) || value.metAds != null) {
+            output.encodeNullableSerializableElement(descriptor, 55, MET_ADS, value.metAds);
         }
-        if (output.u(descriptor) || value.cookiePersistence != null) {
-            output.n(descriptor, 56, COOKIE_PERSISTENCE, value.cookiePersistence);
+        if (output.shouldEncodeElementDefault(descriptor) || value.cookiePersistence != null) {
+            output.encodeNullableSerializableElement(descriptor, 56, COOKIE_PERSISTENCE, value.cookiePersistence);
         }
-        if (output.u(descriptor) || value.socialLogin != null) {
-            output.n(descriptor, 57, SOCIAL_LOGIN, value.socialLogin);
+        if (output.shouldEncodeElementDefault(descriptor) || value.socialLogin != null) {
+            output.encodeNullableSerializableElement(descriptor, 57, SOCIAL_LOGIN, value.socialLogin);
         }
-        if (output.u(descriptor) || value.sounds != null) {
-            output.n(descriptor, 58, new ListSerializer(SOUND), value.sounds);
+        if (output.shouldEncodeElementDefault(descriptor) || value.sounds != null) {
+            output.encodeNullableSerializableElement(descriptor, 58, new ListSerializer(SOUND), value.sounds);
         }
-        if (output.u(descriptor) || value.notificationPromptMode != null) {
-            output.n(descriptor, 59, StringSerializer.INSTANCE, value.notificationPromptMode);
+        if (output.shouldEncodeElementDefault(descriptor) || value.notificationPromptMode != null) {
+            output.encodeNullableSerializableElement(descriptor, 59, StringSerializer.INSTANCE, value.notificationPromptMode);
         }
-        if (output.u(descriptor) || value.notificationPrompt != null) {
-            output.n(descriptor, 60, NOTIFICATION_PROMPT, value.notificationPrompt);
+        if (output.shouldEncodeElementDefault(descriptor) || value.notificationPrompt != null) {
+            output.encodeNullableSerializableElement(descriptor, 60, NOTIFICATION_PROMPT, value.notificationPrompt);
         }
-        if (output.u(descriptor) || value.blockReminder != null) {
-            output.n(descriptor, 61, BLOCK_REMINDER, value.blockReminder);
+        if (output.shouldEncodeElementDefault(descriptor) || value.blockReminder != null) {
+            output.encodeNullableSerializableElement(descriptor, 61, BLOCK_REMINDER, value.blockReminder);
         }
-        if (output.u(descriptor) || value.systemBarsFlag != null) {
-            output.n(descriptor, 62, BooleanSerializer.INSTANCE, value.systemBarsFlag);
+        if (output.shouldEncodeElementDefault(descriptor) || value.systemBarsFlag != null) {
+            output.encodeNullableSerializableElement(descriptor, 62, BooleanSerializer.INSTANCE, value.systemBarsFlag);
         }
-        if (output.u(descriptor) || value.geofence != null) {
-            output.n(descriptor, 63, GEOFENCE, value.geofence);
+        if (output.shouldEncodeElementDefault(descriptor) || value.geofence != null) {
+            output.encodeNullableSerializableElement(descriptor, 63, GEOFENCE, value.geofence);
         }
-        if (output.u(descriptor) || value.colorStyles != null) {
-            output.n(descriptor, 64, ColorStyles.SERIALIZER, value.colorStyles);
+        if (output.shouldEncodeElementDefault(descriptor) || value.colorStyles != null) {
+            output.encodeNullableSerializableElement(descriptor, 64, ColorStyles.SERIALIZER, value.colorStyles);
         }
-        if (output.u(descriptor) || value.onboarding != null) {
-            output.n(descriptor, 65, ONBOARDING, value.onboarding);
+        if (output.shouldEncodeElementDefault(descriptor) || value.onboarding != null) {
+            output.encodeNullableSerializableElement(descriptor, 65, ONBOARDING, value.onboarding);
         }
-        if (output.u(descriptor) || value.webSettings != null) {
-            output.n(descriptor, 66, WEB_SETTINGS, value.webSettings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.webSettings != null) {
+            output.encodeNullableSerializableElement(descriptor, 66, WEB_SETTINGS, value.webSettings);
         }
-        if (output.u(descriptor) || value.passkey != null) {
-            output.n(descriptor, 67, PasskeyDataSerializer.INSTANCE, value.passkey);
+        if (output.shouldEncodeElementDefault(descriptor) || value.passkey != null) {
+            output.encodeNullableSerializableElement(descriptor, 67, PasskeyDataSerializer.INSTANCE, value.passkey);
         }
-        if (output.u(descriptor) || value.edgeToEdgeOptOut != null) {
-            output.n(descriptor, 68, BooleanSerializer.INSTANCE, value.edgeToEdgeOptOut);
+        if (output.shouldEncodeElementDefault(descriptor) || value.edgeToEdgeOptOut != null) {
+            output.encodeNullableSerializableElement(descriptor, 68, BooleanSerializer.INSTANCE, value.edgeToEdgeOptOut);
         }
-        if (output.u(descriptor) || value.uiConfig != null) {
-            output.n(descriptor, 69, UI_CONFIG, value.uiConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.uiConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 69, UI_CONFIG, value.uiConfig);
         }
-        if (output.u(descriptor) || value.themeConfig != null) {
-            output.n(descriptor, 70, THEME_CONFIG, value.themeConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.themeConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 70, THEME_CONFIG, value.themeConfig);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -78,11 +78,11 @@ public final class AppIconDataSerializer implements KSerializer {
       // Throws NullPointerException when value is null, before anything is written.
       data.getClass();
       SerialDescriptor descriptor = getDescriptor();
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
       boolean shouldEncode;
-      // When output.u(descriptor) is false, a null element is left out. Otherwise every element is
+      // When output.shouldEncodeElementDefault(descriptor) is false, a null element is left out. Otherwise every element is
       // written, null included. The same rule repeats for each element below.
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.iconText != null);
       } else {
          shouldEncode = true;
@@ -91,82 +91,82 @@ public final class AppIconDataSerializer implements KSerializer {
       String textValue = data.iconText;
 
       if (shouldEncode) {
-         output.n(descriptor, 0, StringSerializer.INSTANCE, textValue);
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, textValue);
       }
 
       textValue = data.fontFamily;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.fontFamily != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 1, StringSerializer.INSTANCE, textValue);
+         output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, textValue);
       }
 
       Integer intValue = data.fontWeight;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.fontWeight != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 2, IntSerializer.INSTANCE, intValue);
+         output.encodeNullableSerializableElement(descriptor, 2, IntSerializer.INSTANCE, intValue);
       }
 
       textValue = data.backgroundColor;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.backgroundColor != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 3, StringSerializer.INSTANCE, textValue);
+         output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, textValue);
       }
 
       textValue = data.color;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.color != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 4, StringSerializer.INSTANCE, textValue);
+         output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, textValue);
       }
 
       intValue = data.fontSize;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.fontSize != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 5, IntSerializer.INSTANCE, intValue);
+         output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, intValue);
       }
 
       textValue = data.imgPath;
 
-      if (output.u(descriptor) ^ true) {
+      if (output.shouldEncodeElementDefault(descriptor) ^ true) {
          shouldEncode = (data.imgPath != null);
       } else {
          shouldEncode = true;
       }
 
       if (shouldEncode) {
-         output.n(descriptor, 6, StringSerializer.INSTANCE, textValue);
+         output.encodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, textValue);
       }
 
-      output.t(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -12,22 +12,22 @@ public final class Auth0DataSerializer implements KSerializer {
     public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
         Auth0Data self = (Auth0Data) value;
         SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+        kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
         // A non-null field is always written. A null field is written only when
-        // output.u(descriptor) returns true.
-        if (output.u(descriptor) || self.enable != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, self.enable);
+        // output.shouldEncodeElementDefault(descriptor) returns true.
+        if (output.shouldEncodeElementDefault(descriptor) || self.enable != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, self.enable);
         }
-        if (output.u(descriptor) || self.domain != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, self.domain);
+        if (output.shouldEncodeElementDefault(descriptor) || self.domain != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, self.domain);
         }
-        if (output.u(descriptor) || self.clientId != null) {
-            output.n(descriptor, 2, StringSerializer.INSTANCE, self.clientId);
+        if (output.shouldEncodeElementDefault(descriptor) || self.clientId != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, self.clientId);
         }
-        if (output.u(descriptor) || self.scheme != null) {
-            output.n(descriptor, 3, StringSerializer.INSTANCE, self.scheme);
+        if (output.shouldEncodeElementDefault(descriptor) || self.scheme != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, self.scheme);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -20,13 +20,13 @@ public final class BackgroundAppAsServiceSerializer implements KSerializer {
         BackgroundAppAsServiceData backgroundAppAsServiceData = (BackgroundAppAsServiceData) obj;
         backgroundAppAsServiceData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.a(serialDescriptor);
-        // data is written when composite.u(descriptor) is true or when it is non-null; otherwise a
+        kotlinx.serialization.json.internal.b composite = encoder.beginStructure(serialDescriptor);
+        // data is written when composite.shouldEncodeElementDefault(descriptor) is true or when it is non-null; otherwise a
         // null value is omitted.
-        if (composite.u(serialDescriptor) || backgroundAppAsServiceData.data != null) {
-            composite.n(serialDescriptor, 0, BackgroundAppDataSerializer.INSTANCE, backgroundAppAsServiceData.data);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || backgroundAppAsServiceData.data != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, BackgroundAppDataSerializer.INSTANCE, backgroundAppAsServiceData.data);
         }
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

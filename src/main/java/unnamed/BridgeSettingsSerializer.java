@@ -20,15 +20,15 @@ public final class BridgeSettingsSerializer implements KSerializer<BridgeSetting
     @Override
     public void serialize(b encoder, Object object) {
         BridgeSettings value = (BridgeSettings) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.notificationTapEnabled != null) {
-            output.n(descriptor, 1, BooleanSerializer.INSTANCE, value.notificationTapEnabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.notificationTapEnabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.notificationTapEnabled);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

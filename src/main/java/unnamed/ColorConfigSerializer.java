@@ -18,11 +18,11 @@ public final class ColorConfigSerializer implements KSerializer {
         ColorConfig colorConfig = (ColorConfig) value;
         String str = colorConfig.primaryColor;
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(desc);
-        if (compositeEncoder.u(desc) || str != null) {
-            compositeEncoder.n(desc, 0, StringSerializer.INSTANCE, str);
+        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || str != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }
-        compositeEncoder.t(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

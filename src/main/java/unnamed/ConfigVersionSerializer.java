@@ -19,12 +19,12 @@ public final class ConfigVersionSerializer implements KSerializer<ConfigVersion>
     @Override
     public void serialize(b encoder, Object object) {
         ConfigVersion value = (ConfigVersion) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.version != null) {
-            output.n(descriptor, 0, IntSerializer.INSTANCE, value.version);
+        if (output.shouldEncodeElementDefault(descriptor) || value.version != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.version);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

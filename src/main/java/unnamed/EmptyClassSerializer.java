@@ -19,7 +19,7 @@ public abstract class EmptyClassSerializer<T> implements KSerializer<T> {
 
     @Override
     public void serialize(b encoder, Object value) {
-        encoder.a(descriptor).t(descriptor);
+        encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class EnvConfigSerializer implements KSerializer<EnvConfig> {
     @Override
     public void serialize(b encoder, Object object) {
         EnvConfig value = (EnvConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.baseUrl != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);
+        if (output.shouldEncodeElementDefault(descriptor) || value.baseUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -17,14 +17,14 @@ public final class ExitDialogConfigSerializer implements KSerializer<ExitDialogC
     @Override
     public void serialize(b encoder, Object object) {
         ExitDialogConfig value = (ExitDialogConfig) object;
-        b output = encoder.a(descriptor);
-        if (output.u(descriptor) || value.kind != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.kind);
+        b output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.kind);
         }
-        if (output.u(descriptor) || value.message != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.message);
+        if (output.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class FeatureSettingsSerializer implements KSerializer<FeatureSetti
     @Override
     public void serialize(b encoder, Object object) {
         FeatureSettings value = (FeatureSettings) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.options != null) {
-            output.n(descriptor, 0, FeatureOptionsSerializer.INSTANCE, value.options);
+        if (output.shouldEncodeElementDefault(descriptor) || value.options != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, FeatureOptionsSerializer.INSTANCE, value.options);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -55,8 +55,8 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
       data.getClass();
       Boolean enable = data.enable;
       SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(desc);
-      boolean encodeDefaults = output.u(desc);
+      kotlinx.serialization.json.internal.b output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       boolean skip = false;
       // The default value is only written when the encoder asks for defaults
       if (!encodeDefaults) {
@@ -69,10 +69,10 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
       }
 
       if (!skip) {
-         output.n(desc, 0, BooleanSerializer.INSTANCE, enable);
+         output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enable);
       }
 
-      output.t(desc);
+      output.endStructure(desc);
    }
 
    static {

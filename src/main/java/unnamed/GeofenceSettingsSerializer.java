@@ -34,51 +34,51 @@ public final class GeofenceSettingsSerializer implements KSerializer {
         GeofenceSettingsData geofenceSettingsData = (GeofenceSettingsData) obj;
         geofenceSettingsData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.a(serialDescriptor);
-        // Each element is written when composite.u(descriptor) is true or when its value differs
+        kotlinx.serialization.json.internal.b composite = encoder.beginStructure(serialDescriptor);
+        // Each element is written when composite.shouldEncodeElementDefault(descriptor) is true or when its value differs
         // from its default. Nullable fields default to null; the others are compared with the
         // literals below.
-        if (composite.u(serialDescriptor) || geofenceSettingsData.permissionMessage != null) {
-            composite.n(serialDescriptor, 0, StringSerializer.INSTANCE, geofenceSettingsData.permissionMessage);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.permissionMessage != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, geofenceSettingsData.permissionMessage);
         }
-        if (composite.u(serialDescriptor) || geofenceSettingsData.iosBackgroundJustification != null) {
-            composite.n(serialDescriptor, 1, StringSerializer.INSTANCE, geofenceSettingsData.iosBackgroundJustification);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.iosBackgroundJustification != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, geofenceSettingsData.iosBackgroundJustification);
         }
-        if (composite.u(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.triggerMode, "AUTOMATIC")) {
-            composite.n(serialDescriptor, 2, StringSerializer.INSTANCE, geofenceSettingsData.triggerMode);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.triggerMode, "AUTOMATIC")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, geofenceSettingsData.triggerMode);
         }
         // A null whenToAskAppOpen is always written, because its default is 2 rather than null.
-        if (composite.u(serialDescriptor) || geofenceSettingsData.whenToAskAppOpen == null || geofenceSettingsData.whenToAskAppOpen.intValue() != 2) {
-            composite.n(serialDescriptor, 3, IntSerializer.INSTANCE, geofenceSettingsData.whenToAskAppOpen);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.whenToAskAppOpen == null || geofenceSettingsData.whenToAskAppOpen.intValue() != 2) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 3, IntSerializer.INSTANCE, geofenceSettingsData.whenToAskAppOpen);
         }
         // Elements 4 to 7 are compared with their built-in wording, and only changed text is
         // written.
-        if (composite.u(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.primingTitle, "Get offers when you're nearby")) {
-            composite.n(serialDescriptor, 4, StringSerializer.INSTANCE, geofenceSettingsData.primingTitle);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.primingTitle, "Get offers when you're nearby")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, geofenceSettingsData.primingTitle);
         }
-        if (composite.u(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.primingMessage, "Allow location so we can alert you to deals near our stores.")) {
-            composite.n(serialDescriptor, 5, StringSerializer.INSTANCE, geofenceSettingsData.primingMessage);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.primingMessage, "Allow location so we can alert you to deals near our stores.")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, geofenceSettingsData.primingMessage);
         }
-        if (composite.u(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.allowButtonText, "Allow location")) {
-            composite.n(serialDescriptor, 6, StringSerializer.INSTANCE, geofenceSettingsData.allowButtonText);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.allowButtonText, "Allow location")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 6, StringSerializer.INSTANCE, geofenceSettingsData.allowButtonText);
         }
-        if (composite.u(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.dismissButtonText, "Not now")) {
-            composite.n(serialDescriptor, 7, StringSerializer.INSTANCE, geofenceSettingsData.dismissButtonText);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(geofenceSettingsData.dismissButtonText, "Not now")) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, geofenceSettingsData.dismissButtonText);
         }
-        if (composite.u(serialDescriptor) || geofenceSettingsData.askForNotificationPermission != null) {
-            composite.n(serialDescriptor, 8, BooleanSerializer.INSTANCE, geofenceSettingsData.askForNotificationPermission);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.askForNotificationPermission != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, geofenceSettingsData.askForNotificationPermission);
         }
-        if (composite.u(serialDescriptor) || geofenceSettingsData.globalCooldown != null) {
-            composite.n(serialDescriptor, 9, IntSerializer.INSTANCE, geofenceSettingsData.globalCooldown);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.globalCooldown != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, geofenceSettingsData.globalCooldown);
         }
-        if (composite.u(serialDescriptor) || geofenceSettingsData.globalDwellMinutes != null) {
-            composite.n(serialDescriptor, 10, IntSerializer.INSTANCE, geofenceSettingsData.globalDwellMinutes);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.globalDwellMinutes != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 10, IntSerializer.INSTANCE, geofenceSettingsData.globalDwellMinutes);
         }
-        if (composite.u(serialDescriptor) || geofenceSettingsData.bootRecovery != null) {
-            composite.n(serialDescriptor, 11, BooleanSerializer.INSTANCE, geofenceSettingsData.bootRecovery);
+        if (composite.shouldEncodeElementDefault(serialDescriptor) || geofenceSettingsData.bootRecovery != null) {
+            composite.encodeNullableSerializableElement(serialDescriptor, 11, BooleanSerializer.INSTANCE, geofenceSettingsData.bootRecovery);
         }
         // Closes the structure opened above, so every element write must come before it.
-        composite.t(serialDescriptor);
+        composite.endStructure(serialDescriptor);
     }
 
     @Override

@@ -23,24 +23,24 @@ public final class GeofenceZoneDataSerializer implements KSerializer<GeofenceZon
     @Override
     public void serialize(b encoder, Object object) {
         GeofenceZoneData value = (GeofenceZoneData) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.id != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.id);
+        if (output.shouldEncodeElementDefault(descriptor) || value.id != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.id);
         }
-        if (output.u(descriptor) || value.name != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.name);
+        if (output.shouldEncodeElementDefault(descriptor) || value.name != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.name);
         }
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 2, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.locationDetails != null) {
-            output.n(descriptor, 3, LocationDetailsSerializer.INSTANCE, value.locationDetails);
+        if (output.shouldEncodeElementDefault(descriptor) || value.locationDetails != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, LocationDetailsSerializer.INSTANCE, value.locationDetails);
         }
-        if (output.u(descriptor) || value.triggers != null) {
-            output.n(descriptor, 4, ZoneTriggersSerializer.INSTANCE, value.triggers);
+        if (output.shouldEncodeElementDefault(descriptor) || value.triggers != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, ZoneTriggersSerializer.INSTANCE, value.triggers);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

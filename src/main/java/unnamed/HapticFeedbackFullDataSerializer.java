@@ -30,13 +30,13 @@ public final class HapticFeedbackFullDataSerializer implements KSerializer {
         HapticFeedbackFullData value = (HapticFeedbackFullData) obj;
         HapticFeedbackData data = value.data;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b structure = encoder.a(serialDescriptor);
-        // The field is written when structure.u returns true or data is non-null, so null data may
+        kotlinx.serialization.json.internal.b structure = encoder.beginStructure(serialDescriptor);
+        // The field is written when structure.shouldEncodeElementDefault returns true or data is non-null, so null data may
         // be left out.
-        if (structure.u(serialDescriptor) || data != null) {
-            structure.n(serialDescriptor, 0, HapticFeedbackDataSerializer.INSTANCE, data);
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, HapticFeedbackDataSerializer.INSTANCE, data);
         }
-        structure.t(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

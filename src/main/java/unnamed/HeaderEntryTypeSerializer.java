@@ -20,15 +20,15 @@ public final class HeaderEntryTypeSerializer implements KSerializer<HeaderEntry>
     @Override
     public void serialize(b encoder, Object object) {
         HeaderEntry value = (HeaderEntry) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.key != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.key);
+        if (output.shouldEncodeElementDefault(descriptor) || value.key != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.key);
         }
-        if (output.u(descriptor) || value.value != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.value);
+        if (output.shouldEncodeElementDefault(descriptor) || value.value != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

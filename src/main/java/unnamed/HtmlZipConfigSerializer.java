@@ -19,12 +19,12 @@ public final class HtmlZipConfigSerializer implements KSerializer<HtmlZipConfig>
     @Override
     public void serialize(b encoder, Object object) {
         HtmlZipConfig value = (HtmlZipConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.basePath != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.basePath);
+        if (output.shouldEncodeElementDefault(descriptor) || value.basePath != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.basePath);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

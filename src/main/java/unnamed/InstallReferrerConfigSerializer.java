@@ -19,12 +19,12 @@ public final class InstallReferrerConfigSerializer implements KSerializer<Instal
     @Override
     public void serialize(b encoder, Object object) {
         InstallReferrerConfig value = (InstallReferrerConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.targetUrl != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.targetUrl);
+        if (output.shouldEncodeElementDefault(descriptor) || value.targetUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.targetUrl);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

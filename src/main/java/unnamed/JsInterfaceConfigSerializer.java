@@ -20,15 +20,15 @@ public final class JsInterfaceConfigSerializer implements KSerializer<JsInterfac
     @Override
     public void serialize(b encoder, Object object) {
         JsInterfaceConfig value = (JsInterfaceConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.urlPattern != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.urlPattern);
+        if (output.shouldEncodeElementDefault(descriptor) || value.urlPattern != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.urlPattern);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

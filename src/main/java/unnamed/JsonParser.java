@@ -75,7 +75,7 @@ public final class JsonParser {
         JsonCharBuffer out = new JsonCharBuffer();
         kotlinx.serialization.json.internal.b encoder = new kotlinx.serialization.json.internal.b(this, out, ' ');
         if (value == null) {
-            encoder.m();
+            encoder.encodeNull();
         } else {
             serializer.serialize(encoder, value);
         }

@@ -17,11 +17,11 @@ public final class ListSerializer implements KSerializer {
     @Override
     public void serialize(b encoder, Object value) {
         List list = (List) value;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         for (int i = 0; i < list.size(); i++) {
-            output.n(descriptor, i, element, list.get(i));
+            output.encodeNullableSerializableElement(descriptor, i, element, list.get(i));
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class LoaderSettingsSerializer implements KSerializer<LoaderSetting
     @Override
     public void serialize(b encoder, Object object) {
         LoaderSettings value = (LoaderSettings) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.loaderType != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.loaderType);
+        if (output.shouldEncodeElementDefault(descriptor) || value.loaderType != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.loaderType);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

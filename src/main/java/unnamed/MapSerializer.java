@@ -18,13 +18,13 @@ public final class MapSerializer implements KSerializer {
 
     @Override
     public void serialize(b encoder, Object object) {
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         int index = 0;
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
-            output.n(descriptor, index++, key, entry.getKey());
-            output.n(descriptor, index++, value, entry.getValue());
+            output.encodeNullableSerializableElement(descriptor, index++, key, entry.getKey());
+            output.encodeNullableSerializableElement(descriptor, index++, value, entry.getValue());
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

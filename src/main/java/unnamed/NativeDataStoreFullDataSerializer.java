@@ -18,11 +18,11 @@ public final class NativeDataStoreFullDataSerializer implements KSerializer {
         NativeDataStoreFullData fullData = (NativeDataStoreFullData) value;
         NativeDataStoreData nativeDataStoreData = fullData.data;
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(desc);
-        if (compositeEncoder.u(desc) || nativeDataStoreData != null) {
-            compositeEncoder.n(desc, 0, NativeDataStoreDataSerializer.INSTANCE, nativeDataStoreData);
+        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(desc);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || nativeDataStoreData != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, NativeDataStoreDataSerializer.INSTANCE, nativeDataStoreData);
         }
-        compositeEncoder.t(desc);
+        compositeEncoder.endStructure(desc);
     }
 
     @Override

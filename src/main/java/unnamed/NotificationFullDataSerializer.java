@@ -12,13 +12,13 @@ public final class NotificationFullDataSerializer implements KSerializer {
     public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
         NotificationFullData self = (NotificationFullData) value;
         SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+        kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
         // A non-null data value is always written. A null one is written only when
-        // output.u(descriptor) returns true.
-        if (output.u(descriptor) || self.data != null) {
-            output.n(descriptor, 0, NotificationDataSerializer.INSTANCE, self.data);
+        // output.shouldEncodeElementDefault(descriptor) returns true.
+        if (output.shouldEncodeElementDefault(descriptor) || self.data != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, NotificationDataSerializer.INSTANCE, self.data);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class NullLiteralSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
         NullableSerializers.verifyJsonEncoder(encoder);
-        encoder.m();
+        encoder.encodeNull();
     }
 
     @Override

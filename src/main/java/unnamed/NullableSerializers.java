@@ -13,7 +13,7 @@ public final class NullableSerializers {
             @Override
             public void serialize(b encoder, Object value) {
                 if (value == null) {
-                    encoder.m();
+                    encoder.encodeNull();
                 } else {
                     serializer.serialize(encoder, value);
                 }

@@ -16,11 +16,11 @@ public final class OnboardingSettingsSerializer implements KSerializer<Onboardin
     @Override
     public void serialize(b encoder, Object object) {
         OnboardingSettings value = (OnboardingSettings) object;
-        b output = encoder.a(descriptor);
-        if (output.u(descriptor) || value.config != null) {
-            output.n(descriptor, 0, OnBoardingDataSerializer.INSTANCE, value.config);
+        b output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.config != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, OnBoardingDataSerializer.INSTANCE, value.config);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

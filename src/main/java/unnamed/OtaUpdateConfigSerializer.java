@@ -20,15 +20,15 @@ public final class OtaUpdateConfigSerializer implements KSerializer<OtaUpdateCon
     @Override
     public void serialize(b encoder, Object object) {
         OtaUpdateConfig value = (OtaUpdateConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.otaBaseUrl != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.otaBaseUrl);
+        if (output.shouldEncodeElementDefault(descriptor) || value.otaBaseUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.otaBaseUrl);
         }
-        if (output.u(descriptor) || value.requestId != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.requestId);
+        if (output.shouldEncodeElementDefault(descriptor) || value.requestId != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.requestId);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

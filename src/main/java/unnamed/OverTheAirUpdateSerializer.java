@@ -19,12 +19,12 @@ public final class OverTheAirUpdateSerializer implements KSerializer<OverTheAirU
     @Override
     public void serialize(b encoder, Object object) {
         OverTheAirUpdate value = (OverTheAirUpdate) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.updateConfig != null) {
-            output.n(descriptor, 0, OtaUpdateConfigSerializer.INSTANCE, value.updateConfig);
+        if (output.shouldEncodeElementDefault(descriptor) || value.updateConfig != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, OtaUpdateConfigSerializer.INSTANCE, value.updateConfig);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -22,20 +22,20 @@ public final class PasskeyDataSerializer implements KSerializer {
         String fallbackMessage = passkeyData.fallbackMessage;
         Boolean enable = passkeyData.enable;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
-        // An element is written when u(...) is true or its value differs from a default: false for
+        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // An element is written when shouldEncodeElementDefault(...) is true or its value differs from a default: false for
         // enable, the fixed sentence for fallbackMessage. These literals must match what
         // PasskeyData uses for a missing element, or values will not round-trip.
-        if (compositeEncoder.u(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
-            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
         }
-        if (compositeEncoder.u(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !AppUtils.equalsSafe(fallbackMessage,
                         "Passkeys are not supported on this device. Please use password login instead.")) {
-            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
         }
-        compositeEncoder.t(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

@@ -53,64 +53,64 @@ public final class PdfViewerDataSerializer implements KSerializer {
       Boolean showDownload = data.showDownload;
       String toolbarTitle = data.toolbarTitle;
       SerialDescriptor descriptor = PdfViewerDataSerializer.descriptor;
-      b output = encoder.a(descriptor);
+      b output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = PdfViewerData.childSerializers;
-      // When output.u(descriptor) is false, null strings and a null list are left out of the
+      // When output.shouldEncodeElementDefault(descriptor) is false, null strings and a null list are left out of the
       // output.
-      if (output.u(descriptor) || toolbarTitle != null) {
-         output.n(descriptor, 0, StringSerializer.INSTANCE, toolbarTitle);
+      if (output.shouldEncodeElementDefault(descriptor) || toolbarTitle != null) {
+         output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, toolbarTitle);
       }
 
       // Flags are compared against FALSE, not null, so only a FALSE flag is left out when
-      // output.u(descriptor) is false.
-      if (output.u(descriptor) || !AppUtils.equalsSafe(showDownload, Boolean.FALSE)) {
-         output.n(descriptor, 1, BooleanSerializer.INSTANCE, showDownload);
+      // output.shouldEncodeElementDefault(descriptor) is false.
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(showDownload, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, showDownload);
       }
 
-      if (output.u(descriptor) || !AppUtils.equalsSafe(showShare, Boolean.FALSE)) {
-         output.n(descriptor, 2, BooleanSerializer.INSTANCE, showShare);
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(showShare, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, showShare);
       }
 
-      if (output.u(descriptor) || !AppUtils.equalsSafe(showSearch, Boolean.FALSE)) {
-         output.n(descriptor, 3, BooleanSerializer.INSTANCE, showSearch);
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(showSearch, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, showSearch);
       }
 
-      if (output.u(descriptor) || !AppUtils.equalsSafe(showThumbnails, Boolean.FALSE)) {
-         output.n(descriptor, 4, BooleanSerializer.INSTANCE, showThumbnails);
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(showThumbnails, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, showThumbnails);
       }
 
-      if (output.u(descriptor) || !AppUtils.equalsSafe(showPageIndicator, Boolean.FALSE)) {
-         output.n(descriptor, 5, BooleanSerializer.INSTANCE, showPageIndicator);
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(showPageIndicator, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 5, BooleanSerializer.INSTANCE, showPageIndicator);
       }
 
-      if (output.u(descriptor) || !AppUtils.equalsSafe(autoDetectLinks, Boolean.FALSE)) {
-         output.n(descriptor, 6, BooleanSerializer.INSTANCE, autoDetectLinks);
+      if (output.shouldEncodeElementDefault(descriptor) || !AppUtils.equalsSafe(autoDetectLinks, Boolean.FALSE)) {
+         output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, autoDetectLinks);
       }
 
-      if (output.u(descriptor) || errorMessage != null) {
-         output.n(descriptor, 7, StringSerializer.INSTANCE, errorMessage);
+      if (output.shouldEncodeElementDefault(descriptor) || errorMessage != null) {
+         output.encodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, errorMessage);
       }
 
-      if (output.u(descriptor) || errorButtonName != null) {
-         output.n(descriptor, 8, StringSerializer.INSTANCE, errorButtonName);
+      if (output.shouldEncodeElementDefault(descriptor) || errorButtonName != null) {
+         output.encodeNullableSerializableElement(descriptor, 8, StringSerializer.INSTANCE, errorButtonName);
       }
 
-      if (output.u(descriptor) || urlPatterns != null) {
+      if (output.shouldEncodeElementDefault(descriptor) || urlPatterns != null) {
          // urlPatterns uses the lazily resolved serializer in slot 9 of
          // PdfViewerData.childSerializers. read and childSerializers use the same slot.
-         output.n(descriptor, 9, (KSerializer) childSerializers[9].getValue(), urlPatterns);
+         output.encodeNullableSerializableElement(descriptor, 9, (KSerializer) childSerializers[9].getValue(), urlPatterns);
       }
 
-      if (output.u(descriptor) || url != null) {
-         output.n(descriptor, 10, StringSerializer.INSTANCE, url);
+      if (output.shouldEncodeElementDefault(descriptor) || url != null) {
+         output.encodeNullableSerializableElement(descriptor, 10, StringSerializer.INSTANCE, url);
       }
 
-      if (output.u(descriptor) || previewState != null) {
-         output.n(descriptor, 11, StringSerializer.INSTANCE, previewState);
+      if (output.shouldEncodeElementDefault(descriptor) || previewState != null) {
+         output.encodeNullableSerializableElement(descriptor, 11, StringSerializer.INSTANCE, previewState);
       }
 
       // Called once, after all twelve elements have been considered.
-      output.t(descriptor);
+      output.endStructure(descriptor);
    }
 
    /**

@@ -22,21 +22,21 @@ public final class PipFlagsSerializer implements KSerializer<PipFlags> {
     @Override
     public void serialize(b encoder, Object object) {
         PipFlags value = (PipFlags) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.fullscreenVideo != null) {
-            output.n(descriptor, 1, BooleanSerializer.INSTANCE, value.fullscreenVideo);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fullscreenVideo != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, BooleanSerializer.INSTANCE, value.fullscreenVideo);
         }
-        if (output.u(descriptor) || value.inlineVideo != null) {
-            output.n(descriptor, 2, BooleanSerializer.INSTANCE, value.inlineVideo);
+        if (output.shouldEncodeElementDefault(descriptor) || value.inlineVideo != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, BooleanSerializer.INSTANCE, value.inlineVideo);
         }
-        if (output.u(descriptor) || value.map != null) {
-            output.n(descriptor, 3, BooleanSerializer.INSTANCE, value.map);
+        if (output.shouldEncodeElementDefault(descriptor) || value.map != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, BooleanSerializer.INSTANCE, value.map);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -26,9 +26,9 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
 
     @Override
     public void serialize(b encoder, Object value) {
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         writeContent(output, value, collectionSize(value));
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

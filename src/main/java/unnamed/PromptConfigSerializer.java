@@ -19,12 +19,12 @@ public final class PromptConfigSerializer implements KSerializer<PromptConfig> {
     @Override
     public void serialize(b encoder, Object object) {
         PromptConfig value = (PromptConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.display != null) {
-            output.n(descriptor, 0, PromptDisplaySerializer.INSTANCE, value.display);
+        if (output.shouldEncodeElementDefault(descriptor) || value.display != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, PromptDisplaySerializer.INSTANCE, value.display);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

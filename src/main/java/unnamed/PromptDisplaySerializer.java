@@ -20,15 +20,15 @@ public final class PromptDisplaySerializer implements KSerializer<PromptDisplay>
     @Override
     public void serialize(b encoder, Object object) {
         PromptDisplay value = (PromptDisplay) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.style != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.style);
+        if (output.shouldEncodeElementDefault(descriptor) || value.style != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.style);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

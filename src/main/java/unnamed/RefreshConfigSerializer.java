@@ -19,12 +19,12 @@ public final class RefreshConfigSerializer implements KSerializer<RefreshConfig>
     @Override
     public void serialize(b encoder, Object object) {
         RefreshConfig value = (RefreshConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.settings != null) {
-            output.n(descriptor, 0, RefreshSettingsSerializer.INSTANCE, value.settings);
+        if (output.shouldEncodeElementDefault(descriptor) || value.settings != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, RefreshSettingsSerializer.INSTANCE, value.settings);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -22,15 +22,15 @@ public final class RefreshSettingsSerializer implements KSerializer<RefreshSetti
     @Override
     public void serialize(b encoder, Object object) {
         RefreshSettings value = (RefreshSettings) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.items != null) {
-            output.n(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.items);
+        if (output.shouldEncodeElementDefault(descriptor) || value.items != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.items);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

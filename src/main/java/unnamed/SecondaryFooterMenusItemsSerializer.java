@@ -49,15 +49,15 @@ public final class SecondaryFooterMenusItemsSerializer implements KSerializer {
       items.getClass();
       List menus = items.menus;
       SerialDescriptor descriptor = getDescriptor();
-      kotlinx.serialization.json.internal.b output = encoder.a(descriptor);
+      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
       Lazy[] serializers = SecondaryFooterMenusItems.childSerializers;
-      // Menus is left out only when output.u(descriptor) is false and menus is null. Otherwise it
+      // Menus is left out only when output.shouldEncodeElementDefault(descriptor) is false and menus is null. Otherwise it
       // is written, null included.
-      if ((output.u(descriptor) ^ true) && menus == null ? false : true) {
-         output.n(descriptor, 0, (KSerializer)(serializers[0].getValue()), menus);
+      if ((output.shouldEncodeElementDefault(descriptor) ^ true) && menus == null ? false : true) {
+         output.encodeNullableSerializableElement(descriptor, 0, (KSerializer)(serializers[0].getValue()), menus);
       }
 
-      output.t(descriptor);
+      output.endStructure(descriptor);
    }
 
    @Override

@@ -27,17 +27,17 @@ public final class SendBirdDataSerializer implements KSerializer {
         String str = sendBirdData.appId;
         Boolean enable = sendBirdData.enable;
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+        kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
         // enable is left out when it equals FALSE, unless the check on output asks for it. A null
         // enable is not FALSE, so it is still written.
-        if (output.u(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
-            output.n(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
+        if (output.shouldEncodeElementDefault(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
         }
         // appId is left out only when it is null, under the same check on output.
-        if (output.u(serialDesc) || str != null) {
-            output.n(serialDesc, 1, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc) || str != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
         }
-        output.t(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final Object deserialize(Decoder decoder) {

@@ -23,18 +23,18 @@ public final class ShareRequestSerializer implements KSerializer<ShareRequest> {
     @Override
     public void serialize(b encoder, Object object) {
         ShareRequest value = (ShareRequest) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.mimeTypes != null) {
-            output.n(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.mimeTypes);
+        if (output.shouldEncodeElementDefault(descriptor) || value.mimeTypes != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.mimeTypes);
         }
-        if (output.u(descriptor) || value.url != null) {
-            output.n(descriptor, 2, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

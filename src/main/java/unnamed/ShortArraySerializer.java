@@ -58,8 +58,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // exceed the array length.
         for (int i = 0; i < size; i++) {
             short s = shorts[i];
-            encoder.g(descriptor, i);
-            encoder.q(s);
+            encoder.encodeElement(descriptor, i);
+            encoder.encodeShort(s);
         }
     }
 }

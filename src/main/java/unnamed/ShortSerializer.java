@@ -12,7 +12,7 @@ public final class ShortSerializer implements KSerializer {
    @Override
    public final void serialize(b encoder, Object value) {
       // Any Number is narrowed to short, so an Integer of 70000 is written as 4464.
-      encoder.q(((Number) value).shortValue());
+      encoder.encodeShort(((Number) value).shortValue());
    }
 
    @Override

@@ -34,36 +34,36 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
     @Override
     public void serialize(b encoder, Object object) {
         SplashConfig value = (SplashConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.type != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.type);
+        if (output.shouldEncodeElementDefault(descriptor) || value.type != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);
         }
-        if (output.u(descriptor) || value.backgroundColor != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.backgroundColor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.backgroundColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.backgroundColor);
         }
-        if (output.u(descriptor) || value.fallbackColor != null) {
-            output.n(descriptor, 2, StringSerializer.INSTANCE, value.fallbackColor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fallbackColor != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.fallbackColor);
         }
-        if (output.u(descriptor) || value.overlayText != null) {
-            output.n(descriptor, 3, StringSerializer.INSTANCE, value.overlayText);
+        if (output.shouldEncodeElementDefault(descriptor) || value.overlayText != null) {
+            output.encodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, value.overlayText);
         }
-        if (output.u(descriptor) || value.showOverlayText != null) {
-            output.n(descriptor, 4, BooleanSerializer.INSTANCE, value.showOverlayText);
+        if (output.shouldEncodeElementDefault(descriptor) || value.showOverlayText != null) {
+            output.encodeNullableSerializableElement(descriptor, 4, BooleanSerializer.INSTANCE, value.showOverlayText);
         }
-        if (output.u(descriptor) || value.durationMs != null) {
-            output.n(descriptor, 5, IntSerializer.INSTANCE, value.durationMs);
+        if (output.shouldEncodeElementDefault(descriptor) || value.durationMs != null) {
+            output.encodeNullableSerializableElement(descriptor, 5, IntSerializer.INSTANCE, value.durationMs);
         }
-        if (output.u(descriptor) || value.fullScreen != null) {
-            output.n(descriptor, 6, BooleanSerializer.INSTANCE, value.fullScreen);
+        if (output.shouldEncodeElementDefault(descriptor) || value.fullScreen != null) {
+            output.encodeNullableSerializableElement(descriptor, 6, BooleanSerializer.INSTANCE, value.fullScreen);
         }
         Object[] more = value.more();
         for (int i = 0; i < more.length; i++) {
-            if (output.u(descriptor) || more[i] != null) {
-                output.n(descriptor, 7 + i, MORE_SERIALIZERS[i], more[i]);
+            if (output.shouldEncodeElementDefault(descriptor) || more[i] != null) {
+                output.encodeNullableSerializableElement(descriptor, 7 + i, MORE_SERIALIZERS[i], more[i]);
             }
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -19,12 +19,12 @@ public final class ToggleSettingsSerializer implements KSerializer<ToggleSetting
     @Override
     public void serialize(b encoder, Object object) {
         ToggleSettings value = (ToggleSettings) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -31,18 +31,18 @@ public final class TopAppBarSerializer implements KSerializer {
       Map images = topAppBar.images;
       List data = topAppBar.data;
       SerialDescriptor serialDesc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+      kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
       Lazy[] serializers = TopAppBar.serializers;
       // Null elements are only written when the format asks for defaults
-      if (output.u(serialDesc) || data != null) {
-         output.n(serialDesc, 0, (KSerializer) serializers[0].getValue(), data);
+      if (output.shouldEncodeElementDefault(serialDesc) || data != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), data);
       }
 
-      if (output.u(serialDesc) || images != null) {
-         output.n(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
+      if (output.shouldEncodeElementDefault(serialDesc) || images != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
       }
 
-      output.t(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override

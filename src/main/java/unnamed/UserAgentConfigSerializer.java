@@ -20,15 +20,15 @@ public final class UserAgentConfigSerializer implements KSerializer<UserAgentCon
     @Override
     public void serialize(b encoder, Object object) {
         UserAgentConfig value = (UserAgentConfig) object;
-        b output = encoder.a(descriptor);
+        b output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.mode != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.mode);
+        if (output.shouldEncodeElementDefault(descriptor) || value.mode != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.mode);
         }
-        if (output.u(descriptor) || value.value != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.value);
+        if (output.shouldEncodeElementDefault(descriptor) || value.value != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.value);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -24,20 +24,20 @@ public final class WebviewSettingsSerializer implements KSerializer {
         String mixedContentMode = settings.mixedContentMode;
 		Boolean loadWithOverviewMode = settings.loadWithOverviewMode;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.u(serialDescriptor) || loadWithOverviewMode != null) {
-            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
+        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadWithOverviewMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
         }
-        if (compositeEncoder.u(serialDescriptor) || mixedContentMode != null) {
-            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mixedContentMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
         }
         // allowFileAccess is skipped only when exactly TRUE, so null is written explicitly; the
         // other two are skipped when null. The decoder must restore the same defaults for a round
         // trip.
-        if (compositeEncoder.u(serialDescriptor) || !AppUtils.equalsSafe(allowFileAccess, Boolean.TRUE)) {
-            compositeEncoder.n(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(allowFileAccess, Boolean.TRUE)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
         }
-        compositeEncoder.t(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override

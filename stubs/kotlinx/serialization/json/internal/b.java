@@ -22,35 +22,33 @@ public final class b {
         this.mode = mode;
     }
 
-    /** beginStructure: opens an object or array and returns the encoder of its elements. */
-    public b a(SerialDescriptor descriptor) {
+    /** Opens an object or array and returns the encoder of its elements. */
+    public b beginStructure(SerialDescriptor descriptor) {
         boolean list = descriptor.kind == SerialDescriptor.LIST;
         out.append(list ? "[" : "{");
         return new b(json, out, list ? '[' : descriptor.kind == SerialDescriptor.MAP ? 'm' : '{');
     }
 
-    /** endStructure. */
-    public void t(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         out.append(mode == '[' ? "]" : "}");
     }
 
-    /** shouldEncodeElementDefault: whether properties holding their default are written. */
-    public boolean u(SerialDescriptor descriptor) {
+    /** Whether properties holding their default are written. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return json.encodeDefaults;
     }
 
-    /** encodeNullableSerializableElement. */
-    public void n(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        g(descriptor, index);
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeElement(descriptor, index);
         if (value == null) {
-            m();
+            encodeNull();
         } else {
             serializer.serialize(this, value);
         }
     }
 
-    /** encodeElement: the separator and, in a class, the element's key. */
-    public void g(SerialDescriptor descriptor, int index) {
+    /** Writes the separator and, in a class, the element's key. */
+    public void encodeElement(SerialDescriptor descriptor, int index) {
         if (mode == 'm' && index % 2 == 1) {
             out.append(":");
             return;
@@ -65,13 +63,11 @@ public final class b {
         }
     }
 
-    /** encodeNull. */
-    public void m() {
+    public void encodeNull() {
         out.append("null");
     }
 
-    /** encodeShort. */
-    public void q(short value) {
+    public void encodeShort(short value) {
         out.append(String.valueOf(value));
     }
 
