@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for AppConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -107,9 +107,9 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         AppConfig value = (AppConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.version != null) {
             output.encodeNullableSerializableElement(descriptor, 0, IntSerializer.INSTANCE, value.version);

@@ -73,12 +73,12 @@ public final class AppIconDataSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       AppIconData data = (AppIconData) value;
       // Throws NullPointerException when value is null, before anything is written.
       data.getClass();
       SerialDescriptor descriptor = getDescriptor();
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       boolean shouldEncode;
       // When output.shouldEncodeElementDefault(descriptor) is false, a null element is left out. Otherwise every element is
       // written, null included. The same rule repeats for each element below.

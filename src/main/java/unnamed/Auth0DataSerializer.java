@@ -9,10 +9,10 @@ public final class Auth0DataSerializer implements KSerializer {
     private static final SerialDescriptor descriptor;
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         Auth0Data self = (Auth0Data) value;
         SerialDescriptor descriptor = getDescriptor();
-        kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A non-null field is always written. A null field is written only when
         // output.shouldEncodeElementDefault(descriptor) returns true.
         if (output.shouldEncodeElementDefault(descriptor) || self.enable != null) {

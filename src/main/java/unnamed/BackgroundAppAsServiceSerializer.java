@@ -16,11 +16,11 @@ public final class BackgroundAppAsServiceSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         BackgroundAppAsServiceData backgroundAppAsServiceData = (BackgroundAppAsServiceData) obj;
         backgroundAppAsServiceData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
         // data is written when composite.shouldEncodeElementDefault(descriptor) is true or when it is non-null; otherwise a
         // null value is omitted.
         if (composite.shouldEncodeElementDefault(serialDescriptor) || backgroundAppAsServiceData.data != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads a Boolean as a JSON true or false. */
 public final class BooleanSerializer implements KSerializer {
@@ -8,7 +8,7 @@ public final class BooleanSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Boolean", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeBoolean((Boolean) value);
     }
 

@@ -14,11 +14,11 @@ public final class ColorConfigSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         ColorConfig colorConfig = (ColorConfig) value;
         String str = colorConfig.primaryColor;
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(desc);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(desc);
         if (compositeEncoder.shouldEncodeElementDefault(desc) || str != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
         }

@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer of a config class read by field: a JSON object's keys are the class's instance field
@@ -33,7 +33,7 @@ public final class ConfigFieldsSerializer<T> implements KSerializer<T> {
     }
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.out.append(write(value));
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads a Double as a JSON number. */
 public final class DoubleSerializer implements KSerializer {
@@ -8,7 +8,7 @@ public final class DoubleSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Double", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeDouble(((Number) value).doubleValue());
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer of a config class with no known elements: it is written as {} and read from any
@@ -18,7 +18,7 @@ public abstract class EmptyClassSerializer<T> implements KSerializer<T> {
     }
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.beginStructure(descriptor).endStructure(descriptor);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for EnvConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -17,9 +17,9 @@ public final class EnvConfigSerializer implements KSerializer<EnvConfig> {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         EnvConfig value = (EnvConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.baseUrl != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Serializer for ExitDialogConfig (elements kind, message). */
 public final class ExitDialogConfigSerializer implements KSerializer<ExitDialogConfig> {
@@ -15,9 +15,9 @@ public final class ExitDialogConfigSerializer implements KSerializer<ExitDialogC
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         ExitDialogConfig value = (ExitDialogConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.kind);
         }

@@ -50,12 +50,12 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       FirebaseNotificationData data = (FirebaseNotificationData)value;
       data.getClass();
       Boolean enable = data.enable;
       SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(desc);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(desc);
       boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       boolean skip = false;
       // The default value is only written when the encoder asks for defaults

@@ -30,11 +30,11 @@ public final class GeofenceSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         GeofenceSettingsData geofenceSettingsData = (GeofenceSettingsData) obj;
         geofenceSettingsData.getClass();
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b composite = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder composite = encoder.beginStructure(serialDescriptor);
         // Each element is written when composite.shouldEncodeElementDefault(descriptor) is true or when its value differs
         // from its default. Nullable fields default to null; the others are compared with the
         // literals below.

@@ -26,11 +26,11 @@ public final class HapticFeedbackFullDataSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         HapticFeedbackFullData value = (HapticFeedbackFullData) obj;
         HapticFeedbackData data = value.data;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b structure = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
         // The field is written when structure.shouldEncodeElementDefault returns true or data is non-null, so null data may
         // be left out.
         if (structure.shouldEncodeElementDefault(serialDescriptor) || data != null) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads an Integer as a JSON number. */
 public final class IntSerializer implements KSerializer {
@@ -8,7 +8,7 @@ public final class IntSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Int", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeInt(((Number) value).intValue());
     }
 

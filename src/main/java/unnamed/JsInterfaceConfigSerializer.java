@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for JsInterfaceConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -18,9 +18,9 @@ public final class JsInterfaceConfigSerializer implements KSerializer<JsInterfac
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         JsInterfaceConfig value = (JsInterfaceConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
             output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);

@@ -1,7 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Reads a JsonBacked part from its JSON tree and writes the tree back. */
 public final class JsonBackedSerializer implements KSerializer<Object> {
@@ -14,7 +14,7 @@ public final class JsonBackedSerializer implements KSerializer<Object> {
     }
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         JsonNodeSerializer.INSTANCE.serialize(encoder, ((JsonBacked) value).json);
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** A config value kept as its JSON tree (AppConfig.webrtcBackgroundSupport). */
 public final class JsonNodeSerializer implements KSerializer<JsonNode> {
@@ -8,7 +8,7 @@ public final class JsonNodeSerializer implements KSerializer<JsonNode> {
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlinx.serialization.json.JsonElement", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.out.append(String.valueOf(value));
     }
 

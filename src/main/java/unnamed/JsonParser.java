@@ -73,7 +73,7 @@ public final class JsonParser {
     /** Encodes value through the serializer into JSON text (encodeToString). */
     public <T> String b(KSerializer<T> serializer, T value) {
         JsonCharBuffer out = new JsonCharBuffer();
-        kotlinx.serialization.json.internal.b encoder = new kotlinx.serialization.json.internal.b(this, out, ' ');
+        kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = new kotlinx.serialization.json.internal.StreamingJsonEncoder(this, out, ' ');
         if (value == null) {
             encoder.encodeNull();
         } else {

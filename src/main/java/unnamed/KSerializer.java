@@ -1,12 +1,12 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Writes a value through an encoder and reads it back through a decoder.
  */
 public interface KSerializer<T> {
-    void serialize(b encoder, Object value);
+    void serialize(StreamingJsonEncoder encoder, Object value);
 
     T deserialize(Decoder decoder);
 

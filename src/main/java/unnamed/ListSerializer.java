@@ -3,7 +3,7 @@ package unnamed;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads a List as a JSON array, each element through the element serializer. */
 public final class ListSerializer implements KSerializer {
@@ -15,9 +15,9 @@ public final class ListSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         List list = (List) value;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         for (int i = 0; i < list.size(); i++) {
             output.encodeNullableSerializableElement(descriptor, i, element, list.get(i));
         }

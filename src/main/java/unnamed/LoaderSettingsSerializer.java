@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for LoaderSettings. Element i is the i-th property below, and serialize, deserialize,
@@ -17,9 +17,9 @@ public final class LoaderSettingsSerializer implements KSerializer<LoaderSetting
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         LoaderSettings value = (LoaderSettings) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.loaderType != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.loaderType);

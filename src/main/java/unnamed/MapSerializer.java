@@ -3,7 +3,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads a Map as a JSON object: keys at even element indices, values at odd ones. */
 public final class MapSerializer implements KSerializer {
@@ -17,8 +17,8 @@ public final class MapSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
-        b output = encoder.beginStructure(descriptor);
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         int index = 0;
         for (Map.Entry<?, ?> entry : ((Map<?, ?>) object).entrySet()) {
             output.encodeNullableSerializableElement(descriptor, index++, key, entry.getKey());

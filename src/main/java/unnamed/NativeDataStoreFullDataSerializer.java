@@ -14,11 +14,11 @@ public final class NativeDataStoreFullDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         NativeDataStoreFullData fullData = (NativeDataStoreFullData) value;
         NativeDataStoreData nativeDataStoreData = fullData.data;
         SerialDescriptor desc = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(desc);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(desc);
         if (compositeEncoder.shouldEncodeElementDefault(desc) || nativeDataStoreData != null) {
             compositeEncoder.encodeNullableSerializableElement(desc, 0, NativeDataStoreDataSerializer.INSTANCE, nativeDataStoreData);
         }

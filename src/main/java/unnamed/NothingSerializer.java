@@ -23,7 +23,7 @@ public final class NothingSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(final kotlinx.serialization.json.internal.b encoder, final Object value) {
+   public final void serialize(final kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, final Object value) {
       throw new SerializationException("'kotlin.Nothing' cannot be serialized");
    }
 }

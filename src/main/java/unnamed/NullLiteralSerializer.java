@@ -15,7 +15,7 @@ public final class NullLiteralSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         NullableSerializers.verifyJsonEncoder(encoder);
         encoder.encodeNull();
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Serializers that also accept null. */
 public final class NullableSerializers {
@@ -11,7 +11,7 @@ public final class NullableSerializers {
     public static KSerializer nullable(KSerializer serializer) {
         return new KSerializer() {
             @Override
-            public void serialize(b encoder, Object value) {
+            public void serialize(StreamingJsonEncoder encoder, Object value) {
                 if (value == null) {
                     encoder.encodeNull();
                 } else {
@@ -32,7 +32,7 @@ public final class NullableSerializers {
     }
 
     /** Every encoder here writes JSON, so a JSON-only serializer has nothing to check. */
-    public static void verifyJsonEncoder(b encoder) {
+    public static void verifyJsonEncoder(StreamingJsonEncoder encoder) {
     }
 
     /** Every decoder here reads a JSON tree, so a JSON-only serializer has nothing to check. */

@@ -48,11 +48,11 @@ public final class OnBoardingDataSerializer implements KSerializer {
 
     // Each property is written unless it holds its default value and defaults are not encoded.
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object o) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object o) {
         OnBoardingData value = (OnBoardingData) o;
         Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b downField = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder downField = encoder.beginStructure(serialDescriptor);
         serializers = OnBoardingData.childSerializers;
         // The default for enable is FALSE, so a null value is still written because null is not
         // FALSE.

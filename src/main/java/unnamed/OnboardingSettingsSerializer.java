@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Serializer for OnboardingSettings: its one element "config" goes through OnBoardingDataSerializer. */
 public final class OnboardingSettingsSerializer implements KSerializer<OnboardingSettings> {
@@ -14,9 +14,9 @@ public final class OnboardingSettingsSerializer implements KSerializer<Onboardin
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         OnboardingSettings value = (OnboardingSettings) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         if (output.shouldEncodeElementDefault(descriptor) || value.config != null) {
             output.encodeNullableSerializableElement(descriptor, 0, OnBoardingDataSerializer.INSTANCE, value.config);
         }

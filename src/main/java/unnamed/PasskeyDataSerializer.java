@@ -16,13 +16,13 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         PasskeyData passkeyData = (PasskeyData) object;
         passkeyData.getClass();
         String fallbackMessage = passkeyData.fallbackMessage;
         Boolean enable = passkeyData.enable;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         // An element is written when shouldEncodeElementDefault(...) is true or its value differs from a default: false for
         // enable, the fixed sentence for fallbackMessage. These literals must match what
         // PasskeyData uses for a missing element, or values will not round-trip.

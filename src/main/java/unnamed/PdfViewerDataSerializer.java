@@ -4,7 +4,7 @@ import kotlin.Lazy;
 
 import java.util.List;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for PDFViewerData. Each field is tied to a fixed element index from 0 to 11. write,
@@ -38,7 +38,7 @@ public final class PdfViewerDataSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       PdfViewerData data = (PdfViewerData) value;
       String previewState = data.previewState;
       String url = data.url;
@@ -53,7 +53,7 @@ public final class PdfViewerDataSerializer implements KSerializer {
       Boolean showDownload = data.showDownload;
       String toolbarTitle = data.toolbarTitle;
       SerialDescriptor descriptor = PdfViewerDataSerializer.descriptor;
-      b output = encoder.beginStructure(descriptor);
+      StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       Lazy[] childSerializers = PdfViewerData.childSerializers;
       // When output.shouldEncodeElementDefault(descriptor) is false, null strings and a null list are left out of the
       // output.

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Writes and reads a primitive array (short[], ...) as a JSON array. A subclass gives its size,
@@ -22,11 +22,11 @@ public abstract class PrimitiveArraySerializer implements KSerializer {
 
     public abstract Object empty();
 
-    public abstract void writeContent(b encoder, Object array, int size);
+    public abstract void writeContent(StreamingJsonEncoder encoder, Object array, int size);
 
     @Override
-    public void serialize(b encoder, Object value) {
-        b output = encoder.beginStructure(descriptor);
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         writeContent(output, value, collectionSize(value));
         output.endStructure(descriptor);
     }

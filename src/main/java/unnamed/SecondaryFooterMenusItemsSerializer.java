@@ -44,12 +44,12 @@ public final class SecondaryFooterMenusItemsSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       SecondaryFooterMenusItems items = (SecondaryFooterMenusItems) value;
       items.getClass();
       List menus = items.menus;
       SerialDescriptor descriptor = getDescriptor();
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(descriptor);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(descriptor);
       Lazy[] serializers = SecondaryFooterMenusItems.childSerializers;
       // Menus is left out only when output.shouldEncodeElementDefault(descriptor) is false and menus is null. Otherwise it
       // is written, null included.

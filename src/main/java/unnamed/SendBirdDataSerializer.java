@@ -21,13 +21,13 @@ public final class SendBirdDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         SendBirdData sendBirdData = (SendBirdData) obj;
         sendBirdData.getClass();
         String str = sendBirdData.appId;
         Boolean enable = sendBirdData.enable;
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
         // enable is left out when it equals FALSE, unless the check on output asks for it. A null
         // enable is not FALSE, so it is still written.
         if (output.shouldEncodeElementDefault(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {

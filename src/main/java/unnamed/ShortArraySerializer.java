@@ -50,7 +50,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int size) {
+    public final void writeContent(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int size) {
         short[] shorts = (short[]) obj;
         encoder.getClass();
         shorts.getClass();

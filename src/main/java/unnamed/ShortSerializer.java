@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Encodes and decodes a short under the descriptor name "kotlin.Short".
@@ -10,7 +10,7 @@ public final class ShortSerializer implements KSerializer {
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveType.SHORT);
 
    @Override
-   public final void serialize(b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       // Any Number is narrowed to short, so an Integer of 70000 is written as 4464.
       encoder.encodeShort(((Number) value).shortValue());
    }

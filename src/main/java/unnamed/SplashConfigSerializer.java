@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for SplashConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -32,9 +32,9 @@ public final class SplashConfigSerializer implements KSerializer<SplashConfig> {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         SplashConfig value = (SplashConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.type != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.type);

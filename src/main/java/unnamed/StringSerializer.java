@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Writes and reads a String as a JSON string. */
 public final class StringSerializer implements KSerializer {
@@ -8,7 +8,7 @@ public final class StringSerializer implements KSerializer {
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.String", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeString((String) value);
     }
 

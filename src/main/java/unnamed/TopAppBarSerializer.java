@@ -26,12 +26,12 @@ public final class TopAppBarSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       TopAppBar topAppBar = (TopAppBar) value;
       Map images = topAppBar.images;
       List data = topAppBar.data;
       SerialDescriptor serialDesc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.beginStructure(serialDesc);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] serializers = TopAppBar.serializers;
       // Null elements are only written when the format asks for defaults
       if (output.shouldEncodeElementDefault(serialDesc) || data != null) {

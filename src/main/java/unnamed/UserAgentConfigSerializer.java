@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for UserAgentConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -18,9 +18,9 @@ public final class UserAgentConfigSerializer implements KSerializer<UserAgentCon
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         UserAgentConfig value = (UserAgentConfig) object;
-        b output = encoder.beginStructure(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
         if (output.shouldEncodeElementDefault(descriptor) || value.mode != null) {
             output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.mode);

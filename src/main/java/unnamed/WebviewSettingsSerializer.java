@@ -17,14 +17,14 @@ public final class WebviewSettingsSerializer implements KSerializer {
 }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         WebviewSettings settings = (WebviewSettings) object;
         settings.getClass();
         Boolean allowFileAccess = settings.allowFileAccess;
         String mixedContentMode = settings.mixedContentMode;
 		Boolean loadWithOverviewMode = settings.loadWithOverviewMode;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
         if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadWithOverviewMode != null) {
             compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
         }

@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's obfuscated streaming JSON encoder
+// Stands in for kotlinx.serialization's streaming JSON encoder
 // (kotlinx.serialization.json.internal.StreamingJsonEncoder), the encoder type the app's
 // generated serializers are compiled against. It writes compact JSON text into a JsonCharBuffer.
 package kotlinx.serialization.json.internal;
@@ -9,24 +9,24 @@ import unnamed.JsonParser;
 import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 
-public final class b {
+public final class StreamingJsonEncoder {
     public final JsonParser json;
     public final JsonCharBuffer out;
     /** ' ' a single value, '{' a class, '[' a list, 'm' a map (keys at even indices). */
     public final char mode;
     private boolean first = true;
 
-    public b(JsonParser json, JsonCharBuffer out, char mode) {
+    public StreamingJsonEncoder(JsonParser json, JsonCharBuffer out, char mode) {
         this.json = json;
         this.out = out;
         this.mode = mode;
     }
 
     /** Opens an object or array and returns the encoder of its elements. */
-    public b beginStructure(SerialDescriptor descriptor) {
+    public StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) {
         boolean list = descriptor.kind == SerialDescriptor.LIST;
         out.append(list ? "[" : "{");
-        return new b(json, out, list ? '[' : descriptor.kind == SerialDescriptor.MAP ? 'm' : '{');
+        return new StreamingJsonEncoder(json, out, list ? '[' : descriptor.kind == SerialDescriptor.MAP ? 'm' : '{');
     }
 
     public void endStructure(SerialDescriptor descriptor) {
