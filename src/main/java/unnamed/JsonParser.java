@@ -9,7 +9,7 @@ import org.json.JSONTokener;
 
 /**
  * The JSON format: turns text into a JsonNode tree (through org.json), decodes a tree through a
- * serializer (a) and encodes a value to text (b). Its options are set through n26.d { ... }.
+ * serializer and encodes a value to text. Its options are set through Json.build { ... }.
  */
 public final class JsonParser {
     public static final JsonParser DEFAULT = new JsonParser(false, false, false);
@@ -65,13 +65,13 @@ public final class JsonParser {
         return new JsonValue(String.valueOf(value), value instanceof String);
     }
 
-    /** Decodes text through the deserializer (decodeFromString). */
-    public <T> T a(KSerializer<T> deserializer, String text) {
+    /** Decodes text through the deserializer. */
+    public <T> T decodeFromString(KSerializer<T> deserializer, String text) {
         return deserializer.deserialize(new Decoder(this, parse(text)));
     }
 
-    /** Encodes value through the serializer into JSON text (encodeToString). */
-    public <T> String b(KSerializer<T> serializer, T value) {
+    /** Encodes value through the serializer into JSON text. */
+    public <T> String encodeToString(KSerializer<T> serializer, T value) {
         JsonCharBuffer out = new JsonCharBuffer();
         kotlinx.serialization.json.internal.StreamingJsonEncoder encoder = new kotlinx.serialization.json.internal.StreamingJsonEncoder(this, out, ' ');
         if (value == null) {

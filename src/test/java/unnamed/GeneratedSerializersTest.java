@@ -49,16 +49,16 @@ public class GeneratedSerializersTest {
         for (Object[] sample : samples) {
             KSerializer serializer = (KSerializer) sample[0];
             String text = (String) sample[1];
-            Object value = JsonParser.DEFAULT.a(serializer, text);
-            assertEquals(serializer.getClass().getSimpleName(), text, JsonParser.DEFAULT.b(serializer, value));
+            Object value = JsonParser.DEFAULT.decodeFromString(serializer, text);
+            assertEquals(serializer.getClass().getSimpleName(), text, JsonParser.DEFAULT.encodeToString(serializer, value));
         }
     }
 
     @Test
     public void literalSerializersRefuseWhatTheyCannotHold() {
-        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(NullLiteralSerializer.INSTANCE, "0"));
-        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(ShortSerializer.INSTANCE, "70000"));
-        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.a(NothingSerializer.INSTANCE, "1"));
-        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.b(NothingSerializer.INSTANCE, 1));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.decodeFromString(NullLiteralSerializer.INSTANCE, "0"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.decodeFromString(ShortSerializer.INSTANCE, "70000"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.decodeFromString(NothingSerializer.INSTANCE, "1"));
+        assertThrows(SerializationException.class, () -> JsonParser.DEFAULT.encodeToString(NothingSerializer.INSTANCE, 1));
     }
 }

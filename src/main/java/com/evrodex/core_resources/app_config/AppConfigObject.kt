@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import unnamed.JsonElements
 import unnamed.JsonNode
 import unnamed.JsonParser
-import unnamed.n26
+import unnamed.Json
 
 object AppConfigObject {
     private val _appConfigFlow = MutableStateFlow<AppConfig?>(null)
@@ -79,12 +79,12 @@ object AppConfigObject {
 
         // Neither an explicit config, OTA data nor the asset is available.
         val json = resolvedJson ?: return null
-        val parser = n26.d {
-            a = true
-            c = true
+        val parser = Json.build {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
         // Parse failures here propagate to the caller, and the flow is not updated.
-        val merged = parser.a(AppConfig.serializer(), json)
+        val merged = parser.decodeFromString(AppConfig.serializer(), json)
         // Copy the raw values of the "envs" block into the parsed config.
         val envsObj = JsonElements.asObject(JsonParser.DEFAULT.parse(json))["envs"] as JsonNode?
         if (envsObj != null) {
@@ -101,11 +101,11 @@ object AppConfigObject {
      * Parses a raw JSON string into [AppConfig] without any caching.
      */
     fun parseAppConfigJson(json: String): AppConfig? = try {
-        val parser = n26.d {
-            a = true
-            c = true
+        val parser = Json.build {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
-        parser.a(AppConfig.serializer(), json)
+        parser.decodeFromString(AppConfig.serializer(), json)
     } catch (e: Exception) {
         e.printStackTrace()
         null
@@ -135,20 +135,20 @@ object AppConfigObject {
     private fun parseVersion(json: String): Int {
         if (json.isBlank()) return -1
         return try {
-            val parser = n26.d {
-                a = true
-                c = true
+            val parser = Json.build {
+                ignoreUnknownKeys = true
+                isLenient = true
             }
-            parser.a(ConfigVersion.serializer(), json).version ?: -1
+            parser.decodeFromString(ConfigVersion.serializer(), json).version ?: -1
         } catch (_: Exception) {
             -1
         }
     }
 
     fun loadOtaUpdateConfig(context: Context): OtaUpdateConfig? {
-        val parser = n26.d {
-            a = true
-            c = true
+        val parser = Json.build {
+            ignoreUnknownKeys = true
+            isLenient = true
         }
         val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
         val cachedJson = prefs.getString("ota_update_config", null)
@@ -157,7 +157,7 @@ object AppConfigObject {
         // is not consulted.
         if (cachedJson != null) {
             return try {
-                parser.a(OtaUpdateConfig.serializer(), cachedJson)
+                parser.decodeFromString(OtaUpdateConfig.serializer(), cachedJson)
             } catch (e: Exception) {
                 e.printStackTrace()
                 null
@@ -166,10 +166,10 @@ object AppConfigObject {
 
         val json = loadJSONFromAsset("appConfig.json", context) ?: return null
         return try {
-            val appConfig = parser.a(AppConfig.serializer(), json)
+            val appConfig = parser.decodeFromString(AppConfig.serializer(), json)
             val otaUpdateConfig = appConfig.overTheAirUpdate?.updateConfig
             otaUpdateConfig?.let {
-                val serialized = parser.b(OtaUpdateConfig.serializer(), it)
+                val serialized = parser.encodeToString(OtaUpdateConfig.serializer(), it)
                 // The cache is written only when the asset defines an update config, so later
                 // calls skip the asset.
                 prefs.edit().putString("ota_update_config", serialized).apply()
