@@ -43,7 +43,7 @@ public final class GeofenceZoneData {
         }
     }
 
-    public static final SerializerProvider3 Companion = new SerializerProvider3();
+    public static final GeofenceZoneDataCompanion Companion = new GeofenceZoneDataCompanion();
 
     @Override
     public final boolean equals(Object other) {

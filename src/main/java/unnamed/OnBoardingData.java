@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class OnBoardingData {
 
-    public static final ho3 Companion = new ho3();
+    public static final OnBoardingDataCompanion Companion = new OnBoardingDataCompanion();
 
     public final Boolean enable;
 

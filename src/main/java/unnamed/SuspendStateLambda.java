@@ -52,7 +52,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     l22 newState = new l22();
                     tc3 scope = this.owner.x;
                     if (scope != null) {
-                        Coroutines.launch(this.owner.C0(), null, null, new t(scope, newState, null, 0), 3);
+                        Coroutines.launch(this.owner.C0(), null, null, new EmitInteractionLambda(scope, newState, null, 0), 3);
                     }
 
                     this.owner.J = newState;
@@ -68,7 +68,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     m22 disposer = new m22(stateToDelete);
                     tc3 updaterScope = this.owner.x;
                     if (updaterScope != null) {
-                        Coroutines.launch(this.owner.C0(), null, null, new t(updaterScope, disposer, null, 1), 3);
+                        Coroutines.launch(this.owner.C0(), null, null, new EmitInteractionLambda(updaterScope, disposer, null, 1), 3);
                     }
 
                     this.owner.J = null;

@@ -10,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  * Suspend lambda that reports one interaction to an interaction source: kind 0 a hover enter,
  * kind 1 a hover exit.
  */
-public final class t extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class EmitInteractionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
     public final tc3 source;
     public final Object interaction;
     public final int kind;
 
-    public t(tc3 source, Object interaction, Continuation completion, int kind) {
+    public EmitInteractionLambda(tc3 source, Object interaction, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.interaction = interaction;
@@ -24,12 +24,12 @@ public final class t extends SuspendLambda implements Function2<Object, Object, 
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new t(this.source, this.interaction, completion, this.kind);
+        return new EmitInteractionLambda(this.source, this.interaction, completion, this.kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((t) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((EmitInteractionLambda) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

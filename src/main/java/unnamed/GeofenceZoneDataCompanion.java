@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider3 {
+public final class GeofenceZoneDataCompanion {
     /**
      * Always returns the same shared serializer instance.
      */

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** OnBoardingData's companion. */
-public final class ho3 {
+public final class OnBoardingDataCompanion {
     public final KSerializer serializer() {
         return OnBoardingDataSerializer.INSTANCE;
     }
