@@ -35,10 +35,10 @@ public final class Auth0DataSerializer implements KSerializer {
         SerialDescriptor descriptor = getDescriptor();
         CompositeDecoder input = decoder.beginStructure(descriptor);
         boolean hasMore = true;
-        Boolean bool = null;
-        String str1 = null;
-        String str2 = null;
-        String str3 = null;
+        Boolean enable = null;
+        String domain = null;
+        String clientId = null;
+        String scheme = null;
         // Bit i is set when element i was read (1, 2, 4, 8), so Auth0Data can tell an absent field
         // from an explicit null.
         int seenFields = 0;
@@ -52,19 +52,19 @@ public final class Auth0DataSerializer implements KSerializer {
                 case 0:
                     // The previous value is passed in, so a repeated key is decoded against what
                     // was already read.
-                    bool = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, bool);
+                    enable = (Boolean) input.decodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, enable);
                     seenFields |= 1;
                     break;
                 case 1:
-                    str1 = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, str1);
+                    domain = (String) input.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, domain);
                     seenFields |= 2;
                     break;
                 case 2:
-                    str2 = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, str2);
+                    clientId = (String) input.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, clientId);
                     seenFields |= 4;
                     break;
                 case 3:
-                    str3 = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, str3);
+                    scheme = (String) input.decodeNullableSerializableElement(descriptor, 3, StringSerializer.INSTANCE, scheme);
                     seenFields |= 8;
                     break;
                 default:
@@ -73,7 +73,7 @@ public final class Auth0DataSerializer implements KSerializer {
             }
         }
         input.endStructure(descriptor);
-        return new Auth0Data(seenFields, bool, str1, str2, str3);
+        return new Auth0Data(seenFields, enable, domain, clientId, scheme);
     }
 
     @Override

@@ -52,77 +52,77 @@ public final class OnBoardingDataSerializer implements KSerializer {
         OnBoardingData value = (OnBoardingData) o;
         Lazy[] serializers;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.StreamingJsonEncoder downField = encoder.beginStructure(serialDescriptor);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDescriptor);
         serializers = OnBoardingData.childSerializers;
         // The default for enable is FALSE, so a null value is still written because null is not
         // FALSE.
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(value.enable, Boolean.FALSE)) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(value.enable, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, value.enable);
         }
         // From here on a property's default is null, and it is left out while it is null.
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.actionButtons != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.actionButtons);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.actionButtons != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 1, (KSerializer) serializers[1].getValue(), value.actionButtons);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.bgColor != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.bgColor);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.bgColor != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, value.bgColor);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.pageIndicator != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.pageIndicator != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 3, PageIndicatorSerializer.INSTANCE, value.pageIndicator);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.pages != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.pages);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.pages != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 4, (KSerializer) serializers[4].getValue(), value.pages);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.showAlways != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAlways);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.showAlways != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, BooleanSerializer.INSTANCE, value.showAlways);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.skipButton != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, value.skipButton);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.skipButton != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 6, SkipButtonSerializer.INSTANCE, value.skipButton);
         }
         // The default for version is 1. A null value or any other number, such as 2, is written;
         // only exactly 1 is left out.
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.version == null || value.version.intValue() != 1) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.version);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.version == null || value.version.intValue() != 1) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, IntSerializer.INSTANCE, value.version);
         }
         // Like enable, the default for showOnAppUpdate is FALSE.
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(value.showOnAppUpdate, Boolean.FALSE)) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.showOnAppUpdate);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(value.showOnAppUpdate, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, BooleanSerializer.INSTANCE, value.showOnAppUpdate);
         }
         // The default for onboardingShowInterval is -1. Null, 0 or any other value is written.
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.onboardingShowInterval == null || value.onboardingShowInterval.intValue() != -1) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.onboardingShowInterval);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.onboardingShowInterval == null || value.onboardingShowInterval.intValue() != -1) {
+            output.encodeNullableSerializableElement(serialDescriptor, 9, IntSerializer.INSTANCE, value.onboardingShowInterval);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.bgType != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.bgType);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.bgType != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 10, StringSerializer.INSTANCE, value.bgType);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.gradientVariant != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.gradientVariant);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.gradientVariant != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, value.gradientVariant);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.bgImageUrl != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.bgImageUrl);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.bgImageUrl != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 12, StringSerializer.INSTANCE, value.bgImageUrl);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.bgImageFileName != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.bgImageFileName);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.bgImageFileName != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 13, StringSerializer.INSTANCE, value.bgImageFileName);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.headerTitle != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.headerTitle);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.headerTitle != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 14, StringSerializer.INSTANCE, value.headerTitle);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.showSkipButton != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.showSkipButton);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.showSkipButton != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 15, BooleanSerializer.INSTANCE, value.showSkipButton);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.useGlobalActionButtons != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.useGlobalActionButtons);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.useGlobalActionButtons != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 16, BooleanSerializer.INSTANCE, value.useGlobalActionButtons);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.actionButtonsDirection != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.actionButtonsDirection);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.actionButtonsDirection != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 17, StringSerializer.INSTANCE, value.actionButtonsDirection);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.bottomCardGroup != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, value.bottomCardGroup);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.bottomCardGroup != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 18, BottomCardGroupSerializer.INSTANCE, value.bottomCardGroup);
         }
-        if (downField.shouldEncodeElementDefault(serialDescriptor) || value.showOnInterval != null) {
-            downField.encodeNullableSerializableElement(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, value.showOnInterval);
+        if (output.shouldEncodeElementDefault(serialDescriptor) || value.showOnInterval != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 19, ShowOnIntervalSerializer.INSTANCE, value.showOnInterval);
         }
         // This closes the structure opened by encoder.beginStructure and must come after the last property.
-        downField.endStructure(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override
