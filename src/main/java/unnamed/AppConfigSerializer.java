@@ -27,7 +27,7 @@ public final class AppConfigSerializer implements KSerializer<AppConfig> {
     private static final KSerializer UI_CONFIG = new ConfigFieldsSerializer<>(UiConfig.class);
     private static final KSerializer THEME_CONFIG = new ConfigFieldsSerializer<>(ThemeConfig.class);
     private static final KSerializer ONBOARDING = OnboardingSettingsSerializer.INSTANCE;
-    /** The first commit's serializer of webSettings. */
+    /** The serializer of webSettings. */
     private static final KSerializer WEB_SETTINGS = WebviewSettingsSerializer.INSTANCE;
 
     static {
