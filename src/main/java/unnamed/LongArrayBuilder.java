@@ -7,12 +7,12 @@ public final class LongArrayBuilder extends ArrayBuilderUtils {
     public int size;
 
     @Override
-    public int getSize() {
+    public int size() {
         return size;
     }
 
     @Override
-    public Object toLongArray() {
+    public Object toArray() {
         long[] result = values;
         // Copies only the first size elements, so spare capacity is never exposed.
         return Arrays.copyOf(result, size);
