@@ -31,7 +31,7 @@ public class GeneratedSerializersTest {
                 {new PasskeyDataCompanion().serializer(), "{\"enable\":true,\"fallbackMessage\":\"Use your password\"}"},
                 {WebviewSettingsSerializer.INSTANCE, "{\"loadWithOverviewMode\":true,\"mixedContentMode\":\"always\",\"allowFileAccess\":false}"},
                 {new HeaderConfigSerializer().serializer(), "{\"key\":\"X-App\",\"value\":\"1\"}"},
-                {new SerializerProvider2().serializer(), "{\"permissionMessage\":\"Why\",\"triggerMode\":\"MANUAL\",\"whenToAskAppOpen\":3,"
+                {new GeofenceSettingsSerializerProvider().serializer(), "{\"permissionMessage\":\"Why\",\"triggerMode\":\"MANUAL\",\"whenToAskAppOpen\":3,"
                         + "\"allowButtonText\":\"OK\",\"askForNotificationPermission\":true,\"globalCooldown\":60,\"globalDwellMinutes\":5,\"bootRecovery\":false}"},
                 {GeofenceZoneData.Companion.serializer(), "{\"id\":\"z1\",\"name\":\"Store\",\"enabled\":true,\"locationDetails\":{},\"triggers\":{}}"},
                 {PdfViewerDataSerializer.INSTANCE, "{\"toolbarTitle\":\"Doc\",\"showDownload\":true,\"showSearch\":true,\"autoDetectLinks\":true,"

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class SerializerProvider2 {
+public final class GeofenceSettingsSerializerProvider {
    /**
     * Returns the shared GeofenceSettingsSerializer instance on every call.
     */
