@@ -52,7 +52,6 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
    @Override
    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       FirebaseNotificationData data = (FirebaseNotificationData)value;
-      data.getClass();
       Boolean enable = data.enable;
       SerialDescriptor desc = descriptor;
       kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(desc);

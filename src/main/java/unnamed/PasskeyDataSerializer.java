@@ -18,7 +18,6 @@ public final class PasskeyDataSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         PasskeyData passkeyData = (PasskeyData) object;
-        passkeyData.getClass();
         String fallbackMessage = passkeyData.fallbackMessage;
         Boolean enable = passkeyData.enable;
         SerialDescriptor serialDescriptor = descriptor;

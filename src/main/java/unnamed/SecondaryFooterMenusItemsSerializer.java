@@ -46,7 +46,6 @@ public final class SecondaryFooterMenusItemsSerializer implements KSerializer {
    @Override
    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       SecondaryFooterMenusItems items = (SecondaryFooterMenusItems) value;
-      items.getClass();
       List menus = items.menus;
       SerialDescriptor descriptor = getDescriptor();
       kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(descriptor);

@@ -15,7 +15,6 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         short[] shorts = (short[]) obj;
-        shorts.getClass();
         return shorts.length;
     }
 

@@ -19,7 +19,6 @@ public final class WebviewSettingsSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         WebviewSettings settings = (WebviewSettings) object;
-        settings.getClass();
         Boolean allowFileAccess = settings.allowFileAccess;
         String mixedContentMode = settings.mixedContentMode;
 		Boolean loadWithOverviewMode = settings.loadWithOverviewMode;
