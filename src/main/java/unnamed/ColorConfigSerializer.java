@@ -16,11 +16,11 @@ public final class ColorConfigSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
         ColorConfig colorConfig = (ColorConfig) value;
-        String str = colorConfig.primaryColor;
+        String primaryColor = colorConfig.primaryColor;
         SerialDescriptor desc = descriptor;
         kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(desc);
-        if (compositeEncoder.shouldEncodeElementDefault(desc) || str != null) {
-            compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
+        if (compositeEncoder.shouldEncodeElementDefault(desc) || primaryColor != null) {
+            compositeEncoder.encodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, primaryColor);
         }
         compositeEncoder.endStructure(desc);
     }
@@ -29,15 +29,15 @@ public final class ColorConfigSerializer implements KSerializer {
     public final Object deserialize(Decoder decoder) {
         SerialDescriptor desc = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(desc);
-        String str = null;
+        String primaryColor = null;
         boolean reading = true;
-        int i = 0;
+        int seen = 0;
         while (reading) {
             int elementIndex = compositeDecoder.decodeElementIndex(desc);
             if (elementIndex != -1) {
                 if (elementIndex == 0) {
-                    str = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, str);
-                    i = 1;
+                    primaryColor = (String) compositeDecoder.decodeNullableSerializableElement(desc, 0, StringSerializer.INSTANCE, primaryColor);
+                    seen = 1;
                 } else {
                     SerializationExceptions.throwUnknownIndex(elementIndex);
                     return null;
@@ -47,7 +47,7 @@ public final class ColorConfigSerializer implements KSerializer {
             }
         }
         compositeDecoder.endStructure(desc);
-        return new ColorConfig(i, str);
+        return new ColorConfig(seen, primaryColor);
     }
 
     @Override

@@ -23,8 +23,7 @@ public final class SendBirdDataSerializer implements KSerializer {
     @Override
     public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         SendBirdData sendBirdData = (SendBirdData) obj;
-        sendBirdData.getClass();
-        String str = sendBirdData.appId;
+        String appId = sendBirdData.appId;
         Boolean enable = sendBirdData.enable;
         SerialDescriptor serialDesc = descriptor;
         kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
@@ -34,8 +33,8 @@ public final class SendBirdDataSerializer implements KSerializer {
             output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
         }
         // appId is left out only when it is null, under the same check on output.
-        if (output.shouldEncodeElementDefault(serialDesc) || str != null) {
-            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc) || appId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, appId);
         }
         output.endStructure(serialDesc);
     }
@@ -45,7 +44,7 @@ public final class SendBirdDataSerializer implements KSerializer {
         CompositeDecoder decoderWrapper = decoder.beginStructure(serialDesc);
         int elementIndex;
         boolean continueLoop = true;
-        String str = null;
+        String appId = null;
         Boolean enable = null;
         // Bit 1 records that enable was read and bit 2 that appId was read. For example, both keys
         // give 3 and an empty object gives 0. The constructor receives this mask.
@@ -59,7 +58,7 @@ public final class SendBirdDataSerializer implements KSerializer {
                 enable = (Boolean) decoderWrapper.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                 bitFlags |= 1;
             } else if (elementIndex == 1) {
-                str = (String) decoderWrapper.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                appId = (String) decoderWrapper.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, appId);
                 bitFlags |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is reported, and no object is returned.
@@ -68,7 +67,7 @@ public final class SendBirdDataSerializer implements KSerializer {
             }
         }
         decoderWrapper.endStructure(serialDesc);
-        return new SendBirdData(bitFlags, enable, str);
+        return new SendBirdData(bitFlags, enable, appId);
     }
 
     @Override
