@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-/** Writes and reads a Boolean as a JSON true or false (a is another name of INSTANCE). */
+/** Writes and reads a Boolean as a JSON true or false. */
 public final class BooleanSerializer implements KSerializer {
     public static final BooleanSerializer INSTANCE = new BooleanSerializer();
-    public static final BooleanSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Boolean", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeBoolean((Boolean) value);
     }
 

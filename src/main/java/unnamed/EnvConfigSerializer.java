@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for EnvConfig. Element i is the i-th property below, and serialize, deserialize,
@@ -17,14 +17,14 @@ public final class EnvConfigSerializer implements KSerializer<EnvConfig> {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         EnvConfig value = (EnvConfig) object;
-        b output = encoder.a(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.baseUrl != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);
+        if (output.shouldEncodeElementDefault(descriptor) || value.baseUrl != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.baseUrl);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /** Serializer for ExitDialogConfig (elements kind, message). */
 public final class ExitDialogConfigSerializer implements KSerializer<ExitDialogConfig> {
@@ -15,16 +15,16 @@ public final class ExitDialogConfigSerializer implements KSerializer<ExitDialogC
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         ExitDialogConfig value = (ExitDialogConfig) object;
-        b output = encoder.a(descriptor);
-        if (output.u(descriptor) || value.kind != null) {
-            output.n(descriptor, 0, StringSerializer.INSTANCE, value.kind);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
+        if (output.shouldEncodeElementDefault(descriptor) || value.kind != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, value.kind);
         }
-        if (output.u(descriptor) || value.message != null) {
-            output.n(descriptor, 1, StringSerializer.INSTANCE, value.message);
+        if (output.shouldEncodeElementDefault(descriptor) || value.message != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, value.message);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
          if (index != -1) {
             // Only index 0 exists, so any other index fails as an unknown field.
             if (index != 0) {
-               SerializationExceptions.throwUnknownField(index);
+               SerializationExceptions.throwUnknownIndex(index);
                return null;
             }
 
@@ -50,13 +50,12 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       FirebaseNotificationData data = (FirebaseNotificationData)value;
-      data.getClass();
       Boolean enable = data.enable;
       SerialDescriptor desc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(desc);
-      boolean encodeDefaults = output.u(desc);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc);
       boolean skip = false;
       // The default value is only written when the encoder asks for defaults
       if (!encodeDefaults) {
@@ -69,10 +68,10 @@ public final class FirebaseNotificationDataSerializer implements KSerializer {
       }
 
       if (!skip) {
-         output.n(desc, 0, BooleanSerializer.INSTANCE, enable);
+         output.encodeNullableSerializableElement(desc, 0, BooleanSerializer.INSTANCE, enable);
       }
 
-      output.t(desc);
+      output.endStructure(desc);
    }
 
    static {

@@ -10,7 +10,7 @@ public final class HapticFeedbackFullDataSerializer implements KSerializer {
         SerialDescriptorBuilder descriptorBuilder = new SerialDescriptorBuilder(
                 "com.evrodex.core_resources.app_config.HapticFeedbackFullData",
                 INSTANCE, 1);
-        descriptorBuilder.addField("data", true);
+        descriptorBuilder.addElement("data", true);
         descriptor = descriptorBuilder;
     }
 
@@ -26,17 +26,17 @@ public final class HapticFeedbackFullDataSerializer implements KSerializer {
     }
 
     @Override
-    public void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         HapticFeedbackFullData value = (HapticFeedbackFullData) obj;
         HapticFeedbackData data = value.data;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b structure = encoder.a(serialDescriptor);
-        // The field is written when structure.u returns true or data is non-null, so null data may
+        kotlinx.serialization.json.internal.StreamingJsonEncoder structure = encoder.beginStructure(serialDescriptor);
+        // The field is written when structure.shouldEncodeElementDefault returns true or data is non-null, so null data may
         // be left out.
-        if (structure.u(serialDescriptor) || data != null) {
-            structure.n(serialDescriptor, 0, HapticFeedbackDataSerializer.INSTANCE, data);
+        if (structure.shouldEncodeElementDefault(serialDescriptor) || data != null) {
+            structure.encodeNullableSerializableElement(serialDescriptor, 0, HapticFeedbackDataSerializer.INSTANCE, data);
         }
-        structure.t(serialDescriptor);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

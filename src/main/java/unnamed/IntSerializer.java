@@ -1,15 +1,14 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
-/** Writes and reads an Integer as a JSON number (a is another name of INSTANCE). */
+/** Writes and reads an Integer as a JSON number. */
 public final class IntSerializer implements KSerializer {
     public static final IntSerializer INSTANCE = new IntSerializer();
-    public static final IntSerializer a = INSTANCE;
     private static final SerialDescriptor descriptor = new SerialDescriptor("kotlin.Int", SerialDescriptor.PRIMITIVE);
 
     @Override
-    public void serialize(b encoder, Object value) {
+    public void serialize(StreamingJsonEncoder encoder, Object value) {
         encoder.encodeInt(((Number) value).intValue());
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Element indices 0 (enable) and 1 (fallbackMessage) must agree across the descriptor, a, b and c.
+ * Element indices 0 (enable) and 1 (fallbackMessage) must agree across the descriptor, serialize, deserialize and childSerializers.
  */
 public final class PasskeyDataSerializer implements KSerializer {
     public static final PasskeyDataSerializer INSTANCE = new PasskeyDataSerializer();
@@ -16,30 +16,29 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         PasskeyData passkeyData = (PasskeyData) object;
-        passkeyData.getClass();
         String fallbackMessage = passkeyData.fallbackMessage;
         Boolean enable = passkeyData.enable;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
-        // An element is written when u(...) is true or its value differs from a default: false for
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        // An element is written when shouldEncodeElementDefault(...) is true or its value differs from a default: false for
         // enable, the fixed sentence for fallbackMessage. These literals must match what
         // PasskeyData uses for a missing element, or values will not round-trip.
-        if (compositeEncoder.u(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
-            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, enable);
         }
-        if (compositeEncoder.u(serialDescriptor)
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor)
                 || !AppUtils.equalsSafe(fallbackMessage,
                         "Passkeys are not supported on this device. Please use password login instead.")) {
-            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, fallbackMessage);
         }
-        compositeEncoder.t(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean enable = null;
@@ -49,7 +48,7 @@ public final class PasskeyDataSerializer implements KSerializer {
         int seen = 0;
         boolean stop = true;
         while (stop) {
-            // -1 ends the object; any index other than 0 or 1 aborts through unknownIndex and
+            // -1 ends the object; any index other than 0 or 1 aborts through throwUnknownIndex and
             // yields null.
             int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
@@ -68,7 +67,7 @@ public final class PasskeyDataSerializer implements KSerializer {
                     continue;
                 }
                 default: {
-                    SerializationExceptions.unknownIndex(idx);
+                    SerializationExceptions.throwUnknownIndex(idx);
                     return null;
                 }
             }
@@ -78,7 +77,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         // Order must follow the element indices.
         return new KSerializer[] {
                 NullableSerializers.nullable(BooleanSerializer.INSTANCE),
@@ -86,7 +85,7 @@ public final class PasskeyDataSerializer implements KSerializer {
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

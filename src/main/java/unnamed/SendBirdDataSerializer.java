@@ -21,23 +21,22 @@ public final class SendBirdDataSerializer implements KSerializer {
     }
 
     @Override
-    public final void serialize(kotlinx.serialization.json.internal.b encoder, Object obj) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj) {
         SendBirdData sendBirdData = (SendBirdData) obj;
-        sendBirdData.getClass();
-        String str = sendBirdData.appId;
+        String appId = sendBirdData.appId;
         Boolean enable = sendBirdData.enable;
         SerialDescriptor serialDesc = descriptor;
-        kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
         // enable is left out when it equals FALSE, unless the check on output asks for it. A null
         // enable is not FALSE, so it is still written.
-        if (output.u(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
-            output.n(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
+        if (output.shouldEncodeElementDefault(serialDesc) || !AppUtils.equalsSafe(enable, Boolean.FALSE)) {
+            output.encodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
         }
         // appId is left out only when it is null, under the same check on output.
-        if (output.u(serialDesc) || str != null) {
-            output.n(serialDesc, 1, StringSerializer.INSTANCE, str);
+        if (output.shouldEncodeElementDefault(serialDesc) || appId != null) {
+            output.encodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, appId);
         }
-        output.t(serialDesc);
+        output.endStructure(serialDesc);
     }
     @Override
     public final Object deserialize(Decoder decoder) {
@@ -45,7 +44,7 @@ public final class SendBirdDataSerializer implements KSerializer {
         CompositeDecoder decoderWrapper = decoder.beginStructure(serialDesc);
         int elementIndex;
         boolean continueLoop = true;
-        String str = null;
+        String appId = null;
         Boolean enable = null;
         // Bit 1 records that enable was read and bit 2 that appId was read. For example, both keys
         // give 3 and an empty object gives 0. The constructor receives this mask.
@@ -59,16 +58,16 @@ public final class SendBirdDataSerializer implements KSerializer {
                 enable = (Boolean) decoderWrapper.decodeNullableSerializableElement(serialDesc, 0, BooleanSerializer.INSTANCE, enable);
                 bitFlags |= 1;
             } else if (elementIndex == 1) {
-                str = (String) decoderWrapper.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, str);
+                appId = (String) decoderWrapper.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, appId);
                 bitFlags |= 2;
             } else {
                 // Any index other than -1, 0 or 1 is reported, and no object is returned.
-                SerializationExceptions.reportUnknownField(elementIndex);
+                SerializationExceptions.throwUnknownIndex(elementIndex);
                 return null;
             }
         }
         decoderWrapper.endStructure(serialDesc);
-        return new SendBirdData(bitFlags, enable, str);
+        return new SendBirdData(bitFlags, enable, appId);
     }
 
     @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Serializer for ShareRequest. Element i is the i-th property below, and serialize, deserialize,
@@ -21,20 +21,20 @@ public final class ShareRequestSerializer implements KSerializer<ShareRequest> {
     }
 
     @Override
-    public void serialize(b encoder, Object object) {
+    public void serialize(StreamingJsonEncoder encoder, Object object) {
         ShareRequest value = (ShareRequest) object;
-        b output = encoder.a(descriptor);
+        StreamingJsonEncoder output = encoder.beginStructure(descriptor);
         // A property is left out while it holds its default, unless defaults are encoded.
-        if (output.u(descriptor) || value.enabled != null) {
-            output.n(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
+        if (output.shouldEncodeElementDefault(descriptor) || value.enabled != null) {
+            output.encodeNullableSerializableElement(descriptor, 0, BooleanSerializer.INSTANCE, value.enabled);
         }
-        if (output.u(descriptor) || value.mimeTypes != null) {
-            output.n(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.mimeTypes);
+        if (output.shouldEncodeElementDefault(descriptor) || value.mimeTypes != null) {
+            output.encodeNullableSerializableElement(descriptor, 1, new ListSerializer(StringSerializer.INSTANCE), value.mimeTypes);
         }
-        if (output.u(descriptor) || value.url != null) {
-            output.n(descriptor, 2, StringSerializer.INSTANCE, value.url);
+        if (output.shouldEncodeElementDefault(descriptor) || value.url != null) {
+            output.encodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, value.url);
         }
-        output.t(descriptor);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -15,7 +15,6 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     @Override
     public final int collectionSize(Object obj) {
         short[] shorts = (short[]) obj;
-        shorts.getClass();
         return shorts.length;
     }
 
@@ -50,7 +49,7 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
     }
 
     @Override
-    public final void writeContent(kotlinx.serialization.json.internal.b encoder, Object obj, int size) {
+    public final void writeContent(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object obj, int size) {
         short[] shorts = (short[]) obj;
         encoder.getClass();
         shorts.getClass();
@@ -58,8 +57,8 @@ public final class ShortArraySerializer extends PrimitiveArraySerializer {
         // exceed the array length.
         for (int i = 0; i < size; i++) {
             short s = shorts[i];
-            encoder.g(descriptor, i);
-            encoder.q(s);
+            encoder.encodeElement(descriptor, i);
+            encoder.encodeShort(s);
         }
     }
 }

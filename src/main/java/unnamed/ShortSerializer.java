@@ -1,6 +1,6 @@
 package unnamed;
 
-import kotlinx.serialization.json.internal.b;
+import kotlinx.serialization.json.internal.StreamingJsonEncoder;
 
 /**
  * Encodes and decodes a short under the descriptor name "kotlin.Short".
@@ -10,13 +10,13 @@ public final class ShortSerializer implements KSerializer {
    public static final PrimitiveDescriptor descriptor = new PrimitiveDescriptor("kotlin.Short", PrimitiveType.SHORT);
 
    @Override
-   public final void write(b encoder, Object value) {
+   public final void serialize(StreamingJsonEncoder encoder, Object value) {
       // Any Number is narrowed to short, so an Integer of 70000 is written as 4464.
-      encoder.q(((Number) value).shortValue());
+      encoder.encodeShort(((Number) value).shortValue());
    }
 
    @Override
-   public final Object read(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       return decoder.decodeShort();
    }
 

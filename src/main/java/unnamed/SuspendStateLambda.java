@@ -53,7 +53,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     HoverEnter enter = new HoverEnter();
                     tc3 interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
-                        Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, enter, null, 0), 3);
+                        Coroutines.launch(this.owner.coroutineScope(), null, null, new EmitInteractionLambda(interactionSource, enter, null, 0), 3);
                     }
 
                     this.owner.hoverEnter = enter;
@@ -69,7 +69,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                     HoverExit exit = new HoverExit(enter);
                     tc3 interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
-                        Coroutines.launch(this.owner.coroutineScope(), null, null, new t(interactionSource, exit, null, 1), 3);
+                        Coroutines.launch(this.owner.coroutineScope(), null, null, new EmitInteractionLambda(interactionSource, exit, null, 1), 3);
                     }
 
                     this.owner.hoverEnter = null;

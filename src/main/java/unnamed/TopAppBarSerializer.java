@@ -26,23 +26,23 @@ public final class TopAppBarSerializer implements KSerializer {
    }
 
    @Override
-   public final void serialize(kotlinx.serialization.json.internal.b encoder, Object value) {
+   public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object value) {
       TopAppBar topAppBar = (TopAppBar) value;
       Map images = topAppBar.images;
       List data = topAppBar.data;
       SerialDescriptor serialDesc = descriptor;
-      kotlinx.serialization.json.internal.b output = encoder.a(serialDesc);
+      kotlinx.serialization.json.internal.StreamingJsonEncoder output = encoder.beginStructure(serialDesc);
       Lazy[] serializers = TopAppBar.serializers;
       // Null elements are only written when the format asks for defaults
-      if (output.u(serialDesc) || data != null) {
-         output.n(serialDesc, 0, (KSerializer) serializers[0].getValue(), data);
+      if (output.shouldEncodeElementDefault(serialDesc) || data != null) {
+         output.encodeNullableSerializableElement(serialDesc, 0, (KSerializer) serializers[0].getValue(), data);
       }
 
-      if (output.u(serialDesc) || images != null) {
-         output.n(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
+      if (output.shouldEncodeElementDefault(serialDesc) || images != null) {
+         output.encodeNullableSerializableElement(serialDesc, 1, (KSerializer) serializers[1].getValue(), images);
       }
 
-      output.t(serialDesc);
+      output.endStructure(serialDesc);
    }
 
    @Override

@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * Element indices 0 loadWithOverviewMode, 1 mixedContentMode and 2 allowFileAccess must agree
- * across the descriptor, a, b and c.
+ * across the descriptor, serialize, deserialize and childSerializers.
  */
 public final class WebviewSettingsSerializer implements KSerializer {
     public static final WebviewSettingsSerializer INSTANCE = new WebviewSettingsSerializer();
@@ -17,31 +17,30 @@ public final class WebviewSettingsSerializer implements KSerializer {
 }
 
     @Override
-    public final void a(kotlinx.serialization.json.internal.b encoder, Object object) {
+    public final void serialize(kotlinx.serialization.json.internal.StreamingJsonEncoder encoder, Object object) {
         WebviewSettings settings = (WebviewSettings) object;
-        settings.getClass();
         Boolean allowFileAccess = settings.allowFileAccess;
         String mixedContentMode = settings.mixedContentMode;
 		Boolean loadWithOverviewMode = settings.loadWithOverviewMode;
         SerialDescriptor serialDescriptor = descriptor;
-        kotlinx.serialization.json.internal.b compositeEncoder = encoder.a(serialDescriptor);
-        if (compositeEncoder.u(serialDescriptor) || loadWithOverviewMode != null) {
-            compositeEncoder.n(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
+        kotlinx.serialization.json.internal.StreamingJsonEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || loadWithOverviewMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 0, BooleanSerializer.INSTANCE, loadWithOverviewMode);
         }
-        if (compositeEncoder.u(serialDescriptor) || mixedContentMode != null) {
-            compositeEncoder.n(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || mixedContentMode != null) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, mixedContentMode);
         }
         // allowFileAccess is skipped only when exactly TRUE, so null is written explicitly; the
         // other two are skipped when null. The decoder must restore the same defaults for a round
         // trip.
-        if (compositeEncoder.u(serialDescriptor) || !AppUtils.equalsSafe(allowFileAccess, Boolean.TRUE)) {
-            compositeEncoder.n(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
+        if (compositeEncoder.shouldEncodeElementDefault(serialDescriptor) || !AppUtils.equalsSafe(allowFileAccess, Boolean.TRUE)) {
+            compositeEncoder.encodeNullableSerializableElement(serialDescriptor, 2, BooleanSerializer.INSTANCE, allowFileAccess);
         }
-        compositeEncoder.t(serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
     }
 
     @Override
-    public final Object b(Decoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Boolean loadWithOverviewMode = null;
@@ -52,7 +51,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
         int seen = 0;
         boolean stop = true;
         while (stop) {
-            // -1 ends the object; an index outside 0..2 aborts through unknownIndex and yields
+            // -1 ends the object; an index outside 0..2 aborts through throwUnknownIndex and yields
             // null.
             int idx = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (idx) {
@@ -76,7 +75,7 @@ public final class WebviewSettingsSerializer implements KSerializer {
                     continue;
                 }
                 default: {
-                    SerializationExceptions.unknownIndex(idx);
+                    SerializationExceptions.throwUnknownIndex(idx);
                     return null;
                 }
             }
@@ -86,14 +85,14 @@ public final class WebviewSettingsSerializer implements KSerializer {
     }
 
     @Override
-    public final KSerializer[] c() {
+    public final KSerializer[] childSerializers() {
         BooleanSerializer booleanSerializer = BooleanSerializer.INSTANCE;
         // Order must follow the element indices; both Boolean elements use the same serializer.
         return new KSerializer[]{NullableSerializers.nullable(booleanSerializer), NullableSerializers.nullable(StringSerializer.INSTANCE), NullableSerializers.nullable(booleanSerializer)};
     }
 
     @Override
-    public final SerialDescriptor d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

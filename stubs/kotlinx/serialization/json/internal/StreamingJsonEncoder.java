@@ -1,4 +1,4 @@
-// Stands in for kotlinx.serialization's obfuscated streaming JSON encoder
+// Stands in for kotlinx.serialization's streaming JSON encoder
 // (kotlinx.serialization.json.internal.StreamingJsonEncoder), the encoder type the app's
 // generated serializers are compiled against. It writes compact JSON text into a JsonCharBuffer.
 package kotlinx.serialization.json.internal;
@@ -9,48 +9,46 @@ import unnamed.JsonParser;
 import unnamed.KSerializer;
 import unnamed.SerialDescriptor;
 
-public final class b {
+public final class StreamingJsonEncoder {
     public final JsonParser json;
     public final JsonCharBuffer out;
     /** ' ' a single value, '{' a class, '[' a list, 'm' a map (keys at even indices). */
     public final char mode;
     private boolean first = true;
 
-    public b(JsonParser json, JsonCharBuffer out, char mode) {
+    public StreamingJsonEncoder(JsonParser json, JsonCharBuffer out, char mode) {
         this.json = json;
         this.out = out;
         this.mode = mode;
     }
 
-    /** beginStructure: opens an object or array and returns the encoder of its elements. */
-    public b a(SerialDescriptor descriptor) {
+    /** Opens an object or array and returns the encoder of its elements. */
+    public StreamingJsonEncoder beginStructure(SerialDescriptor descriptor) {
         boolean list = descriptor.kind == SerialDescriptor.LIST;
         out.append(list ? "[" : "{");
-        return new b(json, out, list ? '[' : descriptor.kind == SerialDescriptor.MAP ? 'm' : '{');
+        return new StreamingJsonEncoder(json, out, list ? '[' : descriptor.kind == SerialDescriptor.MAP ? 'm' : '{');
     }
 
-    /** endStructure. */
-    public void t(SerialDescriptor descriptor) {
+    public void endStructure(SerialDescriptor descriptor) {
         out.append(mode == '[' ? "]" : "}");
     }
 
-    /** shouldEncodeElementDefault: whether properties holding their default are written. */
-    public boolean u(SerialDescriptor descriptor) {
+    /** Whether properties holding their default are written. */
+    public boolean shouldEncodeElementDefault(SerialDescriptor descriptor) {
         return json.encodeDefaults;
     }
 
-    /** encodeNullableSerializableElement. */
-    public void n(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
-        g(descriptor, index);
+    public void encodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer serializer, Object value) {
+        encodeElement(descriptor, index);
         if (value == null) {
-            m();
+            encodeNull();
         } else {
             serializer.serialize(this, value);
         }
     }
 
-    /** encodeElement: the separator and, in a class, the element's key. */
-    public void g(SerialDescriptor descriptor, int index) {
+    /** Writes the separator and, in a class, the element's key. */
+    public void encodeElement(SerialDescriptor descriptor, int index) {
         if (mode == 'm' && index % 2 == 1) {
             out.append(":");
             return;
@@ -65,13 +63,11 @@ public final class b {
         }
     }
 
-    /** encodeNull. */
-    public void m() {
+    public void encodeNull() {
         out.append("null");
     }
 
-    /** encodeShort. */
-    public void q(short value) {
+    public void encodeShort(short value) {
         out.append(String.valueOf(value));
     }
 
