@@ -70,7 +70,7 @@ public final class LottieAnimationInitializer implements Function1 {
     public final Object invoke(Object $this$LazyColumn) {
         switch (this.variant) {
             case 0:
-                mm2 scope = (mm2) $this$LazyColumn;
+                LazyListIntervalContent scope = (LazyListIntervalContent) $this$LazyColumn;
                 List list = (List) this.primary;
                 scope.getClass();
                 // One lazy item per list element, counted when invoke runs.
@@ -78,7 +78,7 @@ public final class LottieAnimationInitializer implements Function1 {
                 ListItemContentType contentType = new ListItemContentType(1, list);
                 OnBoardingPageContent itemContent = new OnBoardingPageContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (Function1) this.callback, (Function0) this.provider, this.firstState, this.secondState);
                 ComposableContent composableContent = new ComposableContent(itemContent, true, -1117249557);
-                scope.y.a(size, new lm2(mm2.z, contentType, composableContent));
+                scope.intervals.a(size, new LazyListInterval(LazyListIntervalContent.DEFAULT_KEY, contentType, composableContent));
                 return Unit.INSTANCE;
             default:
                 ((Context) $this$LazyColumn).getClass();

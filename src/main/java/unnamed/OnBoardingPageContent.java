@@ -63,7 +63,7 @@ public final class OnBoardingPageContent implements Function4 {
             // The callback is rebuilt only when onNext changed or nothing was stored yet. A
             // changed onDismiss alone keeps the stored callback.
             if (nextChanged || remembered == EmptyMarker.INSTANCE) {
-                remembered = new o32(3, nextAction, this.onDismiss);
+                remembered = new OnBoardingNextAction(3, nextAction, this.onDismiss);
                 composer.updateRememberedValue(remembered);
             }
             OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (Function0) remembered, composer, 0);

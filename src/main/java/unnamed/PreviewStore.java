@@ -8,7 +8,7 @@ import java.util.List;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
- * The live-preview banners and notice card of the web screen, one store per app (ua1.y.h). The
+ * The live-preview banners and notice card of the web screen, one store per app (ua1.y.get). The
  * banner shown is the first item bound to no screen or to the current one.
  */
 public final class PreviewStore {
@@ -16,9 +16,9 @@ public final class PreviewStore {
     public String currentScreen;
     public final Items items = new Items();
     public SummaryItem summary;
-    public final t84 snapshot = new t84(StateFlowKt.<Object>MutableStateFlow(new PreviewSnapshot(null, null)));
+    public final ReadonlyStateFlow snapshot = new ReadonlyStateFlow(StateFlowKt.<Object>MutableStateFlow(new PreviewSnapshot(null, null)));
     /** Counts the dismissals. */
-    public final t84 version = new t84(StateFlowKt.<Object>MutableStateFlow(0));
+    public final ReadonlyStateFlow version = new ReadonlyStateFlow(StateFlowKt.<Object>MutableStateFlow(0));
 
     /** The banner items in show order. */
     public static final class Items {
@@ -35,7 +35,7 @@ public final class PreviewStore {
                     break;
                 }
             }
-            snapshot.h.setValue(new PreviewSnapshot(shown, summary));
+            snapshot.flow.setValue(new PreviewSnapshot(shown, summary));
         }
     }
 
@@ -43,7 +43,7 @@ public final class PreviewStore {
         synchronized (lock) {
             items.source.remove(item);
         }
-        version.h.setValue((Integer) version.getValue() + 1);
+        version.flow.setValue((Integer) version.getValue() + 1);
         refresh();
     }
 
@@ -59,7 +59,7 @@ public final class PreviewStore {
     public static final class Provider {
         private PreviewStore store;
 
-        public synchronized PreviewStore h(Context context) {
+        public synchronized PreviewStore get(Context context) {
             if (store == null) {
                 store = new PreviewStore();
             }

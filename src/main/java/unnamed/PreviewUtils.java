@@ -48,7 +48,7 @@ public abstract class PreviewUtils {
                 if (scope != null) {
                     // Before the early return a restart callback with tag 0 is registered, so the
                     // same call can be repeated with the same arguments once a title arrives.
-                    scope.updateBlock = new np(previewItem, contentLambda, function0, modifier, i, 0);
+                    scope.updateBlock = new PreviewItemRestart(previewItem, contentLambda, function0, modifier, i, 0);
                 }
                 return;
             }
@@ -70,7 +70,7 @@ public abstract class PreviewUtils {
                 boolean changed = (i2 & 0x70) == 32 | composer.changed(str2);
                 Object remembered = composer.rememberedValue();
                 if (changed || remembered == EmptyMarker.INSTANCE) {
-                    remembered = new pp(contentLambda, str2, 1);
+                    remembered = new PreviewClickAction(contentLambda, str2, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = AppUtils.applyDefaultModifier(base, false, null, null, (Function0) remembered, 15);
@@ -128,7 +128,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-                q52.a(qe2.s(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
+                q52.a(MaterialIcons.close(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -144,7 +144,7 @@ public abstract class PreviewUtils {
             return;
         }
         // Restart tag 1 covers the normal path, tag 0 the null-title return.
-        scope.updateBlock = new np(previewItem, contentLambda, function0, modifier, i, 1);
+        scope.updateBlock = new PreviewItemRestart(previewItem, contentLambda, function0, modifier, i, 1);
     }
 
     /**
@@ -162,7 +162,7 @@ public abstract class PreviewUtils {
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new rp(webViewHandler, previewPosition, i, 0);
+                        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 0);
                     }
                     return;
                 }
@@ -172,11 +172,11 @@ public abstract class PreviewUtils {
                 if (remembered == empty) {
                     // The store is looked up from the context only when the slot is empty. Later
                     // context changes do not replace it.
-                    remembered = ua1.y.h(context);
+                    remembered = ua1.y.get(context);
                     composer.updateRememberedValue(remembered);
                 }
                 PreviewStore previewStore = (PreviewStore) remembered;
-                t84 snapshots = previewStore.snapshot;
+                ReadonlyStateFlow snapshots = previewStore.snapshot;
                 PreviewItem previewItem = ((PreviewSnapshot) StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
                 if (previewItem != null) {
                     if (previewItem.position != previewPosition) {
@@ -186,7 +186,7 @@ public abstract class PreviewUtils {
                         boolean z = (i2 & 0xe) == 4 || composer.changedInstance(webViewHandler);
                         Object remembered2 = composer.rememberedValue();
                         if (z || remembered2 == empty) {
-                            remembered2 = new sp(webViewHandler, 0);
+                            remembered2 = new PreviewUrlOpener(webViewHandler, 0);
                             composer.updateRememberedValue(remembered2);
                         }
                         Function1 contentLambda = (Function1) remembered2;
@@ -195,7 +195,7 @@ public abstract class PreviewUtils {
                         boolean z2 = composer.changedInstance(previewStore) | composer.changedInstance(previewItem);
                         Object remembered3 = composer.rememberedValue();
                         if (z2 || remembered3 == empty) {
-                            remembered3 = new gg(4, previewStore, previewItem);
+                            remembered3 = new PreviewDismissAction(4, previewStore, previewItem);
                             composer.updateRememberedValue(remembered3);
                         }
                         Function0 function0 = (Function0) remembered3;
@@ -208,7 +208,7 @@ public abstract class PreviewUtils {
                 }
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new rp(webViewHandler, previewPosition, i, 1);
+                    scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 1);
                 }
                 return;
             }
@@ -218,7 +218,7 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new rp(webViewHandler, previewPosition, i, 2);
+        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 2);
     }
 
     /**
@@ -233,7 +233,7 @@ public abstract class PreviewUtils {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new tp(webViewHandler, screenRoute, i, 0);
+                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 0);
                 }
                 return;
             }
@@ -241,13 +241,13 @@ public abstract class PreviewUtils {
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
-                remembered = ua1.y.h(context);
+                remembered = ua1.y.get(context);
                 composer.updateRememberedValue(remembered);
             }
             PreviewStore previewStore = (PreviewStore) remembered;
-            t84 versions = previewStore.version;
+            ReadonlyStateFlow versions = previewStore.version;
             State versionState = StateCollection.collectAsState(versions, versions.getValue(), composer, 0, 0);
-            t84 snapshots = previewStore.snapshot;
+            ReadonlyStateFlow snapshots = previewStore.snapshot;
             State snapshotState = StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0);
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localHost);
             // The s(1, ...) callback captures the lifecycle owner and the store, so it is rebuilt
@@ -298,7 +298,7 @@ public abstract class PreviewUtils {
             if (summaryItem == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new tp(webViewHandler, screenRoute, i, 1);
+                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 1);
                 }
                 return;
             }
@@ -308,7 +308,7 @@ public abstract class PreviewUtils {
             boolean z4 = i3 == 4 || composer.changedInstance(webViewHandler);
             Object remembered5 = composer.rememberedValue();
             if (z4 || remembered5 == empty) {
-                remembered5 = new sp(webViewHandler, 1);
+                remembered5 = new PreviewUrlOpener(webViewHandler, 1);
                 composer.updateRememberedValue(remembered5);
             }
             renderSummaryCard(summaryItem, (Function1) remembered5, composer, 0);
@@ -319,7 +319,7 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new tp(webViewHandler, screenRoute, i, 2);
+        scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 2);
     }
 
     /**
@@ -335,11 +335,11 @@ public abstract class PreviewUtils {
             long j2;
             if (number != null) {
                 int intValue = number.intValue();
-                // Channels are split from the packed 0xRRGGBB bits and mapped through js2.n before
+                // Channels are split from the packed 0xRRGGBB bits and mapped through ColorChannels.towardWhite before
                 // the near-white test.
-                int red = js2.n(intValue >> 16 & 0xff);
-                int green = js2.n(intValue >> 8 & 0xff);
-                int blue = js2.n(intValue & 0xff);
+                int red = ColorChannels.towardWhite(intValue >> 16 & 0xff);
+                int green = ColorChannels.towardWhite(intValue >> 8 & 0xff);
+                int blue = ColorChannels.towardWhite(intValue & 0xff);
                 // No tint when every channel is already close to white
                 Number tint;
                 if (Math.min(red, Math.min(green, blue)) >= 248) {
@@ -368,11 +368,11 @@ public abstract class PreviewUtils {
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
                 // The pointer handler is stored once and never rebuilt.
-                remembered = xp.b;
+                remembered = PointerHandlers.CONSUME_ALL;
                 composer.updateRememberedValue(remembered);
             }
             PointerInputEventHandler handler = (PointerInputEventHandler) remembered;
-            Modifier root = g26.R(v85.a(overlay, Unit.INSTANCE, handler), g26.u);
+            Modifier root = g26.R(PointerInputModifiers.pointerInput(overlay, Unit.INSTANCE, handler), g26.u);
             Alignment2D center = DeviceInfoProvider.ALIGN_CENTER;
             ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(center, false);
             int compoundKey = Long.hashCode(composer.compoundKeyHash);
@@ -463,7 +463,7 @@ public abstract class PreviewUtils {
                 boolean changed = composer.changed(str3) | lambdaChanged;
                 Object remembered2 = composer.rememberedValue();
                 if (changed || remembered2 == empty) {
-                    remembered2 = new pp(contentLambda, str3, 0);
+                    remembered2 = new PreviewClickAction(contentLambda, str3, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Modifier button = l23.E(AppUtils.applyDefaultModifier(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
@@ -508,7 +508,7 @@ public abstract class PreviewUtils {
     public static final PreviewItem findPreviewItem(WebViewHandler webViewHandler, PreviewPosition previewPosition, Composer composer) {
         PreviewItem previewItem;
         composer.startReplaceGroup(1888567214);
-        t84 snapshots = ua1.y.h(webViewHandler.contextHolder.context).snapshot;
+        ReadonlyStateFlow snapshots = ua1.y.get(webViewHandler.contextHolder.context).snapshot;
         previewItem = ((PreviewSnapshot) StateCollection.collectAsState(snapshots, snapshots.getValue(), composer, 0, 0).getValue()).item;
         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
             previewItem = null;
@@ -541,8 +541,8 @@ public abstract class PreviewUtils {
         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
             return null;
         }
-        t84 snapshots = ua1.y.h(webViewHandler.contextHolder.context).snapshot;
-        PreviewItem previewItem = ((PreviewSnapshot) snapshots.h.getValue()).item;
+        ReadonlyStateFlow snapshots = ua1.y.get(webViewHandler.contextHolder.context).snapshot;
+        PreviewItem previewItem = ((PreviewSnapshot) snapshots.flow.getValue()).item;
         if (previewItem == null || previewItem.position != previewPosition) {
             return null;
         }
@@ -572,8 +572,8 @@ public abstract class PreviewUtils {
         if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
             return false;
         }
-        t84 snapshots = ua1.y.h(webViewHandler.contextHolder.context).snapshot;
-        if (((PreviewSnapshot) snapshots.h.getValue()).summary == null) {
+        ReadonlyStateFlow snapshots = ua1.y.get(webViewHandler.contextHolder.context).snapshot;
+        if (((PreviewSnapshot) snapshots.flow.getValue()).summary == null) {
             return false;
         }
         ScreenRoute screenRoute = webViewHandler.fullscreenHelper;
@@ -593,7 +593,7 @@ public abstract class PreviewUtils {
 
     public static final void updateScreenName(WebViewHandler webViewHandler, String str) {
         if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-            PreviewStore database = ua1.y.h(webViewHandler.contextHolder.context);
+            PreviewStore database = ua1.y.get(webViewHandler.contextHolder.context);
             String j = str != null ? webViewHandler.normalizeScreenName(str) : null;
             boolean z;
             synchronized (database.lock) {

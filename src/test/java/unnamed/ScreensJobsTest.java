@@ -181,7 +181,7 @@ public class ScreensJobsTest {
         MainActivity activity = start(null);
         ShadowLooper.idleMainLooper(2, TimeUnit.SECONDS);
         WebViewHandler handler = activity.handler;
-        PreviewStore store = ua1.y.h(activity);
+        PreviewStore store = ua1.y.get(activity);
         PreviewItem banner = new PreviewItem();
         banner.title = "Sale today";
         banner.position = PreviewPosition.TOP;

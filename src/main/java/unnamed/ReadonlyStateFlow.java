@@ -7,27 +7,27 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-/** A read-only view of a state flow (kotlinx ReadonlyStateFlow); h is the flow it shows. */
-public final class t84 implements StateFlow<Object> {
-    public final MutableStateFlow<Object> h;
+/** A read-only view of a state flow (kotlinx ReadonlyStateFlow); flow is the flow it shows. */
+public final class ReadonlyStateFlow implements StateFlow<Object> {
+    public final MutableStateFlow<Object> flow;
 
-    public t84(MutableStateFlow<Object> h) {
-        this.h = h;
+    public ReadonlyStateFlow(MutableStateFlow<Object> flow) {
+        this.flow = flow;
     }
 
     @Override
     public Object getValue() {
-        return h.getValue();
+        return flow.getValue();
     }
 
     @Override
     public List<Object> getReplayCache() {
-        return h.getReplayCache();
+        return flow.getReplayCache();
     }
 
     @Override
     @SuppressWarnings({"rawtypes", "unchecked"})
     public Object collect(FlowCollector collector, Continuation continuation) {
-        return h.collect(collector, continuation);
+        return flow.collect(collector, continuation);
     }
 }

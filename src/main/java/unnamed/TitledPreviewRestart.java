@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts PreviewUtils.renderTitledPreview with the same arguments (tag tells which return path set it). */
-public final class tp implements Function2<Object, Object, Object> {
+public final class TitledPreviewRestart implements Function2<Object, Object, Object> {
     public final WebViewHandler handler;
     public final ScreenRoute route;
     public final int changed;
     public final int tag;
 
-    public tp(WebViewHandler handler, ScreenRoute route, int changed, int tag) {
+    public TitledPreviewRestart(WebViewHandler handler, ScreenRoute route, int changed, int tag) {
         this.handler = handler;
         this.route = route;
         this.changed = changed;

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts PreviewUtils.renderPreviewItem with the same arguments (tag tells which return path set it). */
-public final class np implements Function2<Object, Object, Object> {
+public final class PreviewItemRestart implements Function2<Object, Object, Object> {
     public final PreviewItem item;
     public final Function1 onLink;
     public final Function0 onDismiss;
@@ -14,7 +14,7 @@ public final class np implements Function2<Object, Object, Object> {
     public final int changed;
     public final int tag;
 
-    public np(PreviewItem item, Function1 onLink, Function0 onDismiss, Modifier modifier, int changed, int tag) {
+    public PreviewItemRestart(PreviewItem item, Function1 onLink, Function0 onDismiss, Modifier modifier, int changed, int tag) {
         this.item = item;
         this.onLink = onLink;
         this.onDismiss = onDismiss;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts PreviewUtils.renderPreviewPanel with the same arguments (tag tells which return path set it). */
-public final class rp implements Function2<Object, Object, Object> {
+public final class PreviewPanelRestart implements Function2<Object, Object, Object> {
     public final WebViewHandler handler;
     public final PreviewPosition position;
     public final int changed;
     public final int tag;
 
-    public rp(WebViewHandler handler, PreviewPosition position, int changed, int tag) {
+    public PreviewPanelRestart(WebViewHandler handler, PreviewPosition position, int changed, int tag) {
         this.handler = handler;
         this.position = position;
         this.changed = changed;

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function1;
  * Opens a URL of the preview UI in the web view (tag 0: a banner link; tag 1: the notice card's
  * button action, which also closes the card).
  */
-public final class sp implements Function1<Object, Object> {
+public final class PreviewUrlOpener implements Function1<Object, Object> {
     public final WebViewHandler handler;
     public final int tag;
 
-    public sp(WebViewHandler handler, int tag) {
+    public PreviewUrlOpener(WebViewHandler handler, int tag) {
         this.handler = handler;
         this.tag = tag;
     }
@@ -19,7 +19,7 @@ public final class sp implements Function1<Object, Object> {
     @Override
     public Object invoke(Object url) {
         if (tag == 1) {
-            ua1.y.h(handler.contextHolder.context).closeSummary();
+            ua1.y.get(handler.contextHolder.context).closeSummary();
         }
         WebViewUtils.loadUrlInWebView(handler, (String) url);
         return Unit.INSTANCE;

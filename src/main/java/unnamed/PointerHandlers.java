@@ -5,10 +5,10 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import kotlin.Unit;
 
 /** Pointer handlers. */
-public final class xp {
+public final class PointerHandlers {
     /** Takes every touch and does nothing with it, so nothing under an overlay gets it. */
-    public static final PointerInputEventHandler b = (scope, continuation) -> Unit.INSTANCE;
+    public static final PointerInputEventHandler CONSUME_ALL = (scope, continuation) -> Unit.INSTANCE;
 
-    private xp() {
+    private PointerHandlers() {
     }
 }
