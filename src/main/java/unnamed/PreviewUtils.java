@@ -128,7 +128,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-                q52.a(MaterialIcons.close(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
+                IconComposables.icon(MaterialIcons.close(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -392,7 +392,7 @@ public abstract class PreviewUtils {
             NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
             EmptyModifier base = EmptyModifier.INSTANCE;
-            Modifier bar = l23.F(zx4.l(base, 480.0F), 32.0F, 0.0F, 2);
+            Modifier bar = l23.F(SizeModifiers.widthIn(base, 480.0F), 32.0F, 0.0F, 2);
             int alignment = Alignments.COLUMN_CENTER;
             ViewLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.TOP, alignment, composer, 48);
             int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -423,7 +423,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals3);
             NodeUpdates.updateCompositeKeyHash(compoundKey3, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized3);
-            q52.a((z72) iconLocal.getValue(), null, SizeModifiers.size(base, 28.0F), iconColor, composer, 3504, 0);
+            IconComposables.icon((z72) iconLocal.getValue(), null, SizeModifiers.size(base, 28.0F), iconColor, composer, 3504, 0);
             composer.end(true);
             String title = summaryItem.title;
             if (title == null) {
@@ -433,7 +433,7 @@ public abstract class PreviewUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(855730336);
-                qp2.e(composer, SizeModifiers.height(base, 24.0F));
+                SpacerBox.render(composer, SizeModifiers.height(base, 24.0F));
                 TextComposables.text(title, null, iconColor, uq2.t(18), FontWeightSpec.BOLD, null, 0L, new TextAlign(3), 0L, 2, false, 2, 0, null, composer, 1597824,
                         24960, 240554);
                 composer.end(false);
@@ -444,7 +444,7 @@ public abstract class PreviewUtils {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(856221190);
-                qp2.e(composer, SizeModifiers.height(base, 12.0F));
+                SpacerBox.render(composer, SizeModifiers.height(base, 12.0F));
                 long t = uq2.t(13);
                 long t2 = uq2.t(19);
                 TextAlign align = new TextAlign(3);
@@ -455,7 +455,7 @@ public abstract class PreviewUtils {
             String str3 = summaryItem.buttonAction;
             if (str2 != null && str3 != null) {
                 composer.startReplaceGroup(856821071);
-                qp2.e(composer, SizeModifiers.height(base, 24.0F));
+                SpacerBox.render(composer, SizeModifiers.height(base, 24.0F));
                 Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), j, shape);
                 Role role = new Role(0);
                 // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.

@@ -32,4 +32,9 @@ public final class SizeModifiers {
     public static Modifier height(Modifier modifier, float height) {
         return ViewModifiers.height(modifier, height);
     }
+
+    /** widthIn(max = maxDp): the stand-in's views take no maximum, so the width stays as the content gives it. */
+    public static Modifier widthIn(Modifier modifier, float maxDp) {
+        return modifier;
+    }
 }

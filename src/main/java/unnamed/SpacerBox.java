@@ -8,4 +8,8 @@ public final class SpacerBox {
     public static void render(int changed, Composer composer, Modifier modifier) {
         ViewPrimitives.spacer(composer, modifier);
     }
+
+    public static void render(Composer composer, Modifier modifier) {
+        ViewPrimitives.spacer(composer, modifier);
+    }
 }
