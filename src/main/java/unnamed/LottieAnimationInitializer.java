@@ -86,7 +86,7 @@ public final class LottieAnimationInitializer implements Function1 {
                 // Only "ONE_TIME" plays once (repeat count 0). Any other mode, including null,
                 // repeats without end (-1).
                 lottieAnimationView.setRepeatCount(AppUtils.equalsSafe(this.mode, "ONE_TIME") ? 0 : -1);
-                LottieDrawable drawable = lottieAnimationView.o;
+                LottieDrawable drawable = lottieAnimationView.lottieDrawable;
                 WebViewHandler webViewHandler = (WebViewHandler) this.handler;
                 SplashAnimationConfig animationConfig = webViewHandler.getSettings().splash.animation;
                 // FIT_XY applies only when both animation.stretchToFit and fullScreen are TRUE. A
@@ -100,16 +100,16 @@ public final class LottieAnimationInitializer implements Function1 {
                     // A downloaded animation file takes precedence over the bundled one.
                     String otaSplashPath = ((Context) this.provider).getSharedPreferences("app_prefs", 0).getString("ota_splash", null);
                     if (otaSplashPath != null) {
-                        lottieAnimationView.e(FilesKt.readText(new File(otaSplashPath), Charsets.UTF_8), null);
+                        lottieAnimationView.setAnimationFromJson(FilesKt.readText(new File(otaSplashPath), Charsets.UTF_8), null);
                     } else {
                         lottieAnimationView.setAnimation(R.raw.sample);
                     }
                 }
                 lottieAnimationView.setFailureListener(new AnimationFailureListener(2, (WebViewHandler) this.handler, this.firstState));
                 AnimationUpdateListener updateListener = new AnimationUpdateListener(1, this.secondState);
-                drawable.i.addUpdateListener(updateListener);
+                drawable.animator.addUpdateListener(updateListener);
                 SplashAnimatorListener animatorListener = new SplashAnimatorListener(this.mode, (WebViewHandler) this.handler, this.firstState);
-                drawable.i.addListener(animatorListener);
+                drawable.animator.addListener(animatorListener);
                 // The returned view is the one passed as the second constructor argument, not the
                 // animation view.
                 return (View) this.secondary;

@@ -1,13 +1,14 @@
 // Stand-in for com.airbnb.lottie.LottieAnimationView (com.airbnb.android:lottie): an ImageView that plays an
-// animation. It draws nothing; loading an animation starts its animator (o.i), so listeners hear it run and end.
+// animation. It draws nothing; loading an animation starts its animator (lottieDrawable.animator), so listeners
+// hear it run and end.
 package com.airbnb.lottie;
 
 import android.content.Context;
 import android.widget.ImageView;
 
 public class LottieAnimationView extends ImageView {
-    /** The view's drawable (lottieDrawable). */
-    public final LottieDrawable o = new LottieDrawable();
+    /** The view's drawable. */
+    public final LottieDrawable lottieDrawable = new LottieDrawable();
     public String imageAssetsFolder;
     public FontAssetDelegate fontAssetDelegate;
     public LottieListener failureListener;
@@ -17,7 +18,7 @@ public class LottieAnimationView extends ImageView {
     }
 
     public void setRepeatCount(int count) {
-        o.i.setRepeatCount(count);
+        lottieDrawable.animator.setRepeatCount(count);
     }
 
     public void setFontAssetDelegate(FontAssetDelegate delegate) {
@@ -32,13 +33,13 @@ public class LottieAnimationView extends ImageView {
         failureListener = listener;
     }
 
-    /** setAnimationFromJson: plays the animation given as JSON text. */
-    public void e(String json, String cacheKey) {
-        o.i.start();
+    /** Plays the animation given as JSON text. */
+    public void setAnimationFromJson(String json, String cacheKey) {
+        lottieDrawable.animator.start();
     }
 
     /** Plays the animation in the raw resource. */
     public void setAnimation(int rawRes) {
-        o.i.start();
+        lottieDrawable.animator.start();
     }
 }
