@@ -54,8 +54,8 @@ public abstract class PreviewUtils {
             }
             String str2 = previewItem.link;
             Number textColor = previewItem.textColor;
-            // A null color falls back to the class defaults. Both values go through qm5.c as plain
-            // ints.
+            // A null color falls back to the class defaults. Both values go through
+            // NullableSerializers.fromArgb as plain ints.
             long j = textColor != null ? NullableSerializers.fromArgb(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
             long j2 = backgroundColor != null ? NullableSerializers.fromArgb(backgroundColor.intValue()) : defaultBackgroundColor;
@@ -259,8 +259,8 @@ public abstract class PreviewUtils {
                 composer.updateRememberedValue(remembered2);
             }
             ComposeEffects.disposableEffect(lifecycleOwner, (Function1) remembered2, composer);
-            // The version number is read on every pass and handed to t30.f with the up(...)
-            // lambda, which is rebuilt only when the store changes.
+            // The version number is read on every pass and handed to ComposeEffects.launchedEffect
+            // with the up(...) lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
             boolean h2 = composer.changedInstance(previewStore);
             Object remembered3 = composer.rememberedValue();
