@@ -22,7 +22,7 @@ public final class ListUtils {
     }
 
     /** A read-only copy of the elements (toList). */
-    public static List C0(Iterable iterable) {
+    public static List toList(Iterable iterable) {
         return CollectionsKt.toList(iterable);
     }
 

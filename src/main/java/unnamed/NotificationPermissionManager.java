@@ -248,7 +248,7 @@ public final class NotificationPermissionManager {
     */
    public final void dispatchResult(String value) {
       ArrayList pending = this.listeners;
-      List snapshot = ListUtils.C0(pending);
+      List snapshot = ListUtils.toList(pending);
       pending.clear();
 
       for(Function1 listener : (Iterable<Function1>) snapshot) {

@@ -111,7 +111,7 @@ public final class CustomWebViewContainer extends FrameLayout {
     }
 
     public final List<WebView> getWebViewPool() {
-        return ListUtils.C0(this.webViewPool);
+        return ListUtils.toList(this.webViewPool);
     }
 
     @Override
