@@ -37,7 +37,7 @@ public final class NotificationPermissionManager {
       host.getClass();
       this.host = host;
       this.preferences = new PromptPreferences(host.baseActivity);
-      SharedPreferences prefs = (SharedPreferences)this.preferences.prefs;
+      SharedPreferences prefs = this.preferences.prefs;
       // Missing keys read as 0 or false. A stored timestamp of 0 means none and becomes null
       // below.
       long firstOpenAt = prefs.getLong("firstOpenAt", 0L);
@@ -275,7 +275,7 @@ public final class NotificationPermissionManager {
       if (this.isScheduled && this.canShowPrompt()) {
          this.isScheduled = false;
          AppOpenTrigger appOpen = AppOpenTrigger.INSTANCE;
-         this.showPrompt((PromptTrigger)appOpen);
+         this.showPrompt(appOpen);
       }
 
    }
