@@ -17,14 +17,14 @@ public final class TopAppBarContent implements Function2 {
    public final WebViewHandler appState;
    public final boolean expanded;
    public final FunctionAction onItemClick;
-   public final ScreenRoute onDownload;
+   public final ScreenRoute screenRoute;
 
-   public TopAppBarContent(TopBarConfig config, WebViewHandler appState, boolean expanded, FunctionAction onItemClick, ScreenRoute onDownload) {
+   public TopAppBarContent(TopBarConfig config, WebViewHandler appState, boolean expanded, FunctionAction onItemClick, ScreenRoute screenRoute) {
       this.config = config;
       this.appState = appState;
       this.expanded = expanded;
       this.onItemClick = onItemClick;
-      this.onDownload = onDownload;
+      this.screenRoute = screenRoute;
    }
 
    @Override
@@ -58,9 +58,8 @@ public final class TopAppBarContent implements Function2 {
          NodeUpdates.set(setPolicy, composer, barPolicy);
          NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
          NodeUpdates.set(setLocals, composer, barLocals);
-         Integer barKeyHashValue = barKeyHash;
          NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-         NodeUpdates.set(setKeyHash, composer, barKeyHashValue);
+         NodeUpdates.set(setKeyHash, composer, barKeyHash);
          NodeAssertion applyKeyHash = UiNodeSetters.KEY_HASH_UPDATE;
          NodeUpdates.updateKeyHash(composer, applyKeyHash);
          NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -274,10 +273,10 @@ public final class TopAppBarContent implements Function2 {
          composer.end(true);
          boolean handlerChanged = composer.changed(handler);
          Object backAction = composer.rememberedValue();
-         // Only a handler change rebuilds this action. A new onDownload with the same handler
+         // Only a handler change rebuilds this action. A new screenRoute with the same handler
          // keeps the remembered action.
          if (handlerChanged || backAction == empty) {
-            ScreenRoute navigator = this.onDownload;
+            ScreenRoute navigator = this.screenRoute;
             backAction = new StateCallback(handler, navigator, 4);
             composer.updateRememberedValue(backAction);
          }
