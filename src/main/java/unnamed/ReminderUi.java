@@ -25,7 +25,7 @@ import java.util.Map;
 public abstract class ReminderUi {
 
     /* ---------------------------------------------------------------------------------------------
-     * 3. COLORS & STYLING
+     * COLORS & STYLING
      * -------------------------------------------------------------------------------------------*/
 
     public static final ReminderColors lightColors = new ReminderColors(
@@ -52,7 +52,7 @@ public abstract class ReminderUi {
     public static final CornerShape cornerRadius = CornerShapes.rounded(12f);
 
     // ---------------------------------------------------------------------------------------------
-    // 1. ENTRY POINT
+    // ENTRY POINT
     // ---------------------------------------------------------------------------------------------
 
     public static void ReminderSheetContent(WebViewHandler owner, Composer $composer, int $changed) {
@@ -65,8 +65,8 @@ public abstract class ReminderUi {
         // here and the slot becomes 4 (changed) or 2 (same). Bit 8 selects instance comparison
         // over equality.
         if ((($changed & 6) == 0)) {
-            boolean tmp = (($changed & 8) == 0) ? $composer.changed(owner) : $composer.changedInstance(owner);
-            dirty = (tmp ? 4 : 2) | $changed;
+            boolean ownerChanged = (($changed & 8) == 0) ? $composer.changed(owner) : $composer.changedInstance(owner);
+            dirty = (ownerChanged ? 4 : 2) | $changed;
         }
 
         // The body is skipped only when the owner slot reads 2 and bit 0 is clear.
@@ -75,14 +75,14 @@ public abstract class ReminderUi {
             if (reminderManager == null) {
                 // Every early return must end the restart group first, or the composer's group
                 // stack is left unbalanced. Each exit registers its own restart tag.
-                RestartScope r = $composer.endRestartGroup();
-                if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 1, (byte) 0);
+                RestartScope scope = $composer.endRestartGroup();
+                if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 1, (byte) 0);
                 return;
             }
             ScreenRoute currentRoute = owner.fullscreenHelper;
             if (currentRoute == null) {
-                RestartScope r = $composer.endRestartGroup();
-                if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 3, (byte) 0);
+                RestartScope scope = $composer.endRestartGroup();
+                if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 3, (byte) 0);
                 return;
             }
 
@@ -91,10 +91,10 @@ public abstract class ReminderUi {
             State currentUiState = StateCollection.collectAsState(uiState, uiState.getValue(), $composer, 0, 0);
             State currentEntry = NavStates.currentEntryAsState(currentRoute, $composer);
 
-            boolean isVisible = (PromptType) currentUiState.getValue() != PromptType.NONE;
+            boolean isVisible = currentUiState.getValue() != PromptType.NONE;
             if (!isVisible) {
-                RestartScope r = $composer.endRestartGroup();
-                if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 4, (byte) 0);
+                RestartScope scope = $composer.endRestartGroup();
+                if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 4, (byte) 0);
                 return;
             }
 
@@ -106,125 +106,124 @@ public abstract class ReminderUi {
             boolean isMainScreen = AppUtils.equalsSafe(currentRouteName, "mainScreen");
 
             if (!isMainScreen) {
-                RestartScope r = $composer.endRestartGroup();
-                if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 4, (byte) 0);
+                RestartScope scope = $composer.endRestartGroup();
+                if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 4, (byte) 0);
                 return;
             }
 
             AppConfig appConfig = owner.getSettings();
-            boolean isBlocking = (PromptType) currentUiState.getValue() == PromptType.BLOCK_REMINDER;
+            boolean isBlocking = currentUiState.getValue() == PromptType.BLOCK_REMINDER;
 
             Quadruple displayData;
 
             if (isBlocking) {
-                ReminderTexts blockDefaults = ReminderConfigs.blockReminder(appConfig);
-                if (blockDefaults == null) {
-                    RestartScope r = $composer.endRestartGroup();
-                    if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 5, (byte) 0);
+                ReminderTexts blockReminder = ReminderConfigs.blockReminder(appConfig);
+                if (blockReminder == null) {
+                    RestartScope scope = $composer.endRestartGroup();
+                    if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 5, (byte) 0);
                     return;
                 }
                 // Overrides apply only in blocking mode, and field by field. A missing key falls
                 // back to just that config text. For example, a map holding only "title" keeps the
                 // config message and both button labels.
                 Map map = reminderManager.callbacks;
-                String navTitle = (String) map.get("title");
-                if (navTitle == null) navTitle = blockDefaults.title;
-                String navMessage = (String) map.get("message");
-                if (navMessage == null) navMessage = blockDefaults.message;
-                String navPos = (String) map.get("positiveText");
-                if (navPos == null) navPos = blockDefaults.positiveText;
-                String navNeg = (String) map.get("negativeText");
-                if (navNeg == null) navNeg = blockDefaults.negativeText;
-                displayData = new Quadruple(navTitle, navMessage, navPos, navNeg);
+                String title = (String) map.get("title");
+                if (title == null) title = blockReminder.title;
+                String message = (String) map.get("message");
+                if (message == null) message = blockReminder.message;
+                String positiveText = (String) map.get("positiveText");
+                if (positiveText == null) positiveText = blockReminder.positiveText;
+                String negativeText = (String) map.get("negativeText");
+                if (negativeText == null) negativeText = blockReminder.negativeText;
+                displayData = new Quadruple(title, message, positiveText, negativeText);
             } else {
-                ReminderTexts navReminder = ReminderConfigs.softReminder(appConfig);
-                if (navReminder == null) {
-                    RestartScope r = $composer.endRestartGroup();
-                    if (r != null) r.updateBlock = new ScreenRestartLambda(owner, $changed, 6, (byte) 0);
+                ReminderTexts softReminder = ReminderConfigs.softReminder(appConfig);
+                if (softReminder == null) {
+                    RestartScope scope = $composer.endRestartGroup();
+                    if (scope != null) scope.updateBlock = new ScreenRestartLambda(owner, $changed, 6, (byte) 0);
                     return;
                 }
-                displayData = new Quadruple(navReminder.title, navReminder.message, navReminder.positiveText, navReminder.negativeText);
+                displayData = new Quadruple(softReminder.title, softReminder.message, softReminder.positiveText, softReminder.negativeText);
             }
 
             UiConfig ui = appConfig.uiConfig;
-            ReminderStyle bubbleStyle = (ui != null) ? ui.reminderStyle : null;
-            String clean;
+            ReminderStyle reminderStyle = (ui != null) ? ui.reminderStyle : null;
+            String accentHex;
 
             // A configured background color is used only if it is a direct color value
             // or a named color that the theme defines; otherwise the default accent applies.
-            if (bubbleStyle != null) {
-                String bgColorStr = bubbleStyle.backgroundColor;
-                if (bgColorStr != null) {
-                    clean = StringsKt.trim((CharSequence) bgColorStr).toString();
-                    if (clean != null) {
+            if (reminderStyle != null) {
+                String configuredColor = reminderStyle.backgroundColor;
+                if (configuredColor != null) {
+                    accentHex = StringsKt.trim((CharSequence) configuredColor).toString();
+                    if (accentHex != null) {
                         // A value matching colorFormat is kept as written, with no theme check.
                         // Anything else must be a NamedColor whose key appears in the theme's
                         // color list.
-                        if (!ReminderConfigs.colorFormat.matches(clean)) {
+                        if (!ReminderConfigs.colorFormat.matches(accentHex)) {
                             boolean isValid;
-                            NamedColor color = NamedColors.find(clean);
+                            NamedColor color = NamedColors.find(accentHex);
                             if (color != null) {
-                                ThemeConfig itox = appConfig.themeConfig;
-                                List c;
-                                Boolean any;
-                                if (itox != null && (c = itox.colors) != null) {
-                                    Iterable it = c;
+                                ThemeConfig themeConfig = appConfig.themeConfig;
+                                List themeColors;
+                                Boolean keyFound;
+                                if (themeConfig != null && (themeColors = themeConfig.colors) != null) {
+                                    Iterable entries = themeColors;
                                     boolean found = false;
                                     // An empty list skips the loop and leaves found false, so the
                                     // name is rejected.
-                                    if (!(it instanceof Collection) || !((Collection) it).isEmpty()) {
-                                        Iterator iterator = it.iterator();
+                                    if (!(entries instanceof Collection) || !((Collection) entries).isEmpty()) {
+                                        Iterator iterator = entries.iterator();
                                         while (true) {
                                             if (!iterator.hasNext()) break;
                                             Object element = iterator.next();
-                                            ThemeColorEntry it2 = (ThemeColorEntry) element;
-                                            if (AppUtils.equalsSafe(it2.key, color.key)) {
+                                            ThemeColorEntry colorEntry = (ThemeColorEntry) element;
+                                            if (AppUtils.equalsSafe(colorEntry.key, color.key)) {
                                                 found = true;
                                                 break;
                                             }
                                         }
                                     }
-                                    any = found;
+                                    keyFound = found;
                                 } else {
-                                    // With no theme or no color list, any stays null. Null is not
+                                    // With no theme or no color list, keyFound stays null. Null is not
                                     // TRUE, so the name is rejected.
-                                    any = null;
+                                    keyFound = null;
                                 }
-                                isValid = AppUtils.equalsSafe(any, Boolean.TRUE);
+                                isValid = AppUtils.equalsSafe(keyFound, Boolean.TRUE);
                             } else {
                                 isValid = false;
                             }
                             if (!isValid) {
-                                clean = null;
+                                accentHex = null;
                             }
                         }
-                        if (clean == null) {
+                        if (accentHex == null) {
                             // Rejected names fall back to the default accent.
-                            clean = ThemeColors.defaultAccentHex(appConfig);
+                            accentHex = ThemeColors.defaultAccentHex(appConfig);
                         }
                     } else {
-                        clean = ThemeColors.defaultAccentHex(appConfig);
+                        accentHex = ThemeColors.defaultAccentHex(appConfig);
                     }
                 } else {
-                    clean = ThemeColors.defaultAccentHex(appConfig);
+                    accentHex = ThemeColors.defaultAccentHex(appConfig);
                 }
             } else {
-                clean = ThemeColors.defaultAccentHex(appConfig);
+                accentHex = ThemeColors.defaultAccentHex(appConfig);
             }
 
-            String finalhex = clean;
             // resolveColor may return null. The string is then parsed with Color.parseColor; a
             // blank or unparsable string keeps the fixed fallback color.
-            ComposeColor compositionColor = ThemeColors.resolveColor(finalhex, $composer, 48);
-            long linkDefaultColor;
-            if (compositionColor != null) {
-                linkDefaultColor = compositionColor.value;
+            ComposeColor resolvedColor = ThemeColors.resolveColor(accentHex, $composer, 48);
+            long accentColor;
+            if (resolvedColor != null) {
+                accentColor = resolvedColor.value;
             } else {
-                linkDefaultColor = ColorConversions.fromLong(0xFF2563EBL);
-                if (finalhex != null) {
+                accentColor = ColorConversions.fromLong(0xFF2563EBL);
+                if (accentHex != null) {
                     try {
-                        if (!StringUtils.isBlank(finalhex)) {
-                            linkDefaultColor = ColorConversions.fromArgb(Color.parseColor(finalhex));
+                        if (!StringUtils.isBlank(accentHex)) {
+                            accentColor = ColorConversions.fromArgb(Color.parseColor(accentHex));
                         }
                     } catch (Exception e) {
                         // unparsable color: keep the fallback
@@ -243,117 +242,116 @@ public abstract class ReminderUi {
                 // instance changes, which keeps its identity stable across recompositions.
                 $composer.startReplaceGroup(-1721505240);
                 boolean invalid = $composer.changedInstance(reminderManager);
-                Object it3 = $composer.rememberedValue();
-                if (invalid || it3 == EmptyMarker.INSTANCE) {
-                    it3 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onOpenSettings", "onOpenSettings()V", 0, 8);
-                    $composer.updateRememberedValue(it3);
+                Object openSettings = $composer.rememberedValue();
+                if (invalid || openSettings == EmptyMarker.INSTANCE) {
+                    openSettings = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onOpenSettings", "onOpenSettings()V", 0, 8);
+                    $composer.updateRememberedValue(openSettings);
                 }
-                onPrimary = (KFunction) it3;
+                onPrimary = (KFunction) openSettings;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1721472721);
                 boolean invalid2 = $composer.changedInstance(reminderManager);
-                Object it4 = $composer.rememberedValue();
-                if (invalid2 || it4 == EmptyMarker.INSTANCE) {
-                    it4 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onAllow", "onAllow()V", 0, 9);
-                    $composer.updateRememberedValue(it4);
+                Object allow = $composer.rememberedValue();
+                if (invalid2 || allow == EmptyMarker.INSTANCE) {
+                    allow = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onAllow", "onAllow()V", 0, 9);
+                    $composer.updateRememberedValue(allow);
                 }
-                onPrimary = (KFunction) it4;
+                onPrimary = (KFunction) allow;
                 $composer.end(false);
             }
 
-            KFunction onNeg;
+            KFunction onNegative;
             // In blocking mode the negative action closes the reminder; in soft mode it dismisses
             // it. The same callback also handles the sheet or dialog dismiss request below.
             if (isBlocking) {
                 $composer.startReplaceGroup(-1721413914);
                 boolean invalid3 = $composer.changedInstance(reminderManager);
-                Object it5 = $composer.rememberedValue();
-                if (invalid3 || it5 == EmptyMarker.INSTANCE) {
-                    it5 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onReminderClosed", "onReminderClosed()V", 0, 10);
-                    $composer.updateRememberedValue(it5);
+                Object close = $composer.rememberedValue();
+                if (invalid3 || close == EmptyMarker.INSTANCE) {
+                    close = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onReminderClosed", "onReminderClosed()V", 0, 10);
+                    $composer.updateRememberedValue(close);
                 }
-                onNeg = (KFunction) it5;
+                onNegative = (KFunction) close;
                 $composer.end(false);
             } else {
                 $composer.startReplaceGroup(-1721379411);
                 boolean invalid4 = $composer.changedInstance(reminderManager);
-                Object it6 = $composer.rememberedValue();
-                if (invalid4 || it6 == EmptyMarker.INSTANCE) {
-                    it6 = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onDismiss", "onDismiss()V", 0, 11);
-                    $composer.updateRememberedValue(it6);
+                Object dismiss = $composer.rememberedValue();
+                if (invalid4 || dismiss == EmptyMarker.INSTANCE) {
+                    dismiss = new FunctionReferenceLambda(0, reminderManager, NotificationPermissionManager.class, "onDismiss", "onDismiss()V", 0, 11);
+                    $composer.updateRememberedValue(dismiss);
                 }
-                onNeg = (KFunction) it6;
+                onNegative = (KFunction) dismiss;
                 $composer.end(false);
             }
 
             // The card content is built once here and shared by all three presentations.
-            Function1 cardContent = ComposableLambdas.rememberLambda(-437037618, new ReminderCardContent(isBlocking, displayData, linkDefaultColor, colorScheme, onPrimary, onNeg), $composer);
+            Function1 cardContent = ComposableLambdas.rememberLambda(-437037618, new ReminderCardContent(isBlocking, displayData, accentColor, colorScheme, onPrimary, onNegative), $composer);
 
             // Blocking reminders always use the bottom sheet; others may pick their presentation.
-            SheetPresentation finalSheetStyle = SheetPresentation.BOTTOM_SHEET;
+            SheetPresentation presentation = SheetPresentation.BOTTOM_SHEET;
             if (!isBlocking) {
-                String styleStr;
-                if (bubbleStyle != null) {
-                    styleStr = bubbleStyle.presentation;
+                String presentationName;
+                if (reminderStyle != null) {
+                    presentationName = reminderStyle.presentation;
                 } else {
-                    styleStr = null;
+                    presentationName = null;
                 }
 
                 SheetPresentation found = null;
                 // Presentation is chosen by matching enum names through sameText. A null or
                 // unknown style keeps the bottom sheet.
                 for (SheetPresentation option : SheetPresentation.values()) {
-                    if (TextCompare.sameText(option.name(), styleStr, true)) {
+                    if (TextCompare.sameText(option.name(), presentationName, true)) {
                         found = option;
                         break;
                     }
                 }
                 if (found != null) {
-                    finalSheetStyle = found;
+                    presentation = found;
                 }
             }
 
             // The cases follow SheetPresentation's declaration order. Reordering its constants
             // changes which layout each configured name selects.
-            switch (finalSheetStyle.ordinal()) {
+            switch (presentation.ordinal()) {
                 case 0:
                     $composer.startReplaceGroup(-1720767657);
                     // The window's light-status-bar flag is read once per window and remembered. A
                     // later change to it is not seen until the window instance changes.
                     Window window = owner.activity.getWindow();
-                    boolean invalid5 = $composer.changed(window);
-                    Object it7 = $composer.rememberedValue();
-                    if (invalid5 || it7 == EmptyMarker.INSTANCE) {
-                        Window handle = window;
-                        View view = handle.getDecorView();
-                        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(handle, view);
-                        boolean mode = insetsController.isAppearanceLightStatusBars();
-                        it7 = Boolean.valueOf(mode);
-                        $composer.updateRememberedValue(it7);
+                    boolean windowChanged = $composer.changed(window);
+                    Object lightStatusBars = $composer.rememberedValue();
+                    if (windowChanged || lightStatusBars == EmptyMarker.INSTANCE) {
+                        View view = window.getDecorView();
+                        WindowInsetsControllerCompat insetsController = WindowCompat.getInsetsController(window, view);
+                        boolean appearanceLight = insetsController.isAppearanceLightStatusBars();
+                        lightStatusBars = Boolean.valueOf(appearanceLight);
+                        $composer.updateRememberedValue(lightStatusBars);
                     }
-                    boolean isLightStatus = ((Boolean) it7).booleanValue();
+                    boolean isLightStatus = ((Boolean) lightStatusBars).booleanValue();
                     // A background with luminance above 0.5 counts as light; white, at 1.0, does.
                     // The sheet window's icon colors follow this value and the remembered
                     // status-bar flag.
                     boolean isLightBackground = ColorConversions.luminance(colorScheme.background) > 0.5f;
 
-                    Object lambdaObj$iv = $composer.rememberedValue();
+                    Object confirmChange = $composer.rememberedValue();
                     // Remembered with no key, so this callback is created only on first
                     // composition.
-                    if (lambdaObj$iv == EmptyMarker.INSTANCE) {
-                        lambdaObj$iv = new ConfirmChangeLambda(25);
-                        $composer.updateRememberedValue(lambdaObj$iv);
+                    if (confirmChange == EmptyMarker.INSTANCE) {
+                        confirmChange = new ConfirmChangeLambda(25);
+                        $composer.updateRememberedValue(confirmChange);
                     }
-                    SheetState edgeToEdgeParams = BottomSheets.rememberSheetState((ArgCallback) lambdaObj$iv, $composer, 54, 0);
-                    SheetWindowProperties iconColors = new SheetWindowProperties(isLightStatus, isLightBackground);
+                    SheetState sheetState = BottomSheets.rememberSheetState((ArgCallback) confirmChange, $composer, 54, 0);
+                    SheetWindowProperties windowProperties = new SheetWindowProperties(isLightStatus, isLightBackground);
 
-                    // Dismissing the sheet goes to onNeg, the same callback as the negative
+                    // Dismissing the sheet goes to onNegative, the same callback as the negative
                     // button.
                     BottomSheets.modalBottomSheet(
-                            (Function0) onNeg,
+                            (Function0) onNegative,
                             null,
-                            edgeToEdgeParams,
+                            sheetState,
                             0.0f, false,
                             null,
                             colorScheme.background,
@@ -361,31 +359,31 @@ public abstract class ReminderUi {
                             0L,
                             ComposableLambdas.rememberLambda(1494918370, new SchemeLambda(19, colorScheme), $composer),
                             null,
-                            iconColors,
-                            ComposableLambdas.rememberLambda(-1656443691, new SheetBodyContent(isLightBackground, onNeg, cardContent), $composer),
+                            windowProperties,
+                            ComposableLambdas.rememberLambda(-1656443691, new SheetBodyContent(isLightBackground, onNegative, cardContent), $composer),
                             $composer, 0, 3078, 3002);
                     $composer.end(false);
                     break;
                 case 1:
                     $composer.startReplaceGroup(1191469878);
-                    Function1 content157 = ComposableLambdas.rememberLambda(-1550662729, new SheetSurfaceContent(colorScheme, cardContent, 1), $composer);
-                    // Dialogs also send dismissal to onNeg. The two dialog cases differ only in
+                    Function1 dialogContent = ComposableLambdas.rememberLambda(-1550662729, new SheetSurfaceContent(colorScheme, cardContent, 1), $composer);
+                    // Dialogs also send dismissal to onNegative. The two dialog cases differ only in
                     // their DialogConfig and in SheetSurfaceContent's last argument.
                     MaterialComponents.dialog(
-                            (Function0) onNeg,
+                            (Function0) onNegative,
                             new DialogConfig(5),
-                            content157,
+                            dialogContent,
                             $composer,
                             432);
                     $composer.end(false);
                     break;
                 case 2:
                     $composer.startReplaceGroup(1191479813);
-                    Function1 content158 = ComposableLambdas.rememberLambda(-1843048554, new SheetSurfaceContent(colorScheme, cardContent, 0), $composer);
+                    Function1 fullScreenDialogContent = ComposableLambdas.rememberLambda(-1843048554, new SheetSurfaceContent(colorScheme, cardContent, 0), $composer);
                     MaterialComponents.dialog(
-                            (Function0) onNeg,
+                            (Function0) onNegative,
                             new DialogConfig(231, false, false, false),
-                            content158,
+                            fullScreenDialogContent,
                             $composer,
                             432);
                     $composer.end(false);
@@ -404,14 +402,14 @@ public abstract class ReminderUi {
         }
 
         // The normal path and the skipped path both end with restart tag 2.
-        RestartScope r = $composer.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new ScreenRestartLambda(owner, $changed, 2, (byte) 0);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new ScreenRestartLambda(owner, $changed, 2, (byte) 0);
         }
     }
 
     // ---------------------------------------------------------------------------------------------
-    // 2. CARD BUILDER
+    // CARD BUILDER
     // ---------------------------------------------------------------------------------------------
 
     public static void ReminderCard(
@@ -461,37 +459,36 @@ public abstract class ReminderUi {
             // linkColor's slot is mask 896, and 256 there means it changed.
             boolean linkChanged = (dirty & 896) == 256;
             Object remembered = $composer.rememberedValue();
-            Object closeIconBgColor = remembered;
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (linkChanged || empty == remembered) {
                 // The button content color is remembered, keyed on linkColor only.
                 long contentColor = ContrastColors.contentColorFor(linkColor);
-                closeIconBgColor = new ComposeColor(contentColor);
-                $composer.updateRememberedValue(closeIconBgColor);
+                remembered = new ComposeColor(contentColor);
+                $composer.updateRememberedValue(remembered);
             }
-            long contentColor = ((ComposeColor) closeIconBgColor).value;
+            long contentColor = ((ComposeColor) remembered).value;
 
             // The icon accent also depends on the background. It is recomputed when colorScheme's
             // slot (mask 7168) reads 2048, meaning changed.
-            boolean required = linkChanged | ((dirty & 7168) == 2048);
+            boolean accentChanged = linkChanged | ((dirty & 7168) == 2048);
             Object rememberedAccent = $composer.rememberedValue();
-            if (required || (rememberedAccent == empty)) {
-                long blendedErrorColor = ContrastColors.ensureContrast(linkColor, colorScheme.background, 1.5);
-                rememberedAccent = new ComposeColor(blendedErrorColor);
+            if (accentChanged || (rememberedAccent == empty)) {
+                long accent = ContrastColors.ensureContrast(linkColor, colorScheme.background, 1.5);
+                rememberedAccent = new ComposeColor(accent);
                 $composer.updateRememberedValue(rememberedAccent);
             }
-            long closeIconBgColor2 = ((ComposeColor) rememberedAccent).value;
+            long accentColor = ((ComposeColor) rememberedAccent).value;
 
-            EmptyModifier e = EmptyModifier.INSTANCE;
+            EmptyModifier base = EmptyModifier.INSTANCE;
             // Blocking mode fills the whole space with 48 top padding. Soft mode fills only the
             // width, with 24 on every side.
-            Modifier maxSize$iv$iv = isBlocking ? LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(e, 1f), 24f, 24f);
+            Modifier columnModifier = isBlocking ? LayoutHelpers.padding(SizeModifiers.FILL_MAX_SIZE, 24f, 48f, 24f, 24f) : LayoutHelpers.paddingSymmetric(SizeModifiers.fillMaxWidth(base, 1f), 24f, 24f);
             AlignmentV verticalAlignment = DeviceInfoProvider.VERTICAL_CENTER;
             SpacedArrangement arrangement = new SpacedArrangement(12f, true, new IndexedLambda(14));
-            ViewLayoutPolicy row = ColumnPolicies.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
-            int currentCompositeKeyHash = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
-            Modifier maxSize$iv = ModifierMaterializer.materialize($composer, maxSize$iv$iv);
+            ViewLayoutPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(arrangement, verticalAlignment, $composer, 54);
+            int columnKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = $composer.currentCompositionLocalMap();
+            Modifier columnMaterialized = ModifierMaterializer.materialize($composer, columnModifier);
             UiNodeSetters.COMPANION.getClass();
             NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
             // The column node is created on first insertion and reused afterwards. The measure
@@ -502,37 +499,36 @@ public abstract class ReminderUi {
             } else {
                 $composer.useNode();
             }
-            NodeSetter function2$iv = UiNodeSetters.SET_MEASURE_POLICY;
-            NodeUpdates.set(function2$iv, $composer, row);
-            NodeSetter function2$iv2 = UiNodeSetters.SET_LOCALS;
-            NodeUpdates.set(function2$iv2, $composer, localMap);
-            Integer keyHash = currentCompositeKeyHash;
+            NodeSetter setMeasurePolicy = UiNodeSetters.SET_MEASURE_POLICY;
+            NodeUpdates.set(setMeasurePolicy, $composer, columnPolicy);
+            NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
+            NodeUpdates.set(setLocals, $composer, columnLocals);
             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-            NodeUpdates.set(setKeyHash, $composer, keyHash);
+            NodeUpdates.set(setKeyHash, $composer, columnKeyHash);
             NodeAssertion applyKeyHash = UiNodeSetters.KEY_HASH_UPDATE;
             NodeUpdates.updateKeyHash($composer, applyKeyHash);
             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
-            NodeUpdates.set(setModifier, $composer, maxSize$iv);
-            Modifier iconBoxSize = SizeModifiers.size(e, 64f);
+            NodeUpdates.set(setModifier, $composer, columnMaterialized);
+            Modifier iconBoxSize = SizeModifiers.size(base, 64f);
             // The icon box fill is the accent at 12% alpha, behind a 32-unit icon in a 64-unit
             // box.
-            long backgroundColor = ComposeColor.withAlpha(0.12f, closeIconBgColor2);
-            CornerShape shape$iv = cornerRadius;
-            Modifier iconBox = ComposeEffects.background(iconBoxSize, backgroundColor, shape$iv);
-            ViewLayoutPolicy contentAlignment = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
-            int currentCompositeKeyHash2 = Long.hashCode($composer.compoundKeyHash);
-            CompositionLocalMap localMap2 = $composer.currentCompositionLocalMap();
-            Modifier maxSize$iv2 = ModifierMaterializer.materialize($composer, iconBox);
+            long backgroundColor = ComposeColor.withAlpha(0.12f, accentColor);
+            CornerShape shape = cornerRadius;
+            Modifier iconBox = ComposeEffects.background(iconBoxSize, backgroundColor, shape);
+            ViewLayoutPolicy iconBoxPolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
+            int iconBoxKeyHash = Long.hashCode($composer.compoundKeyHash);
+            CompositionLocalMap iconBoxLocals = $composer.currentCompositionLocalMap();
+            Modifier iconBoxMaterialized = ModifierMaterializer.materialize($composer, iconBox);
             $composer.startReusableNode();
             if ($composer.inserting) {
                 $composer.createNode(constructor);
             } else {
                 $composer.useNode();
             }
-            NodeUpdates.set(function2$iv, $composer, contentAlignment);
-            NodeUpdates.set(function2$iv2, $composer, localMap2);
-            NodeUpdates.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, setKeyHash, $composer, applyKeyHash);
-            NodeUpdates.set(setModifier, $composer, maxSize$iv2);
+            NodeUpdates.set(setMeasurePolicy, $composer, iconBoxPolicy);
+            NodeUpdates.set(setLocals, $composer, iconBoxLocals);
+            NodeUpdates.updateCompositeKeyHash(iconBoxKeyHash, $composer, setKeyHash, $composer, applyKeyHash);
+            NodeUpdates.set(setModifier, $composer, iconBoxMaterialized);
             // The bell vector is built on first use and kept in NotificationIconCache.cached.
             // Later cards reuse it instead of rebuilding the path.
             ImageVector imageVector = NotificationIconCache.cached;
@@ -572,20 +568,20 @@ public abstract class ReminderUi {
                 NotificationIconCache.cached = imageVector;
             }
             {
-                IconComposables.icon(imageVector, null, SizeModifiers.size(e, 32f), closeIconBgColor2, $composer, 432, 0);
+                IconComposables.icon(imageVector, null, SizeModifiers.size(base, 32f), accentColor, $composer, 432, 0);
 
                 // Both branches open and close a replace group, so slot positions stay aligned
                 // whichever value showAppFooter has.
                 if (showAppFooter) {
                     $composer.startReplaceGroup(69830230);
-                    Modifier badgeSize = SizeModifiers.size(e, 32f);
-                    boolean required2 = $composer.changed(closeIconBgColor2);
-                    Object it = $composer.rememberedValue();
-                    if (required2 || it == empty) {
-                        it = new ColorDrawLambda(closeIconBgColor2, 6);
-                        $composer.updateRememberedValue(it);
+                    Modifier badgeSize = SizeModifiers.size(base, 32f);
+                    boolean badgeColorChanged = $composer.changed(accentColor);
+                    Object drawBadge = $composer.rememberedValue();
+                    if (badgeColorChanged || drawBadge == empty) {
+                        drawBadge = new ColorDrawLambda(accentColor, 6);
+                        $composer.updateRememberedValue(drawBadge);
                     }
-                    LayoutHelpers.drawCanvas(badgeSize, (ArgCallback) it, $composer, 6);
+                    LayoutHelpers.drawCanvas(badgeSize, (ArgCallback) drawBadge, $composer, 6);
                     $composer.end(false);
                 } else {
                     $composer.startReplaceGroup(70327067);
@@ -628,7 +624,7 @@ public abstract class ReminderUi {
 
                 // In blocking mode the weighted spacer takes the remaining height and pushes the
                 // buttons to the bottom. Soft mode uses a fixed 4-unit gap.
-                Modifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : SizeModifiers.height(e, 4f);
+                Modifier weightSpacer = isBlocking ? new WeightModifier(1.0f, true) : SizeModifiers.height(base, 4f);
 
                 ViewPrimitives.spacer($composer, weightSpacer);
 
@@ -637,9 +633,9 @@ public abstract class ReminderUi {
                 // the same way.
                 MaterialComponents.button(
                         onPositiveButtonClick,
-                        SizeModifiers.height(SizeModifiers.fillMaxWidth(e, 1f), 48f),
+                        SizeModifiers.height(SizeModifiers.fillMaxWidth(base, 1f), 48f),
                         false,
-                        shape$iv,
+                        shape,
                         ButtonColorDefaults.buttonColors(linkColor, contentColor, $composer, 12),
                         null,
                         null,
@@ -650,9 +646,9 @@ public abstract class ReminderUi {
 
                 MaterialComponents.textButton(
                         onDismiss,
-                        SizeModifiers.fillMaxWidth(e, 1f),
+                        SizeModifiers.fillMaxWidth(base, 1f),
                         false,
-                        shape$iv,
+                        shape,
                         null, null,
                         ComposableLambdas.rememberLambda(-962888514, new TextButtonLabel(2, content, colorScheme), $composer),
                         $composer,
@@ -682,21 +678,21 @@ public abstract class ReminderUi {
         int dirty = ($composer.changed(isLight) ? 4 : 2) | $changed;
 
         if (($composer.shouldExecute(dirty & 1, (dirty & 3) != 2))) {
-            View modifier = (View) $composer.consume(CompositionLocals.LocalView);
-            boolean isValueSame = $composer.changedInstance(modifier) | ((dirty & 14) == 4);
-            Object lambdaObj$iv = $composer.rememberedValue();
-            if (isValueSame || (lambdaObj$iv == EmptyMarker.INSTANCE)) {
-                lambdaObj$iv = new ViewFlagEffect(modifier, isLight, 3);
-                $composer.updateRememberedValue(lambdaObj$iv);
+            View view = (View) $composer.consume(CompositionLocals.LocalView);
+            boolean invalid = $composer.changedInstance(view) | ((dirty & 14) == 4);
+            Object effect = $composer.rememberedValue();
+            if (invalid || (effect == EmptyMarker.INSTANCE)) {
+                effect = new ViewFlagEffect(view, isLight, 3);
+                $composer.updateRememberedValue(effect);
             }
-            ComposeEffects.sideEffect((Callback) lambdaObj$iv, $composer);
+            ComposeEffects.sideEffect((Callback) effect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope r = $composer.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new BooleanRestartLambda($changed, isLight);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new BooleanRestartLambda($changed, isLight);
         }
     }
 
@@ -708,21 +704,21 @@ public abstract class ReminderUi {
         int dirty = ($composer.changed(bgColor) ? 4 : 2) | $changed;
 
         if (($composer.shouldExecute(dirty & 1, (dirty & 3) != 2))) {
-            View modifier = (View) $composer.consume(CompositionLocals.LocalView);
-            boolean isValueSame = $composer.changedInstance(modifier) | ((dirty & 14) == 4);
-            Object lambdaObj$iv = $composer.rememberedValue();
-            if (isValueSame || (lambdaObj$iv == EmptyMarker.INSTANCE)) {
-                lambdaObj$iv = new ViewColorEffect(1, bgColor, modifier);
-                $composer.updateRememberedValue(lambdaObj$iv);
+            View view = (View) $composer.consume(CompositionLocals.LocalView);
+            boolean invalid = $composer.changedInstance(view) | ((dirty & 14) == 4);
+            Object effect = $composer.rememberedValue();
+            if (invalid || (effect == EmptyMarker.INSTANCE)) {
+                effect = new ViewColorEffect(1, bgColor, view);
+                $composer.updateRememberedValue(effect);
             }
-            ComposeEffects.sideEffect((Callback) lambdaObj$iv, $composer);
+            ComposeEffects.sideEffect((Callback) effect, $composer);
         } else {
             $composer.skipToGroupEnd();
         }
 
-        RestartScope r = $composer.endRestartGroup();
-        if (r != null) {
-            r.updateBlock = new StatusBarColorRestart(bgColor, $changed);
+        RestartScope scope = $composer.endRestartGroup();
+        if (scope != null) {
+            scope.updateBlock = new StatusBarColorRestart(bgColor, $changed);
         }
     }
 }
