@@ -26,20 +26,19 @@ import java.util.regex.Pattern;
  */
 public final class SplashScreenLambda implements Function2 {
     public final int mode;
-    public final WebViewHandler splashConfig;
+    public final WebViewHandler handler;
 
     /**
      * This constructor always builds the splash screen, mode 0.
      */
-    public SplashScreenLambda(WebViewHandler splashConfig) {
+    public SplashScreenLambda(WebViewHandler handler) {
         mode = 0;
-        this.splashConfig = splashConfig;
+        this.handler = handler;
     }
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int mode = this.mode;
-        WebViewHandler splashConfig = this.splashConfig;
         Unit unit = Unit.INSTANCE;
         switch (mode) {
             case 0:
@@ -50,7 +49,6 @@ public final class SplashScreenLambda implements Function2 {
                     // When this returns false, skipToGroupEnd reuses the previous output and none
                     // of the effects below run again.
                     if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-                        WebViewHandler handler = this.splashConfig;
                         LifecycleHolder viewState = handler.lifecycleOwner;
                         MainActivity activity = handler.activity;
                         StateCollection.collectAsState(viewState.visibilityState, composer);
@@ -110,7 +108,6 @@ public final class SplashScreenLambda implements Function2 {
                         // The constant TRUE key starts this effect once per entry into
                         // composition.
                         ComposeEffects.launchedEffect((Function2) startEffect, composer, trueKey);
-                        ColorParser listBuilders = ColorParser.INSTANCE;
                         // With no splash or no backgroundColor, the solid background is white
                         // ("#FFFFFF").
                         long bgColor = ColorParser.parseColor(bgColorHex == null ? "#FFFFFF" : bgColorHex, 0L, composer, 384, 2);
@@ -488,8 +485,7 @@ public final class SplashScreenLambda implements Function2 {
                             }
                             NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
                             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, boxLocalMap);
-                            Integer boxKeyHashValue = boxKeyHash;
-                            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, boxKeyHashValue);
+                            NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, boxKeyHash);
                             NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
                             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materializedBox);
                             boolean showOverlayText;
@@ -633,9 +629,8 @@ public final class SplashScreenLambda implements Function2 {
                             NodeUpdates.set(setMeasurePolicy, composer, rowPolicy);
                             NodeSetter setLocalMap = UiNodeSetters.SET_LOCALS;
                             NodeUpdates.set(setLocalMap, composer, rowLocalMap);
-                            Integer rowKeyHashValue = rowKeyHash;
                             NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                            NodeUpdates.set(setKeyHash, composer, rowKeyHashValue);
+                            NodeUpdates.set(setKeyHash, composer, rowKeyHash);
                             NodeAssertion keyHashCheck = UiNodeSetters.KEY_HASH_UPDATE;
                             NodeUpdates.updateKeyHash(composer, keyHashCheck);
                             NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
@@ -793,104 +788,104 @@ public final class SplashScreenLambda implements Function2 {
                     Composer composer = (Composer) composerArg;
                     // Modes 1 to 17 each delegate to one screen composable with the same handler
                     // and flags from updateChangedFlags(9).
-                    LogoScreen.Logo(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    LogoScreen.Logo(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 2:
                 {
                     Composer composer = (Composer) composerArg;
-                    HelpersRememberLayoutMode.Footer(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    HelpersRememberLayoutMode.Footer(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 3:
                 {
                     Composer composer = (Composer) composerArg;
-                    ErrorScreen.Error(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ErrorScreen.Error(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 4:
                 {
                     Composer composer = (Composer) composerArg;
-                    ErrorHeadlineScreen.ErrorHeadline(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ErrorHeadlineScreen.ErrorHeadline(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 5:
                 {
                     Composer composer = (Composer) composerArg;
-                    ProgressScreen.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ProgressScreen.Progress(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 6:
                 {
                     Composer composer = (Composer) composerArg;
-                    LayoutHelpers.OfflineBanner(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    LayoutHelpers.OfflineBanner(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 7:
                 {
                     Composer composer = (Composer) composerArg;
-                    LocationPermissionScreen.Content(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    LocationPermissionScreen.Content(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 8:
                 {
                     Composer composer = (Composer) composerArg;
-                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    DialogScreens.renderExitDialog(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 9:
                 {
                     Composer composer = (Composer) composerArg;
-                    AppUtils.WebScreen(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    AppUtils.WebScreen(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 10:
                 {
                     Composer composer = (Composer) composerArg;
-                    SplashRenderers.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    SplashRenderers.renderSplash(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 11:
                 {
                     Composer composer = (Composer) composerArg;
-                    ProgressScreen.Progress(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ProgressScreen.Progress(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 12:
                 {
                     Composer composer = (Composer) composerArg;
-                    ErrorScreen.Error(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    ErrorScreen.Error(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 13:
                 {
                     Composer composer = (Composer) composerArg;
-                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    DialogScreens.renderExitDialog(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 14:
                 {
                     Composer composer = (Composer) composerArg;
-                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    DialogScreens.renderExitDialog(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 15:
                 {
                     Composer composer = (Composer) composerArg;
-                    DialogScreens.renderExitDialog(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    DialogScreens.renderExitDialog(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             case 16:
                 {
                     Composer composer = (Composer) composerArg;
-                    SplashRenderers.renderSplash(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    SplashRenderers.renderSplash(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
             default:
                 {
                     // Mode 17 and any mode outside 0 to 16 end up here.
                     Composer composer = (Composer) composerArg;
-                    SplashRenderers.renderWithAnimation(splashConfig, composer, ComposeUtils.changedFlags(9));
+                    SplashRenderers.renderWithAnimation(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }
         }
@@ -901,6 +896,6 @@ public final class SplashScreenLambda implements Function2 {
      */
     public SplashScreenLambda(WebViewHandler handler, int unused, int mode) {
         this.mode = mode;
-        this.splashConfig = handler;
+        this.handler = handler;
     }
 }
