@@ -25,18 +25,18 @@ public final class ComposeLambda implements Function2 {
     public final Object capturedB;
 
     /**
-     * The first int argument is ignored, and caseId is taken from n2.
+     * The first int argument is ignored.
      */
-    public ComposeLambda(int n, int n2, Object object, Object object2) {
-        this.caseId = n2;
-        this.capturedA = object;
-        this.capturedB = object2;
+    public ComposeLambda(int unused, int caseId, Object capturedA, Object capturedB) {
+        this.caseId = caseId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
     }
 
-    public ComposeLambda(int n, Object object, Object object2) {
-        this.caseId = n;
-        this.capturedA = object;
-        this.capturedB = object2;
+    public ComposeLambda(int caseId, Object capturedA, Object capturedB) {
+        this.caseId = caseId;
+        this.capturedA = capturedA;
+        this.capturedB = capturedB;
     }
 
     @Override
@@ -45,14 +45,14 @@ public final class ComposeLambda implements Function2 {
         EmptyMarker empty = EmptyMarker.INSTANCE;
         EmptyModifier root = EmptyModifier.INSTANCE;
         Unit unit = Unit.INSTANCE;
-        Object arg_a = this.capturedA;
-        Object arg_b = this.capturedB;
+        Object first = this.capturedA;
+        Object second = this.capturedB;
         // Any caseId outside 0 to 28 falls to the default branch and is treated as a drawable
         // image.
         switch (n) {
             case 0: {
-                ContentHolder holder = (ContentHolder) arg_a;
-                Function0 body = (Function0) arg_b;
+                ContentHolder holder = (ContentHolder) first;
+                Function0 body = (Function0) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 // The flags come in as an Integer. When shouldExecute returns false, the whole
@@ -91,15 +91,15 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 1: {
-                SummaryItem state = (SummaryItem) arg_a;
-                Function1 callback = (Function1) arg_b;
+                SummaryItem state = (SummaryItem) first;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) object;
                 PreviewUtils.renderSummaryCard(state, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 2: {
-                LayoutMeasurer measurer = (LayoutMeasurer) arg_a;
-                Function1 content = (Function1) arg_b;
+                LayoutMeasurer measurer = (LayoutMeasurer) first;
+                Function1 content = (Function1) second;
                 SubcomposeScope scope = (SubcomposeScope) object;
                 LayoutConstraints constraints = (LayoutConstraints) object2;
                 ConstraintsScope constraintsScope = new ConstraintsScope(scope, constraints.value);
@@ -110,8 +110,8 @@ public final class ComposeLambda implements Function2 {
                         scope.subcompose(unit, new ComposableContent(inner, true, -431986394)), constraints.value);
             }
             case 3: {
-                Function3 content = (Function3) arg_a;
-                ConstraintsScope constraintsScope = (ConstraintsScope) arg_b;
+                Function3 content = (Function3) first;
+                ConstraintsScope constraintsScope = (ConstraintsScope) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -122,29 +122,29 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 4: {
-                ItemView view = (ItemView) arg_a;
-                ItemModel model = (ItemModel) arg_b;
+                ItemView view = (ItemView) first;
+                ItemModel model = (ItemModel) second;
                 Composer composer = (Composer) object;
                 view.render(model, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 5: {
-                TopBarRenderer view = (TopBarRenderer) arg_a;
-                TopBarState data = (TopBarState) arg_b;
+                TopBarRenderer view = (TopBarRenderer) first;
+                TopBarState data = (TopBarState) second;
                 Composer composer = (Composer) object;
                 view.render(data, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 6: {
-                PanelView view = (PanelView) arg_a;
-                PanelModel model = (PanelModel) arg_b;
+                PanelView view = (PanelView) first;
+                PanelModel model = (PanelModel) second;
                 Composer composer = (Composer) object;
                 view.render(model, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 7: {
-                MenuState menuState = (MenuState) arg_a;
-                MenuSession session = (MenuSession) arg_b;
+                MenuState menuState = (MenuState) first;
+                MenuSession session = (MenuSession) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -165,36 +165,36 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 8: {
-                MenuSession session = (MenuSession) arg_a;
-                ContextMenuData data = (ContextMenuData) arg_b;
+                MenuSession session = (MenuSession) first;
+                ContextMenuData data = (ContextMenuData) second;
                 Composer composer = (Composer) object;
                 ContextMenus.menu(session, data, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 9: {
-                List list = (List) arg_a;
-                Collection collection = (Collection) arg_b;
+                List list = (List) first;
+                Collection collection = (Collection) second;
                 Composer composer = (Composer) object;
                 ListScreens.selection(list, collection, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 10: {
-                TextScreen screen = (TextScreen) arg_a;
-                String str = (String) arg_b;
+                TextScreen screen = (TextScreen) first;
+                String text = (String) second;
                 Composer composer = (Composer) object;
-                screen.render(str, composer, ComposeUtils.changedFlags(65));
+                screen.render(text, composer, ComposeUtils.changedFlags(65));
                 return unit;
             }
             case 11: {
-                WebViewHandler host = (WebViewHandler) arg_a;
-                ScreenConfig config = (ScreenConfig) arg_b;
+                WebViewHandler host = (WebViewHandler) first;
+                ScreenConfig config = (ScreenConfig) second;
                 Composer composer = (Composer) object;
                 Screens.configured(host, config, composer, ComposeUtils.changedFlags(73));
                 return unit;
             }
             case 12: {
-                ReleaseTracker tracker = (ReleaseTracker) arg_a;
-                SlotTable table = (SlotTable) arg_b;
+                ReleaseTracker tracker = (ReleaseTracker) first;
+                SlotTable table = (SlotTable) second;
                 int index = ((Integer) object).intValue();
                 // A ReleasableEntry is queued on the tracker, not released now. A SkippedEntry is
                 // ignored. Groups are logged and released, Deactivatables are logged and
@@ -214,15 +214,15 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 13: {
-                ContextScreen screen = (ContextScreen) arg_a;
-                Context context = (Context) arg_b;
+                ContextScreen screen = (ContextScreen) first;
+                Context context = (Context) second;
                 Composer composer = (Composer) object;
                 screen.render(context, composer, ComposeUtils.changedFlags(65));
                 return unit;
             }
             case 14: {
-                FixedColumns columns = (FixedColumns) arg_a;
-                HorizontalArrangement arrangement = (HorizontalArrangement) arg_b;
+                FixedColumns columns = (FixedColumns) first;
+                HorizontalArrangement arrangement = (HorizontalArrangement) second;
                 Density density = (Density) object;
                 LayoutConstraints constraints = (LayoutConstraints) object2;
                 // The column widths are split from maxWidth, so an unbounded width is reported
@@ -238,21 +238,21 @@ public final class ComposeLambda implements Function2 {
                 int available = width - (count - 1) * spacing;
                 int base = available / count;
                 int remainder = available % count;
-                ArrayList arrayList = new ArrayList<>(count);
+                ArrayList columnSizes = new ArrayList<>(count);
                 for (int i = 0; i < count; i++) {
                     // The first remainder columns each get one extra pixel, so the sizes add up
                     // exactly to available.
-                    arrayList.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
+                    columnSizes.add(Integer.valueOf((i < remainder ? 1 : 0) + base));
                 }
-                int[] sizes = ListUtils.toIntArray(arrayList);
+                int[] sizes = ListUtils.toIntArray(columnSizes);
                 int[] positions = new int[sizes.length];
                 // arrange fills positions in place, always left to right.
                 arrangement.arrange(density, width, sizes, LayoutDir.Ltr, positions);
                 return new ReferrerRequest(17, sizes, positions);
             }
             case 15: {
-                ItemContentFactory factory = (ItemContentFactory) arg_a;
-                ItemSlot slot = (ItemSlot) arg_b;
+                ItemContentFactory factory = (ItemContentFactory) first;
+                ItemSlot slot = (ItemSlot) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -294,15 +294,15 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 16: {
-                ItemContentFactory factory = (ItemContentFactory) arg_a;
-                ItemMeasurer measurer = (ItemMeasurer) arg_b;
+                ItemContentFactory factory = (ItemContentFactory) first;
+                ItemMeasurer measurer = (ItemMeasurer) second;
                 SubcomposeScope scope = (SubcomposeScope) object;
                 LayoutConstraints constraints = (LayoutConstraints) object2;
                 return measurer.measure(new ItemMeasureScope(factory, scope), constraints.value);
             }
             case 17: {
-                Function3 content = (Function3) arg_a;
-                ItemScope itemScope = (ItemScope) arg_b;
+                Function3 content = (Function3) first;
+                ItemScope itemScope = (ItemScope) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
@@ -313,34 +313,33 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 18: {
-                ItemRecord item = (ItemRecord) arg_a;
-                Function1 callback = (Function1) arg_b;
+                ItemRecord item = (ItemRecord) first;
+                Function1 callback = (Function1) second;
                 Composer composer = (Composer) object;
                 ItemRows.row(item, callback, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 19: {
-                SectionModel section = (SectionModel) arg_a;
-                Function3 content = (Function3) arg_b;
+                SectionModel section = (SectionModel) first;
+                Function3 content = (Function3) second;
                 Composer composer = (Composer) object;
                 SectionScreens.section(section, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 20: {
-                WebViewHandler host = (WebViewHandler) arg_a;
-                String str2 = (String) arg_b;
+                WebViewHandler host = (WebViewHandler) first;
+                String title = (String) second;
                 Composer composer = (Composer) object;
-                Screens.titled(host, str2, composer, ComposeUtils.changedFlags(9));
+                Screens.titled(host, title, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 21: {
-                String lightColor = (String) arg_a;
-                String darkColor = (String) arg_b;
+                String lightColor = (String) first;
+                String darkColor = (String) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     Drawable painter = PainterResources.painterResource(R.drawable.baseline_arrow_back_ios, composer);
-                    ColorScheme scheme = ThemeColors.DEFAULT;
                     long color = ThemeColors.pick(lightColor, darkColor, composer, 384);
                     IconView.icon(painter, null, LazyIntervalContent.paddingAll(SizeModifiers.size(root, 30.0f), 4.0f),
                             color, composer, 440);
@@ -350,43 +349,43 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 22: {
-                List list2 = (List) arg_a;
-                Function1 content = (Function1) arg_b;
+                List items = (List) first;
+                Function1 content = (Function1) second;
                 Composer composer = (Composer) object;
-                WebViewHelper.renderItemList(list2, content, composer, ComposeUtils.changedFlags(1));
+                WebViewHelper.renderItemList(items, content, composer, ComposeUtils.changedFlags(1));
                 return unit;
             }
             case 23: {
-                WebViewHandler host = (WebViewHandler) arg_a;
-                List list3 = (List) arg_b;
+                WebViewHandler host = (WebViewHandler) first;
+                List items = (List) second;
                 Composer composer = (Composer) object;
-                ComposeUtils.itemList(host, list3, composer, ComposeUtils.changedFlags(9));
+                ComposeUtils.itemList(host, items, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 24: {
-                ScrollTracker tracker = (ScrollTracker) arg_a;
-                ScrollHolder holder = (ScrollHolder) arg_b;
-                float fFloatValue = ((Float) object).floatValue();
+                ScrollTracker tracker = (ScrollTracker) first;
+                ScrollHolder holder = (ScrollHolder) second;
+                float target = ((Float) object).floatValue();
                 // Only the gap from the offset already reached is dispatched, and only what was
                 // consumed is added. Example: offset 10 and value 25 give delta 15; if 12 is
                 // consumed, the offset becomes 22.
-                float delta = fFloatValue - tracker.offset;
+                float delta = target - tracker.offset;
                 float consumed = ((ScrollController) holder.scrollable).dispatch(delta);
                 tracker.offset += consumed;
                 return unit;
             }
             case 25: {
-                ShapeSpec shape = (ShapeSpec) arg_a;
-                String string = (String) arg_b;
+                ShapeSpec shape = (ShapeSpec) first;
+                String label = (String) second;
                 Composer composer = (Composer) object;
                 int intValue = ((Integer) object2).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     long textColor = NullableSerializers.fromArgb(4285651633L);
-                    long longValue = TextUnits.sp(11);
-                    TextComposables.text(string,
+                    long fontSize = TextUnits.sp(11);
+                    TextComposables.text(label,
                             SizeModifiers.fillMaxWidth(
                                     LazyIntervalContent.paddingAll(ShapeModifiers.background(root, shape), 8.0f), 1.0f),
-                            textColor, longValue, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
+                            textColor, fontSize, null, FontWeightSpec.MEDIUM, 0L, null, 0L, 0, false, 0, 0, null,
                             composer, 24960, 0, 261992);
                 } else {
                     composer.skipToGroupEnd();
@@ -394,29 +393,29 @@ public final class ComposeLambda implements Function2 {
                 return unit;
             }
             case 26: {
-                SheetView sheet = (SheetView) arg_a;
-                WebViewHandler host = (WebViewHandler) arg_b;
+                SheetView sheet = (SheetView) first;
+                WebViewHandler host = (WebViewHandler) second;
                 Composer composer = (Composer) object;
                 sheet.show(host, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             case 27: {
-                String tag = (String) arg_a;
-                Function2 block = (Function2) arg_b;
+                String tag = (String) first;
+                Function2 block = (Function2) second;
                 Composer composer = (Composer) object;
                 TaggedScreens.tagged(tag, block, composer, ComposeUtils.changedFlags(7));
                 return unit;
             }
             case 28: {
-                WebViewHandler host = (WebViewHandler) arg_a;
-                BarColors spec = (BarColors) arg_b;
+                WebViewHandler host = (WebViewHandler) first;
+                BarColors spec = (BarColors) second;
                 Composer composer = (Composer) object;
                 AppScreens.drawScreenContent(host, spec, composer, ComposeUtils.changedFlags(9));
                 return unit;
             }
             default: {
-                DrawableView view = (DrawableView) arg_a;
-                Drawable drawable = (Drawable) arg_b;
+                DrawableView view = (DrawableView) first;
+                Drawable drawable = (Drawable) second;
                 Composer composer = (Composer) object;
                 view.image(drawable, composer, ComposeUtils.changedFlags(49));
                 return unit;
