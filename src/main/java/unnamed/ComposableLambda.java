@@ -75,35 +75,35 @@ public final class ComposableLambda implements Function3 {
             default:
                 {
                     PlacementConfig config = (PlacementConfig) state2;
-                    ComposableContent contentAlignment = (ComposableContent) state3;
-                    ComposableContent modifierChain = (ComposableContent) state1;
+                    ComposableContent buttonContent = (ComposableContent) state3;
+                    ComposableContent mainContent = (ComposableContent) state1;
                     ContentColumnScope boxScope = (ContentColumnScope) scope;
-                    Composer compositionState1 = (Composer) composer;
+                    Composer composition = (Composer) composer;
                     int flags = (Integer) changedFlags;
                     Integer changed = 6;
                     boxScope.getClass();
-                    if (compositionState1.shouldExecute(flags & 1, (flags & 17) != 16)) {
+                    if (composition.shouldExecute(flags & 1, (flags & 17) != 16)) {
                         // Content goes inside the card only for INSIDE_BOTTOM_CARD with
-                        // showInsideCard set. For BOTTOM it comes after modifierChain instead.
+                        // showInsideCard set. For BOTTOM it comes after mainContent instead.
                         // Each branch opens its own replace group so the layouts keep separate
                         // slot state, and each group is closed right after.
                         if (config.placement == ButtonPlacement.INSIDE_BOTTOM_CARD && config.showInsideCard) {
-                            compositionState1.startReplaceGroup(-2032905859);
-                            contentAlignment.invoke(compositionState1, changed);
+                            composition.startReplaceGroup(-2032905859);
+                            buttonContent.invoke(composition, changed);
                         } else {
-                            compositionState1.startReplaceGroup(1404438384);
+                            composition.startReplaceGroup(1404438384);
                         }
-                        compositionState1.end(false);
-                        modifierChain.invoke(compositionState1, changed);
+                        composition.end(false);
+                        mainContent.invoke(composition, changed);
                         if (config.placement == ButtonPlacement.BOTTOM) {
-                            compositionState1.startReplaceGroup(-2032901571);
-                            contentAlignment.invoke(compositionState1, changed);
+                            composition.startReplaceGroup(-2032901571);
+                            buttonContent.invoke(composition, changed);
                         } else {
-                            compositionState1.startReplaceGroup(1404571312);
+                            composition.startReplaceGroup(1404571312);
                         }
-                        compositionState1.end(false);
+                        composition.end(false);
                     } else {
-                        compositionState1.skipToGroupEnd();
+                        composition.skipToGroupEnd();
                     }
                     return result;
                 }
