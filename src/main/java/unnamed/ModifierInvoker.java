@@ -6,14 +6,14 @@ import kotlin.Unit;
 
 public final class ModifierInvoker implements Function2 {
    public final Modifier modifier;
-   public final ItemModel alignment;
+   public final ItemModel itemModel;
    public final float elevation;
    public final Function1 content;
    public final int flags;
 
-   public ModifierInvoker(Modifier modifier, ItemModel alignment, float elevation, Function1 content, int flags) {
+   public ModifierInvoker(Modifier modifier, ItemModel itemModel, float elevation, Function1 content, int flags) {
       this.modifier = modifier;
-      this.alignment = alignment;
+      this.itemModel = itemModel;
       this.elevation = elevation;
       this.content = content;
       this.flags = flags;
@@ -29,7 +29,7 @@ public final class ModifierInvoker implements Function2 {
       Composer handle = (Composer) composer;
       ((Integer) changed).getClass();
       int updatedFlags = ComposeUtils.changedFlags(this.flags | 1);
-      WebViewHelper.renderItem(modifier, this.alignment, elevation, content, handle, updatedFlags);
+      WebViewHelper.renderItem(modifier, this.itemModel, elevation, content, handle, updatedFlags);
       return Unit.INSTANCE;
    }
 }
