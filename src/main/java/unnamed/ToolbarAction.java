@@ -13,9 +13,9 @@ public final class ToolbarAction implements Function2 {
    public ToolbarAction(WebViewHandler owner, ToolbarState state, Function1 onClick, int unused, int mode) {
       super();
       this.mode = mode;
-      this.owner =  owner ;
-      this.state =  state ;
-      this.onClick =  onClick ;
+      this.owner = owner;
+      this.state = state;
+      this.onClick = onClick;
    }
 
    @Override
