@@ -44,13 +44,13 @@ public abstract class AppScreens {
 			WeakHashMap insetsCache = InsetsCache.byView;
 			// The top strip is exactly as tall as the status bar inset.
 			Modifier topBar = InsetModifiers.insetsHeight(topArea, SystemInsets.current(composer).statusBars);
-			SlotShape deviceInfoSnapshot = AppUtils.sharedSlot;
-			SpacerBox.render(0, composer, ComposeEffects.background(topBar, topColor, deviceInfoSnapshot));
+			SlotShape shape = AppUtils.sharedSlot;
+			SpacerBox.render(0, composer, ComposeEffects.background(topBar, topColor, shape));
 			// The bottom strip and the two side strips all cover navigation bar insets, so they
 			// all take bottomColor.
-			SpacerBox.render(0, composer, ComposeEffects.background(SizeModifiers.fillMaxWidth(aligner.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0f).then(new InsetsHeightModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_BOTTOM)), bottomColor, deviceInfoSnapshot));
-			SpacerBox.render(0, composer, ComposeEffects.background(aligner.align(emptyModifier, Alignments.CENTER_START).then(SizeModifiers.FILL_MAX_HEIGHT).then(new InsetsWidthModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_START)), bottomColor, deviceInfoSnapshot));
-			SpacerBox.render(0, composer, ComposeEffects.background(aligner.align(emptyModifier, Alignments.CENTER_END).then(SizeModifiers.FILL_MAX_HEIGHT).then(new InsetsWidthModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_END)), bottomColor, deviceInfoSnapshot));
+			SpacerBox.render(0, composer, ComposeEffects.background(SizeModifiers.fillMaxWidth(aligner.align(emptyModifier, Alignments.BOTTOM_CENTER), 1.0f).then(new InsetsHeightModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_BOTTOM)), bottomColor, shape));
+			SpacerBox.render(0, composer, ComposeEffects.background(aligner.align(emptyModifier, Alignments.CENTER_START).then(SizeModifiers.FILL_MAX_HEIGHT).then(new InsetsWidthModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_START)), bottomColor, shape));
+			SpacerBox.render(0, composer, ComposeEffects.background(aligner.align(emptyModifier, Alignments.CENTER_END).then(SizeModifiers.FILL_MAX_HEIGHT).then(new InsetsWidthModifier(SystemInsets.current(composer).navigationBars, InsetModifiers.SIDE_END)), bottomColor, shape));
 		} else {
 			composer.skipToGroupEnd();
 		}
@@ -105,14 +105,14 @@ public abstract class AppScreens {
 			} else {
 				route = destination.route;
 			}
-			Function4 suspendFunction4 = (Function4) routes.get(route);
+			Function4 routeColors = (Function4) routes.get(route);
 			// The most recently added listener's colors override both route-specific and
 			// configured colors.
 			BarColors listenerColors = (BarColors) ListUtils.lastOrNull(webViewHandler.listeners);
 			if (listenerColors == null) {
-				if (suspendFunction4 != null && stackEntry != null) {
+				if (routeColors != null && stackEntry != null) {
 					composer.startReplaceGroup(273368185);
-					barColors = (BarColors) suspendFunction4.invoke(webViewHandler, stackEntry, composer, ((flags >> 3) & 14) | 8);
+					barColors = (BarColors) routeColors.invoke(webViewHandler, stackEntry, composer, ((flags >> 3) & 14) | 8);
 					composer.end(false);
 				} else {
 					// No screen-specific colors: fall back to the configured bar colors
@@ -177,13 +177,13 @@ public abstract class AppScreens {
 	 */
 	public static final boolean shouldUseFullScreen(AppConfig appConfig) {
 		boolean isApi35OrHigher;
-		boolean equalsSafe = appConfig != null && AppUtils.equalsSafe(appConfig.edgeToEdgeOptOut, Boolean.TRUE);
+		boolean optedOut = appConfig != null && AppUtils.equalsSafe(appConfig.edgeToEdgeOptOut, Boolean.TRUE);
 		if (Build.VERSION.SDK_INT >= 35) {
 			isApi35OrHigher = true;
 		} else {
 			isApi35OrHigher = false;
 		}
-		if (!equalsSafe || isApi35OrHigher) {
+		if (!optedOut || isApi35OrHigher) {
 			return true;
 		}
 		return false;
