@@ -30,47 +30,47 @@ public abstract class PreviewUtils {
      * present and an optional close button when dismissible. Returns early, drawing nothing, when
      * the title is null.
      */
-    public static final void renderPreviewItem(PreviewItem previewItem, Function1 contentLambda, Function0 function0, Modifier modifier, Composer composer, int i) {
+    public static final void renderPreviewItem(PreviewItem previewItem, Function1 onLink, Function0 onDismiss, Modifier modifier, Composer composer, int changed) {
         boolean dismissible = previewItem.dismissible;
         composer.startRestartGroup(-1921003385);
         // Each argument sets one of two bits per slot, the higher one when the composer reports it
-        // changed: 4/2 for previewItem, 32/16 for contentLambda, 256/128 for function0, 2048/1024
+        // changed: 4/2 for previewItem, 32/16 for onLink, 256/128 for onDismiss, 2048/1024
         // for modifier.
-        int i2 = i | (composer.changed(previewItem) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16)
-                | (composer.changedInstance(function0) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
+        int dirty = changed | (composer.changed(previewItem) ? 4 : 2) | (composer.changedInstance(onLink) ? 32 : 16)
+                | (composer.changedInstance(onDismiss) ? 256 : 128) | (composer.changed(modifier) ? 2048 : 1024);
         RestartScope scope;
         // 0x493 is 1171 (bits 0, 1, 4, 7, 10). The result equals 1170 only when bit 0 is clear and
         // all four arguments took their lower bit, so the body is skipped only in that case.
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
-            String str = previewItem.title;
-            if (str == null) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x493) != 1170)) {
+            String title = previewItem.title;
+            if (title == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     // Before the early return a restart callback with tag 0 is registered, so the
                     // same call can be repeated with the same arguments once a title arrives.
-                    scope.updateBlock = new PreviewItemRestart(previewItem, contentLambda, function0, modifier, i, 0);
+                    scope.updateBlock = new PreviewItemRestart(previewItem, onLink, onDismiss, modifier, changed, 0);
                 }
                 return;
             }
-            String str2 = previewItem.link;
+            String link = previewItem.link;
             Number textColor = previewItem.textColor;
             // A null color falls back to the class defaults. Both values go through
             // NullableSerializers.fromArgb as plain ints.
-            long j = textColor != null ? NullableSerializers.fromArgb(textColor.intValue()) : defaultTextColor;
+            long titleColor = textColor != null ? NullableSerializers.fromArgb(textColor.intValue()) : defaultTextColor;
             Number backgroundColor = previewItem.backgroundColor;
-            long j2 = backgroundColor != null ? NullableSerializers.fromArgb(backgroundColor.intValue()) : defaultBackgroundColor;
-            Modifier background = ComposeEffects.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), j2, AppUtils.sharedSlot);
+            long barColor = backgroundColor != null ? NullableSerializers.fromArgb(backgroundColor.intValue()) : defaultBackgroundColor;
+            Modifier background = ComposeEffects.background(SizeModifiers.fillMaxWidth(modifier, 1.0F), barColor, AppUtils.sharedSlot);
             EmptyModifier base = EmptyModifier.INSTANCE;
             Modifier clickModifier;
-            if (str2 != null) {
+            if (link != null) {
                 composer.startReplaceGroup(751700257);
-                // (i2 & 0x70) == 32 means the contentLambda slot took its higher bit. The click
+                // (dirty & 0x70) == 32 means the onLink slot took its higher bit. The click
                 // handler is rebuilt when that happens, when the link changes, or when nothing is
                 // stored yet.
-                boolean changed = (i2 & 0x70) == 32 | composer.changed(str2);
+                boolean linkChanged = (dirty & 0x70) == 32 | composer.changed(link);
                 Object remembered = composer.rememberedValue();
-                if (changed || remembered == EmptyMarker.INSTANCE) {
-                    remembered = new PreviewClickAction(contentLambda, str2, 1);
+                if (linkChanged || remembered == EmptyMarker.INSTANCE) {
+                    remembered = new PreviewClickAction(onLink, link, 1);
                     composer.updateRememberedValue(remembered);
                 }
                 clickModifier = AppUtils.applyDefaultModifier(base, false, null, null, (Function0) remembered, 15);
@@ -103,17 +103,17 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compoundKey));
             NodeUpdates.updateKeyHash(composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized);
-            long t = uq2.t(14);
-            long t2 = uq2.t(20);
+            long fontSize = uq2.t(14);
+            long lineHeight = uq2.t(20);
             FontWeightSpec weight = FontWeightSpec.MEDIUM;
-            TextComposables.text(str, l23.F(new fm2(1.0F, true), 0.0F, 10.0F, 1), j, t, weight, null, 0L, null, t2, 2, false, 2, 0, null, composer,
+            TextComposables.text(title, l23.F(new fm2(1.0F, true), 0.0F, 10.0F, 1), titleColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer,
                     1597440, 25008, 239528);
-            // The close button calls function0 directly. It is sized 28 with a corner radius of 14
-            // and a 4 start and 6 top offset, and its icon reuses the text color j.
+            // The close button calls onDismiss directly. It is sized 28 with a corner radius of 14
+            // and a 4 start and 6 top offset, and its icon reuses titleColor, the text's color.
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
                 Modifier closeModifier = AppUtils.applyDefaultModifier(ov0.l(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), qg4.c(14.0F)), false, null,
-                        new Role(0), function0, 11);
+                        new Role(0), onDismiss, 11);
                 ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
                 CompositionLocalMap locals2 = composer.currentCompositionLocalMap();
@@ -128,7 +128,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
                 NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-                IconComposables.icon(MaterialIcons.close(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), j, composer, 384, 0);
+                IconComposables.icon(MaterialIcons.close(), gv2.m("Close"), SizeModifiers.size(base, 16.0F), titleColor, composer, 384, 0);
                 composer.end(true);
                 composer.end(false);
             } else {
@@ -144,25 +144,25 @@ public abstract class PreviewUtils {
             return;
         }
         // Restart tag 1 covers the normal path, tag 0 the null-title return.
-        scope.updateBlock = new PreviewItemRestart(previewItem, contentLambda, function0, modifier, i, 1);
+        scope.updateBlock = new PreviewItemRestart(previewItem, onLink, onDismiss, modifier, changed, 1);
     }
 
     /**
      * Shows the stored preview item only when its position matches previewPosition and the live
      * preview activity is not visible.
      */
-    public static final void renderPreviewPanel(WebViewHandler webViewHandler, PreviewPosition previewPosition, Composer composer, int i) {
+    public static final void renderPreviewPanel(WebViewHandler webViewHandler, PreviewPosition previewPosition, Composer composer, int changed) {
         composer.startRestartGroup(-821767741);
-        // Only webViewHandler contributes a bit (4/2). Mask 0x13 also checks bits 0 and 4 of i, so
-        // the body is skipped only when i2 & 0x13 is exactly 18.
-        int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i;
+        // Only webViewHandler contributes a bit (4/2). Mask 0x13 also checks bits 0 and 4 of changed,
+        // so the body is skipped only when dirty & 0x13 is exactly 18.
+        int dirty = (composer.changedInstance(webViewHandler) ? 4 : 2) | changed;
         RestartScope scope;
         body: {
-            if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+            if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
                 if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                     scope = composer.endRestartGroup();
                     if (scope != null) {
-                        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 0);
+                        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, changed, 0);
                     }
                     return;
                 }
@@ -183,32 +183,32 @@ public abstract class PreviewUtils {
                         previewItem = null;
                     }
                     if (previewItem != null) {
-                        boolean z = (i2 & 0xe) == 4 || composer.changedInstance(webViewHandler);
+                        boolean handlerChanged = (dirty & 0xe) == 4 || composer.changedInstance(webViewHandler);
                         Object remembered2 = composer.rememberedValue();
-                        if (z || remembered2 == empty) {
+                        if (handlerChanged || remembered2 == empty) {
                             remembered2 = new PreviewUrlOpener(webViewHandler, 0);
                             composer.updateRememberedValue(remembered2);
                         }
-                        Function1 contentLambda = (Function1) remembered2;
+                        Function1 onLink = (Function1) remembered2;
                         // The dismiss action captures both the store and this item, so it is
                         // rebuilt when either changes.
-                        boolean z2 = composer.changedInstance(previewStore) | composer.changedInstance(previewItem);
+                        boolean dismissChanged = composer.changedInstance(previewStore) | composer.changedInstance(previewItem);
                         Object remembered3 = composer.rememberedValue();
-                        if (z2 || remembered3 == empty) {
+                        if (dismissChanged || remembered3 == empty) {
                             remembered3 = new PreviewDismissAction(4, previewStore, previewItem);
                             composer.updateRememberedValue(remembered3);
                         }
-                        Function0 function0 = (Function0) remembered3;
-                        PreviewPosition previewPosition3 = PreviewPosition.TOP;
+                        Function0 onDismiss = (Function0) remembered3;
+                        PreviewPosition top = PreviewPosition.TOP;
                         EmptyModifier base = EmptyModifier.INSTANCE;
-                        renderPreviewItem(previewItem, contentLambda, function0,
-                                previewPosition == previewPosition3 ? g26.R(base, g26.w) : g26.R(base, g26.y), composer, 0);
+                        renderPreviewItem(previewItem, onLink, onDismiss,
+                                previewPosition == top ? g26.R(base, g26.w) : g26.R(base, g26.y), composer, 0);
                         break body;
                     }
                 }
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 1);
+                    scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, changed, 1);
                 }
                 return;
             }
@@ -218,22 +218,22 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, i, 2);
+        scope.updateBlock = new PreviewPanelRestart(webViewHandler, previewPosition, changed, 2);
     }
 
     /**
      * Shows the summary card for the current route. Nothing is drawn on special screens, when the
      * route has no destination, or while the live preview activity is visible.
      */
-    public static final void renderTitledPreview(WebViewHandler webViewHandler, ScreenRoute screenRoute, Composer composer, int i) {
+    public static final void renderTitledPreview(WebViewHandler webViewHandler, ScreenRoute screenRoute, Composer composer, int changed) {
         composer.startRestartGroup(-755600681);
-        int i2 = (composer.changedInstance(webViewHandler) ? 4 : 2) | i | (composer.changedInstance(screenRoute) ? 32 : 16);
+        int dirty = (composer.changedInstance(webViewHandler) ? 4 : 2) | changed | (composer.changedInstance(screenRoute) ? 32 : 16);
         RestartScope scope;
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             if (CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 0);
+                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, changed, 0);
                 }
                 return;
             }
@@ -252,9 +252,9 @@ public abstract class PreviewUtils {
             androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.consume(LifecycleLocals.localHost);
             // The s(1, ...) callback captures the lifecycle owner and the store, so it is rebuilt
             // when either changes.
-            boolean h = composer.changedInstance(previewStore) | composer.changedInstance(lifecycleOwner);
+            boolean lifecycleChanged = composer.changedInstance(previewStore) | composer.changedInstance(lifecycleOwner);
             Object remembered2 = composer.rememberedValue();
-            if (h || remembered2 == empty) {
+            if (lifecycleChanged || remembered2 == empty) {
                 remembered2 = new s(1, lifecycleOwner, previewStore);
                 composer.updateRememberedValue(remembered2);
             }
@@ -262,35 +262,35 @@ public abstract class PreviewUtils {
             // The version number is read on every pass and handed to ComposeEffects.launchedEffect
             // with the up(...) lambda, which is rebuilt only when the store changes.
             Integer version = ((Number) versionState.getValue()).intValue();
-            boolean h2 = composer.changedInstance(previewStore);
+            boolean storeChanged = composer.changedInstance(previewStore);
             Object remembered3 = composer.rememberedValue();
-            if (h2 || remembered3 == empty) {
+            if (storeChanged || remembered3 == empty) {
                 remembered3 = new up(previewStore, null, 0);
                 composer.updateRememberedValue(remembered3);
             }
             ComposeEffects.launchedEffect((Function2) remembered3, composer, version);
             StackEntry stackEntry = (StackEntry) NavStates.currentEntryAsState(screenRoute, composer).getValue();
             NavEntry destination;
-            String str;
+            String route;
             if (stackEntry != null && (destination = stackEntry.destination) != null) {
-                str = destination.route;
+                route = destination.route;
             } else {
-                str = null;
+                route = null;
             }
             SummaryItem summaryItem = ((PreviewSnapshot) snapshotState.getValue()).summary;
             // A null route name counts as special, so no card is shown until a destination is
             // known.
-            if (summaryItem == null || isSpecialScreen(str)) {
+            if (summaryItem == null || isSpecialScreen(route)) {
                 summaryItem = null;
             }
             Boolean visible = summaryItem != null;
-            int i3 = i2 & 0xe;
+            int handlerBits = dirty & 0xe;
             // The s(2, ...) callback depends on both the handler and the filtered summary, so it
             // must be rebuilt when either changes. It is given the visibility flag even when the
             // card is hidden.
-            boolean z = (i3 == 4 || composer.changedInstance(webViewHandler)) | composer.changedInstance(summaryItem);
+            boolean summaryChanged = (handlerBits == 4 || composer.changedInstance(webViewHandler)) | composer.changedInstance(summaryItem);
             Object remembered4 = composer.rememberedValue();
-            if (z || remembered4 == empty) {
+            if (summaryChanged || remembered4 == empty) {
                 remembered4 = new s(2, webViewHandler, summaryItem);
                 composer.updateRememberedValue(remembered4);
             }
@@ -298,16 +298,16 @@ public abstract class PreviewUtils {
             if (summaryItem == null) {
                 scope = composer.endRestartGroup();
                 if (scope != null) {
-                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 1);
+                    scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, changed, 1);
                 }
                 return;
             }
-            // Status bar settings are applied only when the card is actually drawn. 8 | i3
+            // Status bar settings are applied only when the card is actually drawn. 8 | handlerBits
             // forwards the handler's changed bits.
-            AppScreens.drawScreenContent(webViewHandler, new BarColors(10, Boolean.TRUE, "#FFFFFF", null), composer, 8 | i3);
-            boolean z4 = i3 == 4 || composer.changedInstance(webViewHandler);
+            AppScreens.drawScreenContent(webViewHandler, new BarColors(10, Boolean.TRUE, "#FFFFFF", null), composer, 8 | handlerBits);
+            boolean handlerChanged = handlerBits == 4 || composer.changedInstance(webViewHandler);
             Object remembered5 = composer.rememberedValue();
-            if (z4 || remembered5 == empty) {
+            if (handlerChanged || remembered5 == empty) {
                 remembered5 = new PreviewUrlOpener(webViewHandler, 1);
                 composer.updateRememberedValue(remembered5);
             }
@@ -319,27 +319,27 @@ public abstract class PreviewUtils {
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, i, 2);
+        scope.updateBlock = new TitledPreviewRestart(webViewHandler, screenRoute, changed, 2);
     }
 
     /**
      * Full-area overlay with a centered column: a tinted icon box, an optional title, an optional
      * message and a button. The button appears only when both its text and its action are set.
      */
-    public static final void renderSummaryCard(SummaryItem summaryItem, Function1 contentLambda, Composer composer, int i) {
-        Number number = summaryItem.accentColor;
+    public static final void renderSummaryCard(SummaryItem summaryItem, Function1 onAction, Composer composer, int changed) {
+        Number accent = summaryItem.accentColor;
         composer.startRestartGroup(474433657);
-        int i2 = i | (composer.changed(summaryItem) ? 4 : 2) | (composer.changedInstance(contentLambda) ? 32 : 16);
-        if (composer.shouldExecute(i2 & 1, (i2 & 0x13) != 18)) {
-            long j = number != null ? NullableSerializers.fromArgb(number.intValue()) : defaultValueColor;
-            long j2;
-            if (number != null) {
-                int intValue = number.intValue();
+        int dirty = changed | (composer.changed(summaryItem) ? 4 : 2) | (composer.changedInstance(onAction) ? 32 : 16);
+        if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
+            long accentColor = accent != null ? NullableSerializers.fromArgb(accent.intValue()) : defaultValueColor;
+            long iconBoxColor;
+            if (accent != null) {
+                int accentArgb = accent.intValue();
                 // Channels are split from the packed 0xRRGGBB bits and mapped through ColorChannels.towardWhite before
                 // the near-white test.
-                int red = ColorChannels.towardWhite(intValue >> 16 & 0xff);
-                int green = ColorChannels.towardWhite(intValue >> 8 & 0xff);
-                int blue = ColorChannels.towardWhite(intValue & 0xff);
+                int red = ColorChannels.towardWhite(accentArgb >> 16 & 0xff);
+                int green = ColorChannels.towardWhite(accentArgb >> 8 & 0xff);
+                int blue = ColorChannels.towardWhite(accentArgb & 0xff);
                 // No tint when every channel is already close to white
                 Number tint;
                 if (Math.min(red, Math.min(green, blue)) >= 248) {
@@ -350,17 +350,17 @@ public abstract class PreviewUtils {
                     tint = blue | (red << 16 | 0xff000000 | green << 8);
                 }
                 if (tint != null) {
-                    j2 = NullableSerializers.fromArgb(tint.intValue());
+                    iconBoxColor = NullableSerializers.fromArgb(tint.intValue());
                 } else {
-                    j2 = fallbackTintColor;
+                    iconBoxColor = fallbackTintColor;
                 }
             } else {
-                j2 = fallbackTintColor;
+                iconBoxColor = fallbackTintColor;
             }
             long scrim = jf0.e;
-            // The button text color is derived from the scrim and the accent color j, so it
-            // changes with the accent.
-            long buttonTextColor = yf4.M(scrim, j, 3.0);
+            // The button text color is derived from the scrim and accentColor, so it changes with
+            // the accent.
+            long buttonTextColor = yf4.M(scrim, accentColor, 3.0);
             FillModifier fill = SizeModifiers.FILL_MAX_SIZE;
             SlotShape shape = AppUtils.sharedSlot;
             Modifier overlay = ComposeEffects.background(fill, scrim, shape);
@@ -408,7 +408,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
             NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-            Modifier iconModifier = ComposeEffects.background(ov0.l(SizeModifiers.size(base, 64.0F), qg4.c(14.0F)), j2, shape);
+            Modifier iconModifier = ComposeEffects.background(ov0.l(SizeModifiers.size(base, 64.0F), qg4.c(14.0F)), iconBoxColor, shape);
             ViewLayoutPolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(center, false);
             int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -438,32 +438,32 @@ public abstract class PreviewUtils {
                         24960, 240554);
                 composer.end(false);
             }
-            String str = summaryItem.message;
-            if (str == null) {
+            String message = summaryItem.message;
+            if (message == null) {
                 composer.startReplaceGroup(856221189);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(856221190);
                 SpacerBox.render(composer, SizeModifiers.height(base, 12.0F));
-                long t = uq2.t(13);
-                long t2 = uq2.t(19);
+                long fontSize = uq2.t(13);
+                long lineHeight = uq2.t(19);
                 TextAlign align = new TextAlign(3);
-                TextComposables.text(str, null, captionColor, t, null, null, 0L, align, t2, 2, false, 7, 0, null, composer, 24960, 25008, 238570);
+                TextComposables.text(message, null, captionColor, fontSize, null, null, 0L, align, lineHeight, 2, false, 7, 0, null, composer, 24960, 25008, 238570);
                 composer.end(false);
             }
-            String str2 = summaryItem.buttonText;
-            String str3 = summaryItem.buttonAction;
-            if (str2 != null && str3 != null) {
+            String buttonText = summaryItem.buttonText;
+            String buttonAction = summaryItem.buttonAction;
+            if (buttonText != null && buttonAction != null) {
                 composer.startReplaceGroup(856821071);
                 SpacerBox.render(composer, SizeModifiers.height(base, 24.0F));
-                Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), j, shape);
+                Modifier buttonBackground = ComposeEffects.background(ov0.l(base, qg4.c(8.0F)), accentColor, shape);
                 Role role = new Role(0);
-                // Same bit test as in renderPreviewItem: 32 means contentLambda reported a change.
-                boolean lambdaChanged = (i2 & 0x70) == 32;
-                boolean changed = composer.changed(str3) | lambdaChanged;
+                // Same bit test as in renderPreviewItem: 32 means onAction reported a change.
+                boolean lambdaChanged = (dirty & 0x70) == 32;
+                boolean actionChanged = composer.changed(buttonAction) | lambdaChanged;
                 Object remembered2 = composer.rememberedValue();
-                if (changed || remembered2 == empty) {
-                    remembered2 = new PreviewClickAction(contentLambda, str3, 0);
+                if (actionChanged || remembered2 == empty) {
+                    remembered2 = new PreviewClickAction(onAction, buttonAction, 0);
                     composer.updateRememberedValue(remembered2);
                 }
                 Modifier button = l23.E(AppUtils.applyDefaultModifier(buttonBackground, false, null, role, (Function0) remembered2, 11), 22.0F, 11.0F);
@@ -481,7 +481,7 @@ public abstract class PreviewUtils {
                 NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals4);
                 NodeUpdates.updateCompositeKeyHash(compoundKey4, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
                 NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized5);
-                TextComposables.text(str2, null, buttonTextColor, uq2.t(15), FontWeightSpec.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
+                TextComposables.text(buttonText, null, buttonTextColor, uq2.t(15), FontWeightSpec.TITLE_WEIGHT, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 1597440,
                         24960, 241578);
                 composer.end(true);
                 composer.end(false);
@@ -496,8 +496,8 @@ public abstract class PreviewUtils {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            // Tag 1 identifies this restart callback. It carries the original i, not i2.
-            scope.updateBlock = new ComposeLambda(i, 1, summaryItem, contentLambda);
+            // Tag 1 identifies this restart callback. It carries the original changed, not dirty.
+            scope.updateBlock = new ComposeLambda(changed, 1, summaryItem, onAction);
         }
     }
 
@@ -591,37 +591,37 @@ public abstract class PreviewUtils {
         }
     }
 
-    public static final void updateScreenName(WebViewHandler webViewHandler, String str) {
+    public static final void updateScreenName(WebViewHandler webViewHandler, String screenName) {
         if (!CommonMethodsUtil.INSTANCE.getLivePreviewActivityVisibleState()) {
-            PreviewStore database = ua1.y.get(webViewHandler.contextHolder.context);
-            String j = str != null ? webViewHandler.normalizeScreenName(str) : null;
-            boolean z;
-            synchronized (database.lock) {
+            PreviewStore store = ua1.y.get(webViewHandler.contextHolder.context);
+            String normalizedName = screenName != null ? webViewHandler.normalizeScreenName(screenName) : null;
+            boolean hasBoundItem;
+            synchronized (store.lock) {
                 // The early return inside the synchronized block releases the lock. An unchanged
                 // screen never triggers a refresh.
-                if (AppUtils.equalsSafe(j, database.currentScreen)) {
+                if (AppUtils.equalsSafe(normalizedName, store.currentScreen)) {
                     return;
                 }
-                database.currentScreen = j;
+                store.currentScreen = normalizedName;
                 // Items only need re-evaluation when some of them are bound to a screen
-                Iterable iterable = (Iterable) database.items.source;
-                z = false;
+                Iterable iterable = (Iterable) store.items.source;
+                hasBoundItem = false;
                 // Any iterable that is not a Collection is always scanned, since its emptiness
                 // cannot be checked up front.
                 if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
                     Iterator it = iterable.iterator();
                     while (it.hasNext()) {
                         if (((PreviewItem) it.next()).targetScreen != null) {
-                            z = true;
+                            hasBoundItem = true;
                             break;
                         }
                     }
                 }
             }
-            if (z) {
+            if (hasBoundItem) {
                 // refresh runs after the lock is released and only when some item has a
                 // targetScreen.
-                database.refresh();
+                store.refresh();
             }
         }
     }
