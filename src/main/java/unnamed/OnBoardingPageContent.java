@@ -20,18 +20,18 @@ public final class OnBoardingPageContent implements Function4 {
     public final MainActivity activity;
     public final Function1 focusOrder;
     public final Function0 onNext;
-    public final MutableState onSkip;
-    public final MutableState onDismiss;
+    public final MutableState skipState;
+    public final MutableState dismissedState;
 
-    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, Function1 focusOrder, Function0 onNext, MutableState onSkip, MutableState onDismiss) {
+    public OnBoardingPageContent(List items, String title, String subtitle, MainActivity activity, Function1 focusOrder, Function0 onNext, MutableState skipState, MutableState dismissedState) {
         this.items = items;
         this.title = title;
         this.subtitle = subtitle;
         this.activity = activity;
         this.focusOrder = focusOrder;
         this.onNext = onNext;
-        this.onSkip = onSkip;
-        this.onDismiss = onDismiss;
+        this.skipState = skipState;
+        this.dismissedState = dismissedState;
     }
 
     @Override
@@ -56,14 +56,14 @@ public final class OnBoardingPageContent implements Function4 {
             // This must stay paired with composer.end(false) below. Otherwise the group structure
             // breaks.
             composer.startReplaceGroup(-1341368026);
-            boolean skipValue = ((Boolean) this.onSkip.getValue()).booleanValue();
+            boolean skipValue = ((Boolean) this.skipState.getValue()).booleanValue();
             Function0 nextAction = this.onNext;
             boolean nextChanged = composer.changed(nextAction);
             Object remembered = composer.rememberedValue();
             // The callback is rebuilt only when onNext changed or nothing was stored yet. A
-            // changed onDismiss alone keeps the stored callback.
+            // changed dismissedState alone keeps the stored callback.
             if (nextChanged || remembered == EmptyMarker.INSTANCE) {
-                remembered = new OnBoardingNextAction(3, nextAction, this.onDismiss);
+                remembered = new OnBoardingNextAction(3, nextAction, this.dismissedState);
                 composer.updateRememberedValue(remembered);
             }
             OnBoardingScreen.PageContent(page, this.title, this.subtitle, this.activity, this.focusOrder, skipValue, (Function0) remembered, composer, 0);
