@@ -8,7 +8,7 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A bound method reference (receiver::name) as Kotlin compiles it: calling it calls the named
- * method of the receiver with the arguments. kind only tells the first commit's copies apart.
+ * method of the receiver with the arguments. kind only tells the call sites apart.
  */
 public final class FunctionReferenceLambda extends FunctionReferenceImpl implements Function0, Function1 {
     public final int kind;
