@@ -300,10 +300,10 @@ public abstract class ReminderUi {
                 }
 
                 SheetPresentation found = null;
-                // Presentation is chosen by matching enum names through sameText. A null or
-                // unknown style keeps the bottom sheet.
+                // Presentation is chosen by matching enum names through StringsKt.equals, ignoring
+                // case. A null or unknown style keeps the bottom sheet.
                 for (SheetPresentation option : SheetPresentation.values()) {
-                    if (TextCompare.sameText(option.name(), presentationName, true)) {
+                    if (StringsKt.equals(option.name(), presentationName, true)) {
                         found = option;
                         break;
                     }

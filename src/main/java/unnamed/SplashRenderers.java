@@ -21,6 +21,7 @@ import java.util.regex.Pattern;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 /** The splash screen's parts (SplashScreenLambda mode 0) and its gradient parsing helpers. */
 public final class SplashRenderers {
@@ -95,7 +96,7 @@ public final class SplashRenderers {
         if (!trimmed.endsWith("%")) {
             return null;
         }
-        Float value = NumberUtils.parseFloatOrNull(trimmed.substring(0, trimmed.length() - 1));
+        Float value = StringsKt.toFloatOrNull(trimmed.substring(0, trimmed.length() - 1));
         return value == null ? null : Math.max(0f, Math.min(1f, value / 100f));
     }
 

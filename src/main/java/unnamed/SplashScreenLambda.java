@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import androidx.lifecycle.LifecycleOwner;
 
@@ -417,7 +418,7 @@ public final class SplashScreenLambda implements Function2 {
                                                 // "deg". "45deg" gives 45.0, while "" or a keyword
                                                 // direction does not parse and keeps the default
                                                 // angle of 0.
-                                                Float parsedAngle = NumberUtils.parseFloatOrNull(
+                                                Float parsedAngle = StringsKt.toFloatOrNull(
                                                         StringUtils.trim(StringUtils.replace(gradientSpec.angle, "deg", "", true)).toString());
                                                 if (parsedAngle != null) {
                                                     angle = parsedAngle;

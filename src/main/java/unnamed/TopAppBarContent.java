@@ -4,6 +4,7 @@ import android.net.Uri;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.ranges.RangesKt;
 import kotlin.Unit;
 
 import java.util.List;
@@ -200,7 +201,7 @@ public final class TopAppBarContent implements Function2 {
 
                   // Missing spacing becomes 0 and values are clamped to 0..15. For example, 20
                   // becomes 15.
-                  Integer clampedSpacing = Ranges.coerceIn(spacing, 0, 15);
+                  Integer clampedSpacing = RangesKt.coerceIn(spacing, 0, 15);
                   String label = itemScreen != null ? itemScreen.label : null;
                   Integer radiusValue;
                   int radius;
@@ -211,7 +212,7 @@ public final class TopAppBarContent implements Function2 {
                   }
 
                   // Missing radius becomes 0 and values are clamped to 0..100.
-                  Integer clampedRadius = Ranges.coerceIn(radius, 0, 100);
+                  Integer clampedRadius = RangesKt.coerceIn(radius, 0, 100);
                   String backgroundText = itemScreen != null ? itemScreen.backgroundText : null;
                   String contentText = itemScreen != null ? itemScreen.contentText : null;
                   String title = itemScreen != null ? itemScreen.title : null;
