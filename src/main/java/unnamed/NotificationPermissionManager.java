@@ -22,13 +22,13 @@ public final class NotificationPermissionManager {
    public final MutableStateFlow stateFlow;
    public final StateFlow stateHolder;
    public final PromptPreferences preferences;
-   public PromptStats state;
+   public PromptStats stats;
    public PermissionStatus permissionStatus;
    public Job timer;
    public long lastTickMillis;
    public boolean hasPendingPrompt;
    public boolean suppressed;
-   public Map callbacks;
+   public Map reminderTexts;
    public final ArrayList listeners;
    public boolean isScheduled;
    public final WebViewHandler host;
@@ -59,11 +59,11 @@ public final class NotificationPermissionManager {
       }
 
       boolean reminderShown = prefs.getBoolean("reminderShown", false);
-      this.state = new PromptStats(firstOpenAt, openCount, foregroundSeconds, dismissCount, lastDismissedAt, blockedAt, reminderShown);
+      this.stats = new PromptStats(firstOpenAt, openCount, foregroundSeconds, dismissCount, lastDismissedAt, blockedAt, reminderShown);
       this.permissionStatus = PermissionStatus.UNDECIDED;
       this.stateFlow = StateFlowKt.MutableStateFlow(PromptType.NONE);
       this.stateHolder = FlowKt.asStateFlow(this.stateFlow);
-      this.callbacks = EmptyMaps.EMPTY;
+      this.reminderTexts = EmptyMaps.EMPTY;
       this.listeners = new ArrayList();
    }
 
@@ -76,10 +76,10 @@ public final class NotificationPermissionManager {
          return;
       } else {
          this.lastTickMillis += elapsedSeconds * 1000L;
-         PromptStats current = this.state;
-         this.state = PromptStats.copy(current, 0L, 0, current.foregroundSeconds + elapsedSeconds, 0, (Long)null, (Long)null, false, 123);
+         PromptStats current = this.stats;
+         this.stats = PromptStats.copy(current, 0L, 0, current.foregroundSeconds + elapsedSeconds, 0, (Long)null, (Long)null, false, 123);
          // Saved on every call that adds at least one second.
-         this.preferences.save(this.state);
+         this.preferences.save(this.stats);
       }
    }
 
@@ -117,7 +117,7 @@ public final class NotificationPermissionManager {
       NotificationPromptConfig config = AppConfigs.notificationPrompt(settings);
       BlockReminderConfig reminder = AppConfigs.blockReminder(settings);
       PermissionStatus status = this.permissionStatus;
-      PromptStats stats = this.state;
+      PromptStats stats = this.stats;
       long now = System.currentTimeMillis();
       // Ordinal 0 yields NONE, ordinal 1 runs the pre-permission rules and ordinal 2 the block
       // reminder. Any other ordinal throws.
@@ -262,10 +262,10 @@ public final class NotificationPermissionManager {
     * app-open prompt is scheduled and shown as soon as it can.
     */
    public final void onAppOpen(long nowMillis) {
-      PromptStats current = this.state;
+      PromptStats current = this.stats;
       long firstOpenAt = current.firstOpenAt > 0L ? current.firstOpenAt : nowMillis;
-      this.state = PromptStats.copy(current, firstOpenAt, current.openCount + 1, 0L, 0, (Long)null, (Long)null, false, 124);
-      this.preferences.save(this.state);
+      this.stats = PromptStats.copy(current, firstOpenAt, current.openCount + 1, 0L, 0, (Long)null, (Long)null, false, 124);
+      this.preferences.save(this.stats);
       this.isScheduled = true;
       this.maybeShow();
    }
@@ -291,7 +291,7 @@ public final class NotificationPermissionManager {
       // Starts true so that an already recorded blockedAt keeps the status BLOCKED.
       boolean blocked = true;
       if (!enabled) {
-         if (this.state.blockedAt == null) {
+         if (this.stats.blockedAt == null) {
             NavigationHandler navigation = this.host.navigationHandler;
             navigation.getClass();
             String stored = navigation.statusFor(PermissionKeys.keyFor(PermissionType.NOTIFICATION));
@@ -333,7 +333,7 @@ public final class NotificationPermissionManager {
       }
 
       this.permissionStatus = status;
-      PromptStats updated = this.state;
+      PromptStats updated = this.stats;
       PermissionStatus current = this.permissionStatus;
       Long blockedAt = updated.blockedAt;
       PermissionStatus blockedStatus = PermissionStatus.BLOCKED;
@@ -347,8 +347,8 @@ public final class NotificationPermissionManager {
       }
 
       // Saved only when the stats actually changed.
-      if (!updated.equals(this.state)) {
-         this.state = updated;
+      if (!updated.equals(this.stats)) {
+         this.stats = updated;
          this.preferences.save(updated);
       }
 
@@ -364,9 +364,9 @@ public final class NotificationPermissionManager {
          if (decided == PromptType.BLOCK_REMINDER) {
             // reminderShown is set and saved before publishing, so the reminder is not chosen
             // again.
-            this.state = PromptStats.copy(this.state, 0L, 0, 0L, 0, (Long)null, (Long)null, true, 63);
-            this.preferences.save(this.state);
-            this.callbacks = EmptyMaps.EMPTY;
+            this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, 0, (Long)null, (Long)null, true, 63);
+            this.preferences.save(this.stats);
+            this.reminderTexts = EmptyMaps.EMPTY;
          }
 
          // Publishes the decision, which may be NONE.
@@ -384,8 +384,8 @@ public final class NotificationPermissionManager {
 
    /** The pre-permission screen's dismiss: counted and timed for the cooldown; waiting callers hear NOT_ALLOWED. */
    public final void onDismiss() {
-      this.state = PromptStats.copy(this.state, 0L, 0, 0L, this.state.dismissCount + 1, System.currentTimeMillis(), (Long)null, false, 103);
-      this.preferences.save(this.state);
+      this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, this.stats.dismissCount + 1, System.currentTimeMillis(), (Long)null, false, 103);
+      this.preferences.save(this.stats);
       this.stateFlow.setValue(PromptType.NONE);
       this.dispatchResult("NOT_ALLOWED");
    }

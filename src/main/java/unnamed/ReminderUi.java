@@ -126,7 +126,7 @@ public abstract class ReminderUi {
                 // Overrides apply only in blocking mode, and field by field. A missing key falls
                 // back to just that config text. For example, a map holding only "title" keeps the
                 // config message and both button labels.
-                Map map = reminderManager.callbacks;
+                Map map = reminderManager.reminderTexts;
                 String title = (String) map.get("title");
                 if (title == null) title = blockReminder.title;
                 String message = (String) map.get("message");
