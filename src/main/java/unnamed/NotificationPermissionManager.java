@@ -77,7 +77,7 @@ public final class NotificationPermissionManager {
       } else {
          this.lastTickMillis += elapsedSeconds * 1000L;
          PromptStats current = this.stats;
-         this.stats = PromptStats.copy(current, 0L, 0, current.foregroundSeconds + elapsedSeconds, 0, (Long)null, (Long)null, false, 123);
+         this.stats = PromptStats.copy(current, 0L, 0, current.foregroundSeconds + elapsedSeconds, 0, null, null, false, 123);
          // Saved on every call that adds at least one second.
          this.preferences.save(this.stats);
       }
@@ -264,7 +264,7 @@ public final class NotificationPermissionManager {
    public final void onAppOpen(long nowMillis) {
       PromptStats current = this.stats;
       long firstOpenAt = current.firstOpenAt > 0L ? current.firstOpenAt : nowMillis;
-      this.stats = PromptStats.copy(current, firstOpenAt, current.openCount + 1, 0L, 0, (Long)null, (Long)null, false, 124);
+      this.stats = PromptStats.copy(current, firstOpenAt, current.openCount + 1, 0L, 0, null, null, false, 124);
       this.preferences.save(this.stats);
       this.isScheduled = true;
       this.maybeShow();
@@ -340,10 +340,10 @@ public final class NotificationPermissionManager {
       if (current == blockedStatus) {
          // The first time BLOCKED is seen, nowMillis is recorded as blockedAt.
          if (blockedAt == null) {
-            updated = PromptStats.copy(updated, 0L, 0, 0L, 0, (Long)null, nowMillis, false, 95);
+            updated = PromptStats.copy(updated, 0L, 0, 0L, 0, null, nowMillis, false, 95);
          }
       } else if (blockedAt != null || updated.reminderShown) {
-         updated = PromptStats.copy(updated, 0L, 0, 0L, 0, (Long)null, (Long)null, false, 31);
+         updated = PromptStats.copy(updated, 0L, 0, 0L, 0, null, null, false, 31);
       }
 
       // Saved only when the stats actually changed.
@@ -364,7 +364,7 @@ public final class NotificationPermissionManager {
          if (decided == PromptType.BLOCK_REMINDER) {
             // reminderShown is set and saved before publishing, so the reminder is not chosen
             // again.
-            this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, 0, (Long)null, (Long)null, true, 63);
+            this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, 0, null, null, true, 63);
             this.preferences.save(this.stats);
             this.reminderTexts = EmptyMaps.EMPTY;
          }
@@ -384,7 +384,7 @@ public final class NotificationPermissionManager {
 
    /** The pre-permission screen's dismiss: counted and timed for the cooldown; waiting callers hear NOT_ALLOWED. */
    public final void onDismiss() {
-      this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, this.stats.dismissCount + 1, System.currentTimeMillis(), (Long)null, false, 103);
+      this.stats = PromptStats.copy(this.stats, 0L, 0, 0L, this.stats.dismissCount + 1, System.currentTimeMillis(), null, false, 103);
       this.preferences.save(this.stats);
       this.stateFlow.setValue(PromptType.NONE);
       this.dispatchResult("NOT_ALLOWED");
