@@ -67,10 +67,10 @@ public final class LottieAnimationInitializer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                LazyListIntervalContent scope = (LazyListIntervalContent) $this$LazyColumn;
+                LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
                 List list = (List) this.primary;
                 scope.getClass();
                 // One lazy item per list element, counted when invoke runs.
@@ -81,7 +81,7 @@ public final class LottieAnimationInitializer implements Function1 {
                 scope.intervals.a(size, new LazyListInterval(LazyListIntervalContent.DEFAULT_KEY, contentType, composableContent));
                 return Unit.INSTANCE;
             default:
-                ((Context) $this$LazyColumn).getClass();
+                ((Context) receiver).getClass();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.primary;
                 // Only "ONE_TIME" plays once (repeat count 0). Any other mode, including null,
                 // repeats without end (-1).
