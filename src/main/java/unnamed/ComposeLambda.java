@@ -65,7 +65,7 @@ public final class ComposeLambda implements Function2 {
                     CompositionLocalMap locals = composer.currentCompositionLocalMap();
                     Modifier modifier = ModifierMaterializer.materialize(composer, fillModifier);
                     NodeConstructor constructor = UiNodeSetters.CONSTRUCTOR;
-                    // The node opened here is closed by endGroup(true) below. Between the two
+                    // The node opened here is closed by end(true) below. Between the two
                     // calls, a node is created only while inserting, and otherwise the existing
                     // one is reused.
                     composer.startReusableNode();
@@ -75,7 +75,7 @@ public final class ComposeLambda implements Function2 {
                         composer.useNode();
                     }
                     // These setters apply to the node just started, so they must stay between
-                    // startNode and endGroup.
+                    // startReusableNode and end.
                     NodeUpdates.set(UiNodeSetters.SET_MEASURE_POLICY, composer, policy);
                     NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals);
                     NodeUpdates.set(UiNodeSetters.SET_KEY_HASH, composer, Integer.valueOf(hashCode));

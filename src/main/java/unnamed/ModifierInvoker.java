@@ -21,7 +21,7 @@ public final class ModifierInvoker implements Function2 {
 
    /**
     * Re-runs the captured call with the stored arguments. Flags | 1 forces the lowest bit on
-    * before updateChangedFlags; for example, 6 becomes 7. The incoming changed value is not passed
+    * before changedFlags; for example, 6 becomes 7. The incoming changed value is not passed
     * on.
     */
    @Override

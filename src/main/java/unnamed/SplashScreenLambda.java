@@ -788,7 +788,7 @@ public final class SplashScreenLambda implements Function2 {
                 {
                     Composer composer = (Composer) composerArg;
                     // Modes 1 to 17 each delegate to one screen composable with the same handler
-                    // and flags from updateChangedFlags(9).
+                    // and flags from changedFlags(9).
                     LogoScreen.Logo(handler, composer, ComposeUtils.changedFlags(9));
                     return unit;
                 }

@@ -23,7 +23,7 @@ public final class ToolbarAction implements Function2 {
        Composer handle = (Composer) composer;
        ((Integer) changed).getClass();
        // Both branches make the same call, so mode does not change behaviour. The changed value
-       // passed in is not used; updateChangedFlags always receives 9.
+       // passed in is not used; changedFlags always receives 9.
        switch (mode) {
            case 0:
                 ToolbarRenderer.render(this.owner, this.state, this.onClick, handle, ComposeUtils.changedFlags(9));
