@@ -67,10 +67,10 @@ public final class LottieAnimationInitializer implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object $this$LazyColumn) {
+    public final Object invoke(Object receiver) {
         switch (this.variant) {
             case 0:
-                mm2 scope = (mm2) $this$LazyColumn;
+                LazyListIntervalContent scope = (LazyListIntervalContent) receiver;
                 List list = (List) this.primary;
                 scope.getClass();
                 // One lazy item per list element, counted when invoke runs.
@@ -78,15 +78,15 @@ public final class LottieAnimationInitializer implements Function1 {
                 ListItemContentType contentType = new ListItemContentType(1, list);
                 OnBoardingPageContent itemContent = new OnBoardingPageContent(list, this.mode, (String) this.secondary, (MainActivity) this.handler, (Function1) this.callback, (Function0) this.provider, this.firstState, this.secondState);
                 ComposableContent composableContent = new ComposableContent(itemContent, true, -1117249557);
-                scope.y.addInterval(size, new lm2(mm2.z, contentType, composableContent));
+                scope.intervals.addInterval(size, new LazyListInterval(LazyListIntervalContent.DEFAULT_KEY, contentType, composableContent));
                 return Unit.INSTANCE;
             default:
-                ((Context) $this$LazyColumn).getClass();
+                ((Context) receiver).getClass();
                 LottieAnimationView lottieAnimationView = (LottieAnimationView) this.primary;
                 // Only "ONE_TIME" plays once (repeat count 0). Any other mode, including null,
                 // repeats without end (-1).
                 lottieAnimationView.setRepeatCount(AppUtils.equalsSafe(this.mode, "ONE_TIME") ? 0 : -1);
-                LottieDrawable drawable = lottieAnimationView.o;
+                LottieDrawable drawable = lottieAnimationView.lottieDrawable;
                 WebViewHandler webViewHandler = (WebViewHandler) this.handler;
                 SplashAnimationConfig animationConfig = webViewHandler.getSettings().splash.animation;
                 // FIT_XY applies only when both animation.stretchToFit and fullScreen are TRUE. A
@@ -100,16 +100,16 @@ public final class LottieAnimationInitializer implements Function1 {
                     // A downloaded animation file takes precedence over the bundled one.
                     String otaSplashPath = ((Context) this.provider).getSharedPreferences("app_prefs", 0).getString("ota_splash", null);
                     if (otaSplashPath != null) {
-                        lottieAnimationView.e(FilesKt.readText(new File(otaSplashPath), Charsets.UTF_8), null);
+                        lottieAnimationView.setAnimationFromJson(FilesKt.readText(new File(otaSplashPath), Charsets.UTF_8), null);
                     } else {
                         lottieAnimationView.setAnimation(R.raw.sample);
                     }
                 }
                 lottieAnimationView.setFailureListener(new AnimationFailureListener(2, (WebViewHandler) this.handler, this.firstState));
                 AnimationUpdateListener updateListener = new AnimationUpdateListener(1, this.secondState);
-                drawable.i.addUpdateListener(updateListener);
+                drawable.animator.addUpdateListener(updateListener);
                 SplashAnimatorListener animatorListener = new SplashAnimatorListener(this.mode, (WebViewHandler) this.handler, this.firstState);
-                drawable.i.addListener(animatorListener);
+                drawable.animator.addListener(animatorListener);
                 // The returned view is the one passed as the second constructor argument, not the
                 // animation view.
                 return (View) this.secondary;
