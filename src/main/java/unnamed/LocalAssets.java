@@ -7,6 +7,7 @@ import android.webkit.WebResourceResponse;
 import java.io.IOException;
 import java.io.InputStream;
 import java.net.URLConnection;
+import kotlin.text.StringsKt;
 
 /**
  * Serves the app's bundled web content (HTML_ZIP) from the assets under
@@ -24,7 +25,7 @@ public final class LocalAssets {
             return null;
         }
         String path = Uri.parse(url).getPath();
-        path = path == null ? "" : j55.A0(path, '/');
+        path = path == null ? "" : StringsKt.trimStart(path, '/');
         if (path.isEmpty()) {
             path = "index.html";
         }

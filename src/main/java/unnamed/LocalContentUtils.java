@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Maps addresses of local (HTML_ZIP) content onto the asset host: the inverse of
  * WebViewHandler.resolveAssetUrl.
@@ -30,7 +32,7 @@ public final class LocalContentUtils {
             end = path.indexOf(stop) >= 0 ? Math.min(end, path.indexOf(stop)) : end;
         }
         String rest = path.substring(end);
-        path = j55.z0(path.substring(0, end), '/');
+        path = StringsKt.trimEnd(path.substring(0, end), '/');
         if (path.isEmpty()) {
             return "index.html" + rest;
         }

@@ -550,14 +550,14 @@ public abstract class PreviewUtils {
     }
 
     /**
-     * True for a null name, for the two exact names, and for any name q55.R matches against
+     * True for a null name, for the two exact names, and for any name that starts with
      * "licenseBlockedScreen".
      */
     public static final boolean isSpecialScreen(String str) {
         if (str == null) {
             return true;
         }
-        if (str.equals("splashScreen") || str.equals("envErrorScreen") || q55.R(str, "licenseBlockedScreen", false)) {
+        if (str.equals("splashScreen") || str.equals("envErrorScreen") || kotlin.text.StringsKt.startsWith(str, "licenseBlockedScreen", false)) {
             return true;
         }
         return false;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 /**
  * Builds public addresses for local (HTML_ZIP) content.
  */
@@ -13,12 +15,12 @@ public final class UrlBuilder {
      */
     public static String baseUrlFor(EnvConfig envs, String basePath) {
         String base = envs != null ? envs.baseUrl : null;
-        if (base == null || j55.f0(base)) {
+        if (base == null || StringsKt.isBlank(base)) {
             return "";
         }
-        StringBuilder url = new StringBuilder(j55.z0(base.trim(), '/')).append('/');
+        StringBuilder url = new StringBuilder(StringsKt.trimEnd(base.trim(), '/')).append('/');
         if (basePath != null) {
-            String path = j55.A0(j55.z0(basePath.trim(), '/'), '/');
+            String path = StringsKt.trimStart(StringsKt.trimEnd(basePath.trim(), '/'), '/');
             if (!path.isEmpty()) {
                 url.append(path).append('/');
             }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import java.util.regex.Pattern;
+import kotlin.text.StringsKt;
 
 /**
  * Matches a URL against a configured pattern list: patterns are separated by ",", "*" stands
@@ -15,7 +16,7 @@ public final class UrlMatcher {
         if (patterns == null || url == null) {
             return false;
         }
-        String base = envs != null && envs.baseUrl != null ? j55.z0(envs.baseUrl.trim(), '/') : null;
+        String base = envs != null && envs.baseUrl != null ? StringsKt.trimEnd(envs.baseUrl.trim(), '/') : null;
         for (String part : patterns.split(",")) {
             String pattern = part.trim();
             if (pattern.isEmpty()) {
@@ -24,7 +25,7 @@ public final class UrlMatcher {
             if (pattern.startsWith("/") && base != null && !base.isEmpty()) {
                 pattern = base + pattern;
             }
-            if (globMatches(j55.z0(pattern, '/'), j55.z0(url, '/'), ignoreCase)) {
+            if (globMatches(StringsKt.trimEnd(pattern, '/'), StringsKt.trimEnd(url, '/'), ignoreCase)) {
                 return true;
             }
         }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -386,9 +387,9 @@ public final class WebViewHandler {
                 for (Object item : (Iterable) headers) {
                     HeaderEntry entry = (HeaderEntry) item;
                     String key = entry.key;
-                    if (key != null && !j55.f0(key)) {
+                    if (key != null && !StringsKt.isBlank(key)) {
                         String value = entry.value;
-                        if (value != null && !j55.f0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             validHeaders.add(item);
                         }
                     }
@@ -423,7 +424,7 @@ public final class WebViewHandler {
                             generated = String.valueOf(deviceInfo.get("language"));
                             break;
                         case "device":
-                            generated = q55.P(String.valueOf(deviceInfo.get("model")), " ", "_", false);
+                            generated = StringsKt.replace(String.valueOf(deviceInfo.get("model")), " ", "_", false);
                             break;
                         case "os":
                             generated = String.valueOf(deviceInfo.get("osVersion"));
@@ -441,7 +442,7 @@ public final class WebViewHandler {
                             generated = "";
                             break;
                     }
-                    if (j55.f0(generated)) {
+                    if (StringsKt.isBlank(generated)) {
                         generated = value;
                     }
                     Log.d("W2N_CUSTOM_HEADER",
@@ -598,15 +599,15 @@ public final class WebViewHandler {
      */
     public final boolean matchesUrlPattern(String link, String fullLink) {
         if (link != null && fullLink != null && fullLink.length() != 0) {
-            boolean relative = q55.R(fullLink, "/", false);
+            boolean relative = StringsKt.startsWith(fullLink, "/", false);
             String empty = "";
             // A relative pattern under HTML_ZIP is compared with the decoded asset path of an
             // appassets link rather than with a host and path.
             if (relative && AppUtils.equalsSafe(getSettings().contentType, "HTML_ZIP")
-                    && q55.R(link, "https://appassets.androidplatform.net/", false)) {
+                    && StringsKt.startsWith(link, "https://appassets.androidplatform.net/", false)) {
                 HtmlZipConfig htmlZip = getSettings().htmlZip;
-                String assetPath = Uri.decode(j55.l0(link, "https://appassets.androidplatform.net/"));
-                return q55.R(j55.A0(assetPath, '/'), "".concat(j55.l0(fullLink, "/")), true);
+                String assetPath = Uri.decode(StringsKt.removePrefix(link, "https://appassets.androidplatform.net/"));
+                return StringsKt.startsWith(StringsKt.trimStart(assetPath, '/'), "".concat(StringsKt.removePrefix(fullLink, "/")), true);
             }
             if (getSettings().pathMatching == null) {
                 return link.equalsIgnoreCase(fullLink);
@@ -619,7 +620,7 @@ public final class WebViewHandler {
             if (domainConfig != null) {
                 baseUrl = domainConfig.baseUrl;
                 if (baseUrl != null) {
-                    if (j55.f0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = null;
                     }
                     if (baseUrl == null) {
@@ -634,11 +635,11 @@ public final class WebViewHandler {
             Uri patternUri;
             // A relative pattern is appended to the base; with no base there is nothing to resolve
             // against and the match fails.
-            if (q55.R(fullLink, "/", false)) {
+            if (StringsKt.startsWith(fullLink, "/", false)) {
                 if (baseUrl == null) {
                     return false;
                 }
-                String trimmedBase = j55.z0(baseUrl, '/');
+                String trimmedBase = StringsKt.trimEnd(baseUrl, '/');
                 if (trimmedBase == null) {
                     return false;
                 }
@@ -651,7 +652,7 @@ public final class WebViewHandler {
             String linkHost;
             if (host != null) {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
-                linkHost = j55.l0(lowerHost, "www.");
+                linkHost = StringsKt.removePrefix(lowerHost, "www.");
             } else {
                 linkHost = null;
             }
@@ -661,16 +662,16 @@ public final class WebViewHandler {
                 String otherHost = patternUri.getHost();
                 if (otherHost != null) {
                     String lowerHost = otherHost.toLowerCase(Locale.ROOT);
-                    patternHost = j55.l0(lowerHost, "www.");
+                    patternHost = StringsKt.removePrefix(lowerHost, "www.");
                 }
                 if (linkHost.equals(patternHost)) {
                     String path = linkUri.getPath();
-                    String linkPath = j55.z0(path == null ? "" : path, '/');
+                    String linkPath = StringsKt.trimEnd(path == null ? "" : path, '/');
                     String patternPath = patternUri.getPath();
                     // Paths are compared after the same trimming on both sides. The query must
                     // also match only when the pattern has one, so a pattern without a query
                     // accepts links with any query.
-                    if (AppUtils.equalsSafe(linkPath, j55.z0(patternPath != null ? patternPath : empty, '/'))
+                    if (AppUtils.equalsSafe(linkPath, StringsKt.trimEnd(patternPath != null ? patternPath : empty, '/'))
                             && (patternUri.getQuery() == null || AppUtils.equalsSafe(linkUri.getQuery(), patternUri.getQuery()))) {
                         return true;
                     }
@@ -691,18 +692,18 @@ public final class WebViewHandler {
         if (url == null) {
             return "";
         }
-        if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && q55.R(url, "https://appassets.androidplatform.net/", false)) {
-            String decoded = Uri.decode(j55.l0(url, "https://appassets.androidplatform.net/"));
-            String path = j55.A0(decoded, '/');
+        if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && StringsKt.startsWith(url, "https://appassets.androidplatform.net/", false)) {
+            String decoded = Uri.decode(StringsKt.removePrefix(url, "https://appassets.androidplatform.net/"));
+            String path = StringsKt.trimStart(decoded, '/');
             EnvConfig domainConfig = settings.envs;
             HtmlZipConfig htmlZip = settings.htmlZip;
             String base = UrlBuilder.baseUrlFor(domainConfig, htmlZip != null ? htmlZip.basePath : null);
-            if (q55.R(path, "", true)) {
+            if (StringsKt.startsWith(path, "", true)) {
                 path = path.substring(0);
             }
             // "index.html" maps to the base URL and a trailing ".html" is dropped.
             return base.concat(path.length() != 0 && !path.equalsIgnoreCase("index.html")
-                    ? q55.K(path, ".html", true) ? j55.X(5, path) : path : empty);
+                    ? StringsKt.endsWith(path, ".html", true) ? StringsKt.dropLast(path, 5) : path : empty);
         }
         return url;
     }
@@ -750,7 +751,7 @@ public final class WebViewHandler {
         builder.encodedAuthority(authority != null ? authority.replace(host, host.toLowerCase(Locale.ROOT)) : null);
         String path = uri.getEncodedPath();
         if (path != null && path.length() > 1 && path.endsWith("/")) {
-            builder.encodedPath(j55.z0(path, '/'));
+            builder.encodedPath(StringsKt.trimEnd(path, '/'));
         } else if ("/".equals(path)) {
             builder.encodedPath("");
         }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -406,7 +407,7 @@ public abstract class WebViewHelper {
                         ItemModel skipButton = model.skipButton;
                         if (skipButton != null) {
                             String text = skipButton.text;
-                            if (text == null || j55.f0(text)) {
+                            if (text == null || StringsKt.isBlank(text)) {
                                 String borderColor = skipButton.borderColor;
                                 Integer borderWidth = skipButton.borderWidth;
                                 String backgroundColor = skipButton.backgroundColor;
@@ -579,13 +580,13 @@ public abstract class WebViewHelper {
                             if (!perStep || (stepOrientation = step.orientation) == null) {
                                 stepOrientation = theme;
                             }
-                            boolean stepVertical = q55.L(stepOrientation, "vertical", true);
+                            boolean stepVertical = StringsKt.equals(stepOrientation, "vertical", true);
                             onboardingSteps.add(new OnboardingPage(images, texts, showStepSkip, stepC, stepF, pageButtons,
                                     stepVertical));
                         }
                         PageIndicator indicator = model.pageIndicator;
                         OnboardingImage backgroundImage = AppUtils.equalsSafe(model.bgType, "image")
-                                && (imageUrl != null && !j55.f0(imageUrl) || altImageUrl != null && !j55.f0(altImageUrl))
+                                && (imageUrl != null && !StringsKt.isBlank(imageUrl) || altImageUrl != null && !StringsKt.isBlank(altImageUrl))
                                 ? new OnboardingImage(12, altImageUrl, imageUrl, null) : null;
                         String backgroundColorValue = model.bgColor;
                         String backgroundColor = backgroundColorValue == null ? "#FFFFFF" : backgroundColorValue;
@@ -635,7 +636,7 @@ public abstract class WebViewHelper {
                             backgroundOverlay = BackgroundOverlay.NONE;
                         }
                         String overlayImageValue = model.headerTitle;
-                        String overlayImage = overlayImageValue != null && !j55.f0(overlayImageValue)
+                        String overlayImage = overlayImageValue != null && !StringsKt.isBlank(overlayImageValue)
                                 ? overlayImageValue : null;
                         String indicatorStyle;
                         if (indicator == null || (indicatorStyle = indicator.style) == null) {
@@ -718,7 +719,7 @@ public abstract class WebViewHelper {
                             intValue = 0;
                         }
                         int indicatorSpacing = intValue < 0 ? 0 : intValue;
-                        boolean vertical = q55.L(theme, "vertical", true);
+                        boolean vertical = StringsKt.equals(theme, "vertical", true);
                         boolean carouselEnabled = carousel != null ? AppUtils.equalsSafe(carousel.enabled, Boolean.TRUE) : false;
                         String carouselStyle = carousel != null ? carousel.b : null;
                         if (carousel != null) {
@@ -864,7 +865,7 @@ public abstract class WebViewHelper {
     }
 
     public static zd parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = q55.R(statusLine, "HTTP/1.", false);
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
         n74 protocol = n74.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
@@ -881,7 +882,7 @@ public abstract class WebViewHelper {
                 protocol = n74.HTTP_1_1;
             }
         } else {
-            if (!q55.R(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -971,7 +972,7 @@ public abstract class WebViewHelper {
         }
         String trimmed;
         String mixedContentKey;
-        if (mixedContentValue != null && (trimmed = j55.x0(mixedContentValue).toString()) != null) {
+        if (mixedContentValue != null && (trimmed = StringsKt.trim(mixedContentValue).toString()) != null) {
             mixedContentKey = trimmed.toUpperCase(Locale.ROOT);
             mixedContentKey.getClass();
         } else {
@@ -1004,13 +1005,13 @@ public abstract class WebViewHelper {
                 UserAgentConfig userAgentWithValue = handler.getSettings().userAgent;
                 if ((userAgentWithValue != null ? userAgentWithValue.value : null) != null) {
                     UserAgentConfig customAgent = handler.getSettings().userAgent;
-                    if (q55.L(customAgent != null ? customAgent.mode : null, "CUSTOM", true)) {
+                    if (StringsKt.equals(customAgent != null ? customAgent.mode : null, "CUSTOM", true)) {
                         UserAgentConfig customValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(customValue != null ? customValue.value : null);
                         break applyUserAgent;
                     }
                     UserAgentConfig appendAgent = handler.getSettings().userAgent;
-                    if (q55.L(appendAgent != null ? appendAgent.mode : null, "APPEND", true)) {
+                    if (StringsKt.equals(appendAgent != null ? appendAgent.mode : null, "APPEND", true)) {
                         String userAgentString = settings.getUserAgentString();
                         UserAgentConfig appendValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -176,7 +177,7 @@ public abstract class WebViewUtils {
 
     /**
      * False when url is null or the page-rule flag is not TRUE. True when there is no rule, or its
-     * pattern is null or passes j55.f0. Otherwise the pattern is matched against
+     * pattern is null or blank. Otherwise the pattern is matched against
      * handler.getCurrentUrl(), not url.
      */
     public static final boolean shouldApplyPageRule(WebViewHandler handler, String url) {
@@ -186,7 +187,7 @@ public abstract class WebViewUtils {
         PageRule rule = handler.getSettings().pageRule;
         if (rule != null) {
             String pattern = rule.pattern;
-            if (pattern != null && !j55.f0(pattern)) {
+            if (pattern != null && !StringsKt.isBlank(pattern)) {
                 String currentUrl = handler.getCurrentUrl();
                 AppConfig config = handler.getSettings();
                 return UrlMatcher.matches(pattern, currentUrl, config != null ? config.envs : null, true);
@@ -281,9 +282,9 @@ public abstract class WebViewUtils {
                     finalUrl = "https://appassets.androidplatform.net/" + relPath;
                 } else {
                     // With no asset path, the URL goes under the asset host only if it starts with
-                    // "/" or j55.U finds neither "://" nor ":" in it.
-                    if (url.startsWith("/") || (!j55.U(url, "://", false) && !j55.U(url, ":", false))) {
-                        finalUrl = "https://appassets.androidplatform.net/" + j55.A0(url, '/');
+                    // "/" or contains neither "://" nor ":".
+                    if (url.startsWith("/") || (!StringsKt.contains(url, "://", false) && !StringsKt.contains(url, ":", false))) {
+                        finalUrl = "https://appassets.androidplatform.net/" + StringsKt.trimStart(url, '/');
                     }
                 }
             }
@@ -363,12 +364,12 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * The url is joined to a base only when q55.R(url, "/", false) holds. The base is envs.baseUrl
-     * first, else websiteLink, passed through j55.z0 with '/'. With no config or no base, url
+     * The url is joined to a base only when it starts with "/". The base is envs.baseUrl
+     * first, else websiteLink, without its trailing '/' characters. With no config or no base, url
      * comes back unchanged.
      */
     public static final String resolveUrl(String url, AppConfig config) {
-        if (q55.R(url, "/", false)) {
+        if (StringsKt.startsWith(url, "/", false)) {
             String baseUrl = null;
             AppConfig appConfig = config;
             if (appConfig != null) {
@@ -379,7 +380,7 @@ public abstract class WebViewUtils {
                 }
             }
             String base = baseUrl;
-            String resolved = base != null ? j55.z0(base, '/') : null;
+            String resolved = base != null ? StringsKt.trimEnd(base, '/') : null;
             if (resolved != null) {
                 return resolved + url;
             }

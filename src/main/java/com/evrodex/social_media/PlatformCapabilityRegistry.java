@@ -2,7 +2,7 @@ package com.evrodex.social_media;
 
 import java.util.Locale;
 
-import unnamed.j55;
+import kotlin.text.StringsKt;
 
 /**
  * Share capabilities of each supported platform, looked up by platform name.
@@ -63,7 +63,7 @@ public final class PlatformCapabilityRegistry {
     public final PlatformCapability get(String platformName) {
         // Locale.ROOT keeps the key the same whatever the device language is. A null platformName
         // throws NullPointerException here.
-        String key = j55.x0(platformName.toLowerCase(Locale.ROOT)).toString();
+        String key = StringsKt.trim(platformName.toLowerCase(Locale.ROOT)).toString();
         switch (key) {
             case "whatsapp":
                 return WHATSAPP;
