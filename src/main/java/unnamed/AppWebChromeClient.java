@@ -18,11 +18,11 @@ import android.webkit.WebView;
  */
 public final class AppWebChromeClient extends WebChromeClient {
     public final WebViewHandler handler;
-    public final zw5 pageState;
+    public final PageLoadState pageState;
     private View customView;
     private CustomViewCallback customViewCallback;
 
-    public AppWebChromeClient(WebViewHandler handler, zw5 pageState) {
+    public AppWebChromeClient(WebViewHandler handler, PageLoadState pageState) {
         this.handler = handler;
         this.pageState = pageState;
     }

@@ -23,9 +23,9 @@ import kotlinx.coroutines.Dispatchers;
  */
 public final class AppWebViewClient extends WebViewClient {
     public final WebViewHandler handler;
-    public final zw5 pageState;
+    public final PageLoadState pageState;
 
-    public AppWebViewClient(WebViewHandler handler, zw5 pageState) {
+    public AppWebViewClient(WebViewHandler handler, PageLoadState pageState) {
         this.handler = handler;
         this.pageState = pageState;
     }

@@ -213,7 +213,7 @@ public final class WebViewHandler {
     /** False once the WebView turned out not to support passkeys (WebAuthn). */
     public boolean passkeySupported = true;
     /** Page-load state shared by the WebView's two clients (set by WebViewHelper.configureWebView). */
-    public zw5 m;
+    public PageLoadState pageLoadState;
     /** Made on the first WebView set-up (WebViewHelper.configureWebView). */
     public final n95 Q = new n95(gt0::new);
 

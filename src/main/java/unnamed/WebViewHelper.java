@@ -994,11 +994,11 @@ public abstract class WebViewHelper {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
-        zw5 sharedState = new zw5();
+        PageLoadState sharedState = new PageLoadState();
         webView.setWebViewClient(new AppWebViewClient(handler, sharedState));
         ServiceWorkerController.getInstance().setServiceWorkerClient(new AppServiceWorkerClient(handler));
         webView.setWebChromeClient(new AppWebChromeClient(handler, sharedState));
-        handler.m = sharedState;
+        handler.pageLoadState = sharedState;
         UserAgentConfig userAgent = handler.getSettings().userAgent;
         applyUserAgent: {
             if ((userAgent != null ? userAgent.mode : null) != null) {
