@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -127,7 +129,7 @@ public final class WebViewHandler {
     public int progress;
     public final MutableState webViewHolder$delegate;
     public final LifecycleHolder lifecycleOwner;
-    public final n95 serviceLazy;
+    public final Lazy serviceLazy;
     public final MutableState visibility$delegate;
     public boolean isReady;
     public boolean isVisible;
@@ -139,8 +141,8 @@ public final class WebViewHandler {
     public boolean isLoading;
     public Object advancedBottomNavigation, historyState, webContainerLayout, topBarLayout;
     public SoundPlayer soundPlayer;
-    public final n95 lazyMenu;
-    public final n95 lazyBridge;
+    public final Lazy lazyMenu;
+    public final Lazy lazyBridge;
     public final ShareManager shareManager;
     public boolean fullscreenEnabled;
     public boolean backEnabled;
@@ -215,7 +217,7 @@ public final class WebViewHandler {
     /** Page-load state shared by the WebView's two clients (set by WebViewHelper.configureWebView). */
     public PageLoadState pageLoadState;
     /** Made on the first WebView set-up (WebViewHelper.configureWebView). */
-    public final n95 Q = new n95(gt0::new);
+    public final Lazy Q = LazyKt.lazy(gt0::new);
 
     /** The download helper (WebViewHelper.configureWebView: e().i(webView) sets the WebView's download listener). */
     public final DownloadHelper e() {
@@ -250,7 +252,7 @@ public final class WebViewHandler {
         webViewHolder$delegate = StateFactory.mutableStateOf(null);
         this.lifecycleOwner = new LifecycleHolder();
         HandlerLambda serviceFactory = new HandlerLambda(this, 9);
-        this.serviceLazy = new n95(serviceFactory);
+        this.serviceLazy = LazyKt.lazy(serviceFactory);
         // These six flags all start true, and resetNavigationFlags puts them back to the same
         // state.
         Boolean trueValue = Boolean.TRUE;
@@ -262,13 +264,13 @@ public final class WebViewHandler {
         isPaused = true;
         isFinished = true;
         HandlerLambda menuFactory = new HandlerLambda(this, 10);
-        lazyMenu = new n95(menuFactory);
+        lazyMenu = LazyKt.lazy(menuFactory);
         HandlerLambda bridgeFactory = new HandlerLambda(this, 11);
-        lazyBridge = new n95(bridgeFactory);
+        lazyBridge = LazyKt.lazy(bridgeFactory);
         shareManager = new ShareManager(this);
         activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         HandlerLambda unusedFactory = new HandlerLambda(this, 12);
-        new n95(unusedFactory);
+        LazyKt.lazy(unusedFactory);
         fullscreenEnabled = true;
         backEnabled = true;
         dialogsEnabled = true;
