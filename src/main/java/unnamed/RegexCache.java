@@ -126,7 +126,7 @@ public abstract class RegexCache {
         timeline.getClass();
 
         Iterable clips = (Iterable) timeline.clips;
-        ArrayList clipSpans = new ArrayList(df0.T(clips, 10));
+        ArrayList clipSpans = new ArrayList(CollectionUtils.collectionSizeOrDefault(clips, 10));
         Iterator clipIterator = clips.iterator();
         while (clipIterator.hasNext()) {
             TimelineClip clip = (TimelineClip) clipIterator.next();
@@ -134,7 +134,7 @@ public abstract class RegexCache {
         }
 
         Iterable ranges = (Iterable) timeline.ranges;
-        ArrayList rangeSpans = new ArrayList(df0.T(ranges, 10));
+        ArrayList rangeSpans = new ArrayList(CollectionUtils.collectionSizeOrDefault(ranges, 10));
         Iterator rangeIterator = ranges.iterator();
         while (rangeIterator.hasNext()) {
             TimelineRange range = (TimelineRange) rangeIterator.next();

@@ -396,7 +396,7 @@ public final class WebViewHandler {
                         }
                     }
                 }
-                int capacity = j13.J(df0.T(validHeaders, 10));
+                int capacity = MapCapacityUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(validHeaders, 10));
                 // The map's initial capacity is never below 16; three valid headers still get a
                 // capacity of 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;

@@ -450,7 +450,7 @@ public abstract class WebViewHelper {
                             steps = cf0.w0(stepIterable, new to1(12));
                         }
                         Iterable sortedSteps = (Iterable) steps;
-                        int pageCapacity = df0.T(sortedSteps, 10);
+                        int pageCapacity = CollectionUtils.collectionSizeOrDefault(sortedSteps, 10);
                         ArrayList onboardingSteps = new ArrayList<>(pageCapacity);
                         Iterator iterator = sortedSteps.iterator();
                         int carouselSpacing;
@@ -541,7 +541,7 @@ public abstract class WebViewHelper {
                                     }
                                 }
                             }
-                            int textCapacity = df0.T(textElements, 10);
+                            int textCapacity = CollectionUtils.collectionSizeOrDefault(textElements, 10);
                             ArrayList texts = new ArrayList<>(textCapacity);
                             int textCount = textElements.size();
                             int textIndex = 0;
