@@ -141,7 +141,7 @@ public abstract class RegexCache {
             rangeSpans.add(range.span);
         }
 
-        ArrayList spans = cf0.r0(clipSpans, rangeSpans);
+        java.util.List spans = kotlin.collections.CollectionsKt.plus(clipSpans, rangeSpans);
         SequenceSource wrapped = new SequenceSource(1, spans);
 
         c3 firstSelector = new c3(9);

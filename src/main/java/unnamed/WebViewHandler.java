@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -769,8 +770,8 @@ public final class WebViewHandler {
             ArrayList webViews = container.webViewPool;
             // With a single WebView nothing happens, so the last page is never popped.
             if (webViews.size() > 1) {
-                WebView removed = (WebView) webViews.remove(wv3.w(webViews));
-                WebView previous = (WebView) cf0.o0(webViews);
+                WebView removed = (WebView) webViews.remove(CollectionsKt.getLastIndex(webViews));
+                WebView previous = (WebView) CollectionsKt.last(webViews);
                 WebViews.release(removed);
                 WebRtcCallManager.unregister(removed);
                 ViewParent parent = previous.getParent();

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -396,7 +398,7 @@ public abstract class WebViewHelper {
                         List buttonList = model.actionButtons;
                         List globalButtons;
                         if (buttonList != null) {
-                            globalButtons = cf0.d0(buttonList);
+                            globalButtons = CollectionsKt.filterNotNull(buttonList);
                         } else {
                             globalButtons = null;
                         }
@@ -428,7 +430,7 @@ public abstract class WebViewHelper {
                         List stepList = model.pages;
                         Object steps;
                         if (stepList != null) {
-                            steps = cf0.d0(stepList);
+                            steps = CollectionsKt.filterNotNull(stepList);
                         } else {
                             steps = null;
                         }
@@ -447,7 +449,7 @@ public abstract class WebViewHelper {
                                     break sortSteps;
                                 }
                             }
-                            steps = cf0.w0(stepIterable, new to1(12));
+                            steps = CollectionsKt.sortedWith(stepIterable, new to1(12));
                         }
                         Iterable sortedSteps = (Iterable) steps;
                         int pageCapacity = CollectionUtils.collectionSizeOrDefault(sortedSteps, 10);
@@ -464,7 +466,7 @@ public abstract class WebViewHelper {
                             List elementList = step.elements;
                             Object visibleElements;
                             if (elementList != null) {
-                                ArrayList nonNullElements = cf0.d0(elementList);
+                                List nonNullElements = CollectionsKt.filterNotNull(elementList);
                                 ArrayList filteredElements = new ArrayList<>();
                                 visibleElements = filteredElements;
                                 int size = nonNullElements.size();
@@ -490,7 +492,7 @@ public abstract class WebViewHelper {
                                 if (AppUtils.equalsSafe(type, "illustration")) {
                                     List children = element.children;
                                     if (children != null) {
-                                        ArrayList nonNullChildren = cf0.d0(children);
+                                        List nonNullChildren = CollectionsKt.filterNotNull(children);
                                         ArrayList visibleChildren = new ArrayList<>();
                                         int size = nonNullChildren.size();
                                         int index = 0;
@@ -522,14 +524,14 @@ public abstract class WebViewHelper {
                                 } else if (AppUtils.equalsSafe(type, "image")) {
                                     OnboardingImage image = gv2.E(element);
                                     if (image != null) {
-                                        elementImages = wv3.C(image);
+                                        elementImages = CollectionsKt.listOf(image);
                                     } else {
                                         elementImages = emptyList;
                                     }
                                 } else {
                                     elementImages = emptyList;
                                 }
-                                hf0.W(images, (Iterable) elementImages);
+                                CollectionsKt.addAll(images, (Iterable) elementImages);
                             }
                             ArrayList textElements = new ArrayList<>();
                             for (Object candidate : elements) {
@@ -558,7 +560,7 @@ public abstract class WebViewHelper {
                                 int size = fontSize != null ? fontSize.intValue()
                                         : AppUtils.equalsSafe(variant, "mainHeading") ? 24 : AppUtils.equalsSafe(variant, "subHeading") ? 14 : 16;
                                 Integer fontWeight = element.fontWeight;
-                                int weight = st2.e(
+                                int weight = RangesKt.coerceIn(
                                         fontWeight != null ? fontWeight.intValue() : AppUtils.equalsSafe(variant, "mainHeading") ? 700 : 400,
                                         100, 900);
                                 String color = element.c;
@@ -572,7 +574,7 @@ public abstract class WebViewHelper {
                             List stepButtons;
                             List pageButtons;
                             if (perStep && (stepButtons = step.buttons) != null) {
-                                pageButtons = cf0.d0(stepButtons);
+                                pageButtons = CollectionsKt.filterNotNull(stepButtons);
                             } else {
                                 pageButtons = globalButtons;
                             }

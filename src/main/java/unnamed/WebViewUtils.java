@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -38,15 +39,15 @@ public abstract class WebViewUtils {
      */
     public static final Object[] removeTwo(int index, Object[] src) {
         Object[] newKeys = new Object[src.length - 2];
-        ir.p0(0, index, 6, src, newKeys);
-        ir.m0(index, index + 2, src.length, src, newKeys);
+        ArraysKt.copyInto(src, newKeys, 0, 0, index);
+        ArraysKt.copyInto(src, newKeys, index, index + 2, src.length);
         return newKeys;
     }
 
     public static final Object[] removeAt(int index, Object[] src) {
         Object[] dst = new Object[src.length - 1];
-        ir.p0(0, index, 6, src, dst);
-        ir.m0(index, index + 1, src.length, src, dst);
+        ArraysKt.copyInto(src, dst, 0, 0, index);
+        ArraysKt.copyInto(src, dst, index, index + 1, src.length);
         return dst;
     }
 
@@ -63,8 +64,8 @@ public abstract class WebViewUtils {
      */
     public static final Object[] insertPair(Object[] src, int index, Object key, Object value) {
         Object[] newKeys = new Object[src.length + 2];
-        ir.p0(0, index, 6, src, newKeys);
-        ir.m0(index + 2, index, src.length, src, newKeys);
+        ArraysKt.copyInto(src, newKeys, 0, 0, index);
+        ArraysKt.copyInto(src, newKeys, index + 2, index, src.length);
         newKeys[index] = key;
         newKeys[index + 1] = value;
         return newKeys;

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.util.List;
-
 /**
  * Small helpers of the compiled Kotlin code.
  */
@@ -17,18 +15,8 @@ public final class wv3 {
         return String.valueOf(Math.round(v * 10.0) / 10.0f);
     }
 
-    /** The last index of list (size - 1; -1 when empty). */
-    public static int w(List list) {
-        return list.size() - 1;
-    }
-
     /** A button's colours (ButtonDefaults.buttonColors(container, content)). */
     public static ha0 g(long containerColor, long contentColor, Composer composer, int changed) {
         return new ha0(containerColor, contentColor);
-    }
-
-    /** A one-element list (listOf). */
-    public static List C(Object element) {
-        return java.util.Collections.singletonList(element);
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import android.widget.ImageView;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
@@ -90,7 +91,7 @@ public final class zz implements Function2 {
             }
             List<ItemModel> buttons = page.buttons;
             if (buttons == null || buttons.isEmpty()) {
-                buttons = wv3.C(new ItemModel(null, null, null, 8, index + 1 < pages.size() ? "Next" : "Get started", null,
+                buttons = CollectionsKt.listOf(new ItemModel(null, null, null, 8, index + 1 < pages.size() ? "Next" : "Get started", null,
                         null, null, null, null));
             }
             WebViewHelper.renderItemList(buttons, next, inner, 0);
