@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.text.StringsKt;
 
@@ -454,7 +455,7 @@ public final class WebViewHandler {
                     headersMap.put(headerKey, generated);
                 }
             } else {
-                headersMap = jc1.h;
+                headersMap = MapsKt.emptyMap();
             }
         }
         this.customHeaders = headersMap;

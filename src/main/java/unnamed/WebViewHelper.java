@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
 import kotlin.text.StringsKt;
 
 import android.content.Context;
@@ -1163,7 +1164,7 @@ public abstract class WebViewHelper {
 
     // Parses an unsigned decimal int; null when malformed or out of range.
     public static final qn5 toUIntOrNull(String s) {
-        px.d(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int result = 0;
@@ -1204,7 +1205,7 @@ public abstract class WebViewHelper {
     // Parses an unsigned decimal long; null when malformed or out of range.
     public static final vn5 toULongOrNull(String s) {
         s.getClass();
-        px.d(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int index = 0;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -220,7 +221,7 @@ public abstract class WebViewUtils {
         Thread.interrupted();
         // The interrupt cleared above is not restored after the call returns.
         ts0 task = new ts0(block, null, 7);
-        return k74.P(gc1.h, task);
+        return k74.P(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void evaluateExtraOption(WebViewHandler handler) {
