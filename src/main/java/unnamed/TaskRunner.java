@@ -21,7 +21,6 @@ import androidx.work.impl.WorkerWrapper;
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
 import java.util.ArrayList;
-import java.util.LinkedHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ThreadPoolExecutor;
 
@@ -34,11 +33,11 @@ public final class TaskRunner implements Runnable {
     public final Object second;
     public final Object third;
 
-    public TaskRunner(Object obj, Object obj2, Object obj3, int i) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
+    public TaskRunner(Object first, Object second, Object third, int kind) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
     }
 
     @Override
@@ -150,9 +149,9 @@ public final class TaskRunner implements Runnable {
                 break;
                 case 5: {
                     WebViewHandler webHandler = (WebViewHandler) this.first;
-                    String str = (String) this.second;
+                    String url = (String) this.second;
                     MutableState cell = (MutableState) this.third;
-                    WebViewUtils.loadUrlInWebView(webHandler, str);
+                    WebViewUtils.loadUrlInWebView(webHandler, url);
                     String route = null;
                     ScreenRoute routerHelper = webHandler.fullscreenHelper;
                     if (routerHelper != null) {
@@ -164,7 +163,7 @@ public final class TaskRunner implements Runnable {
                             }
                         }
                     }
-                    if (AppUtils.equalsSafe(route, "mainScreen") && !StringsKt.contains(str, "__/auth", false)) {
+                    if (AppUtils.equalsSafe(route, "mainScreen") && !StringsKt.contains(url, "__/auth", false)) {
                         ScreenRoute helper = webHandler.fullscreenHelper;
                         if (helper != null) {
                             helper.dismiss();
@@ -176,52 +175,51 @@ public final class TaskRunner implements Runnable {
 
                 case 6: {
                     PrintJobHost printer = (PrintJobHost) this.first;
-                    String str2 = (String) this.second;
+                    String type = (String) this.second;
                     String content = (String) this.third;
-                    WebView webView2 = new WebView(printer.context);
-                    webView2.setWebViewClient(new PrintWebViewClient(printer));
-                    if (str2.equals("html")) {
-                        webView2.loadDataWithBaseURL(null, content, "text/HTML", "UTF-8", null);
+                    WebView webView = new WebView(printer.context);
+                    webView.setWebViewClient(new PrintWebViewClient(printer));
+                    if (type.equals("html")) {
+                        webView.loadDataWithBaseURL(null, content, "text/HTML", "UTF-8", null);
 
                     } else {
-                        if (str2.equals("url")) {
-                            webView2.loadUrl(content);
+                        if (type.equals("url")) {
+                            webView.loadUrl(content);
                         }
                     }
                 }
                 break;
 
                 case 7: {
-                    JSONObject jSONObject = (JSONObject) this.first;
-                    if (jSONObject.has("contacts") || jSONObject.has("isEncodedData")) {
-                        String strEncode = (String) this.second;
+                    JSONObject message = (JSONObject) this.first;
+                    if (message.has("contacts") || message.has("isEncodedData")) {
+                        String encoded = (String) this.second;
                         try {
-                            strEncode = URLEncoder.encode(strEncode, "UTF-8");
-                            strEncode.getClass();
-                        } catch (UnsupportedEncodingException e2) {
-                            ErrorUtils.rethrow(e2);
+                            encoded = URLEncoder.encode(encoded, "UTF-8");
+                            encoded.getClass();
+                        } catch (UnsupportedEncodingException e) {
+                            ErrorUtils.rethrow(e);
                             return;
                         }
-                        WebView webView3 = (WebView) ((WebViewProvider) this.third).invoke();
-                        if (webView3 != null) {
-                            webView3.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + strEncode + "');");
+                        WebView webView = (WebView) ((WebViewProvider) this.third).invoke();
+                        if (webView != null) {
+                            webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + encoded + "');");
                         }
                     } else {
-                        WebView webView4 = (WebView) ((WebViewProvider) this.third).invoke();
-                        if (webView4 != null) {
+                        WebView webView = (WebView) ((WebViewProvider) this.third).invoke();
+                        if (webView != null) {
                             // escape the payload so it stays inside the single-quoted JS string literal
                             String escaped = ((String) this.second).replace("\\", "\\\\").replace("'", "\\'")
                                     .replace("\n", "\\n").replace("\r", "\\r");
-                            webView4.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + escaped + "');");
+                            webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + escaped + "');");
                         }
                     }
-                    LinkedHashMap linkedHashMap = EventTypes.byName;
                     String reqType = "W2N";
-                    if (jSONObject.has("type")) {
-                        reqType = jSONObject.getString("type");
+                    if (message.has("type")) {
+                        reqType = message.getString("type");
                     } else {
-                        if (jSONObject.has("reqType")) {
-                            reqType = jSONObject.getString("reqType");
+                        if (message.has("reqType")) {
+                            reqType = message.getString("reqType");
                         }
                     }
                     reqType.getClass();
@@ -230,7 +228,7 @@ public final class TaskRunner implements Runnable {
                         eventKind = EventKind.W2NEvent;
                     }
                     Channel eventChannel = DebugEventReporter.eventChannel;
-                    DebugInfo debugEvent = DebugInfo.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, jSONObject.has("success") && jSONObject.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
+                    DebugInfo debugEvent = DebugInfo.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, message.has("success") && message.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
                     DebugEventReporter.report(debugEvent);
                 }
                 break;
@@ -239,10 +237,10 @@ public final class TaskRunner implements Runnable {
                     AnalyticsSource analyticsSource = (AnalyticsSource) this.first;
                     PeriodSource periodSource = (PeriodSource) this.second;
                     PeriodKey periodKey = (PeriodKey) this.third;
-                    AnalyticsCollector analyticsCollector2 = analyticsSource.collector;
+                    AnalyticsCollector analyticsCollector = analyticsSource.collector;
                     PeriodList periods = periodSource.currentPeriods();
-                    QueueTracker queueTracker = analyticsCollector2.queueTracker;
-                    PlayerHandle playerHandle = analyticsCollector2.player;
+                    QueueTracker queueTracker = analyticsCollector.queueTracker;
+                    PlayerHandle playerHandle = analyticsCollector.player;
                     playerHandle.getClass();
                     queueTracker.queue = PeriodQueue.copyOf(periods);
                     if (!periods.isEmpty()) {
@@ -273,27 +271,27 @@ public final class TaskRunner implements Runnable {
                 break;
 
                 case 11: {
-                    String str3 = (String) this.first;
+                    String jsonText = (String) this.first;
                     String key = (String) this.second;
-                    WebViewHandler webHandler2 = (WebViewHandler) this.third;
+                    WebViewHandler webHandler = (WebViewHandler) this.third;
                     try {
-                        if (str3 != null) {
-                            JSONObject jSONObject2 = new JSONObject(str3);
-                            String string = jSONObject2.optString(key);
+                        if (jsonText != null) {
+                            JSONObject json = new JSONObject(jsonText);
+                            String string = json.optString(key);
                             if (string.length() != 0) {
                                 if (!StringSearch.startsWith(string, "#", false)) {
                                     string = "#".concat(string);
                                 }
                                 Color.parseColor(string);
-                                webHandler2.locationState.setValue(string);
-                                PreviewItem previewItem = PreviewUtils.getCurrentPreviewItem(webHandler2, PreviewPosition.BOTTOM);
+                                webHandler.locationState.setValue(string);
+                                PreviewItem previewItem = PreviewUtils.getCurrentPreviewItem(webHandler, PreviewPosition.BOTTOM);
                                 if (previewItem != null) {
-                                    webHandler2.downloadState.setValue(previewItem);
+                                    webHandler.downloadState.setValue(previewItem);
                                 }
                             }
                         }
-                    } catch (Exception e3) {
-                        e3.printStackTrace();
+                    } catch (Exception e) {
+                        e.printStackTrace();
                     }
                 }
                 break;
@@ -305,10 +303,10 @@ public final class TaskRunner implements Runnable {
 
                 default: {
                     AppWebView appWebView = (AppWebView) this.first;
-                    String str4 = (String) this.second;
-                    ArrayList arrayList = (ArrayList) this.third;
-                    String joined = ListUtils.joinToString(arrayList, ",", null, null, null, 62);
-                    appWebView.loadUrl("javascript:" + str4 + "(" + joined + ")");
+                    String function = (String) this.second;
+                    ArrayList args = (ArrayList) this.third;
+                    String joined = ListUtils.joinToString(args, ",", null, null, null, 62);
+                    appWebView.loadUrl("javascript:" + function + "(" + joined + ")");
 
                 }
             }
