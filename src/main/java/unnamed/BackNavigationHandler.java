@@ -88,29 +88,28 @@ public final class BackNavigationHandler {
         this.exitPending = false;
     }
 
-    public final boolean canLoadUrl(String str) {
+    public final boolean canLoadUrl(String link) {
         // Special schemes are handled without a network check.
-        if (str != null && !str.startsWith("w2n://vendor-connect")
-                && (str.startsWith("w2n") || str.startsWith("tel:") || str.startsWith("mailto:") || str.startsWith("sms:"))) {
+        if (link != null && !link.startsWith("w2n://vendor-connect")
+                && (link.startsWith("w2n") || link.startsWith("tel:") || link.startsWith("mailto:") || link.startsWith("sms:"))) {
             return true;
         }
         // vendor-connect links skip the scheme shortcut above and go through the full check.
         WebViewHandler app = this.app;
-        boolean equalsSafe = AppUtils.equalsSafe(app.getSettings().contentType, "HTML_ZIP");
-        String str3 = "https://appassets.androidplatform.net/";
-        boolean z = false;
-        if (equalsSafe) {
+        boolean htmlZip = AppUtils.equalsSafe(app.getSettings().contentType, "HTML_ZIP");
+        boolean local = false;
+        if (htmlZip) {
             // Bundled pages are served locally and need no connection.
-            if (str != null) {
-                if (str.startsWith(str3)) {
-                    z = true;
+            if (link != null) {
+                if (link.startsWith(LocalAssets.HOST_URL)) {
+                    local = true;
                 }
             } else {
                 ScreenRoute screenRoute = app.fullscreenHelper;
                 StackEntry entry;
                 String screen;
                 if (screenRoute != null && (entry = screenRoute.currentEntry()) != null) {
-                    screen = (String) entry.destination.route;
+                    screen = entry.destination.route;
                 } else {
                     screen = null;
                 }
@@ -120,13 +119,13 @@ public final class BackNavigationHandler {
                     WebView webView = app.getWebView();
                     if (webView != null) {
                         String url = webView.getUrl();
-                        if (url != null && url.startsWith(str3)) {
-                            z = true;
+                        if (url != null && url.startsWith(LocalAssets.HOST_URL)) {
+                            local = true;
                         }
                     }
                 }
             }
-            if (z) {
+            if (local) {
                 return true;
             }
         }
@@ -137,7 +136,7 @@ public final class BackNavigationHandler {
             StackEntry current;
             String currentScreen;
             if (route != null && (current = route.currentEntry()) != null) {
-                currentScreen = (String) current.destination.route;
+                currentScreen = current.destination.route;
             } else {
                 currentScreen = null;
             }
@@ -147,7 +146,7 @@ public final class BackNavigationHandler {
                 if (route2 != null) {
                     StackEntry entry2 = route2.currentEntry();
                     if (entry2 != null) {
-                        screenName = (String) entry2.destination.route;
+                        screenName = entry2.destination.route;
                     }
                 }
                 // With a splash configured, network enabled and a named non-splash screen, a
@@ -157,7 +156,7 @@ public final class BackNavigationHandler {
                     if (this.retryPending) {
                         return false;
                     }
-                    showOfflineIfNeeded(str);
+                    showOfflineIfNeeded(link);
                     return false;
                 }
             }
@@ -194,14 +193,14 @@ public final class BackNavigationHandler {
         }
     }
 
-    public final void showOfflineIfNeeded(String str) {
+    public final void showOfflineIfNeeded(String link) {
         if (AppUtils.equalsSafe(this.app.getSettings().networkEnabled, Boolean.TRUE)) {
             WebViewHandler handler = this.app;
             ScreenRoute currentRoute = handler.fullscreenHelper;
             StackEntry entry;
             String currentScreen;
             if (currentRoute != null && (entry = currentRoute.currentEntry()) != null) {
-                currentScreen = (String) entry.destination.route;
+                currentScreen = entry.destination.route;
             } else {
                 currentScreen = null;
             }
@@ -213,7 +212,7 @@ public final class BackNavigationHandler {
             if (routeAgain != null) {
                 StackEntry entry2 = routeAgain.currentEntry();
                 if (entry2 != null) {
-                    screenName = (String) entry2.destination.route;
+                    screenName = entry2.destination.route;
                 }
             }
             if (screenName == null || screenName.length() == 0 || handler.getSettings().splash == null || this.retryPending) {
@@ -223,7 +222,7 @@ public final class BackNavigationHandler {
             // once instead of re-entering here. It stays set while the no-internet screen shows,
             // which blocks repeats until reload() or onBack clears it.
             this.retryPending = true;
-            if (canLoadUrl(str)) {
+            if (canLoadUrl(link)) {
                 this.retryPending = false;
                 return;
             }

@@ -294,7 +294,7 @@ public final class WebActionRunnable implements Runnable {
                     if (navigator != null) {
                         StackEntry entry = navigator.currentEntry();
                         if (entry != null) {
-                            pageKey = (String) entry.destination.route;
+                            pageKey = entry.destination.route;
                         }
                     }
                     // Outside live preview, only act while the splash screen is showing.

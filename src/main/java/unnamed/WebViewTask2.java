@@ -360,12 +360,12 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                         return null;
                     }
                 case 9:
-                    Context context2 = (Context) this.input;
+                    Context activityContext = (Context) this.input;
                     ResultKt.throwOnFailure(obj);
                     try {
-                        context2.startActivity((Intent) this.extra);
+                        activityContext.startActivity((Intent) this.extra);
                     } catch (Exception e) {
-                        Toast.makeText(context2,
+                        Toast.makeText(activityContext,
                                 String.format("%s app not found", ((SocialPlatform) this.context).name()), 0).show();
                     }
                     return Unit.INSTANCE;

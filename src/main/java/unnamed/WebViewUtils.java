@@ -797,87 +797,87 @@ public abstract class WebViewUtils {
         return appName;
     }
 
-    public static final String getMimeType(String str) {
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        String str2;
+    public static final String getMimeType(String extension) {
+        String lowerCase = extension.toLowerCase(Locale.ROOT);
+        String mimeType;
         switch (lowerCase) {
             case "avi":
-                str2 = "video/x-msvideo";
+                mimeType = "video/x-msvideo";
                 break;
             case "bmp":
-                str2 = "image/bmp";
+                mimeType = "image/bmp";
                 break;
             case "doc":
-                str2 = "application/msword";
+                mimeType = "application/msword";
                 break;
             case "gif":
-                str2 = "image/gif";
+                mimeType = "image/gif";
                 break;
             case "jpg":
-                str2 = "image/jpeg";
+                mimeType = "image/jpeg";
                 break;
             case "mkv":
-                str2 = "video/x-matroska";
+                mimeType = "video/x-matroska";
                 break;
             case "mp3":
-                str2 = "audio/mpeg";
+                mimeType = "audio/mpeg";
                 break;
             case "mp4":
-                str2 = "video/mp4";
+                mimeType = "video/mp4";
                 break;
             case "mov":
-                str2 = "video/quicktime";
+                mimeType = "video/quicktime";
                 break;
             case "ogg":
-                str2 = "audio/ogg";
+                mimeType = "audio/ogg";
                 break;
             case "pdf":
-                str2 = "application/pdf";
+                mimeType = "application/pdf";
                 break;
             case "png":
-                str2 = "image/png";
+                mimeType = "image/png";
                 break;
             case "ppt":
-                str2 = "application/vnd.ms-powerpoint";
+                mimeType = "application/vnd.ms-powerpoint";
                 break;
             case "txt":
-                str2 = "text/plain";
+                mimeType = "text/plain";
                 break;
             case "wav":
-                str2 = "audio/wav";
+                mimeType = "audio/wav";
                 break;
             case "xls":
-                str2 = "application/vnd.ms-excel";
+                mimeType = "application/vnd.ms-excel";
                 break;
             case "xml":
-                str2 = "application/xml";
+                mimeType = "application/xml";
                 break;
             case "docx":
-                str2 = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+                mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
                 break;
             case "html":
-                str2 = "text/html";
+                mimeType = "text/html";
                 break;
             case "jpeg":
-                str2 = "image/jpeg";
+                mimeType = "image/jpeg";
                 break;
             case "pptx":
-                str2 = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
+                mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
                 break;
             case "webm":
-                str2 = "video/webm";
+                mimeType = "video/webm";
                 break;
             case "webp":
-                str2 = "image/webp";
+                mimeType = "image/webp";
                 break;
             case "xlsx":
-                str2 = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+                mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
                 break;
             default:
-                str2 = "*/*";
+                mimeType = "*/*";
                 break;
         }
-        return str2;
+        return mimeType;
     }
 
     /**
