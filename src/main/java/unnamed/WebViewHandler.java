@@ -200,7 +200,7 @@ public final class WebViewHandler {
     /** Where links open (WebViewUtils.loadUrlInWebView); every URL opens here until rules are set. */
     public final LinkRulesStore linkRules = new LinkRulesStore();
     public final WebScreenState uiState = new WebScreenState();
-    // Read by AppUtils.WebScreen and its hosts (job 3).
+    // Read by AppUtils.WebScreen and its hosts.
     public boolean composed;
     public final MutableState visible = new MutableState(Boolean.FALSE);
     public final MutableState livePreviewLoading = new MutableState(Boolean.FALSE);
