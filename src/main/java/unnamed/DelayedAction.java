@@ -13,9 +13,9 @@ public final class DelayedAction implements Runnable {
     public final int kind;
     public final WebViewHandler handler;
 
-    public DelayedAction(WebViewHandler webViewHandler, int i) {
-        this.kind = i;
-        this.handler = webViewHandler;
+    public DelayedAction(WebViewHandler handler, int kind) {
+        this.kind = kind;
+        this.handler = handler;
     }
 
     @Override // java.lang.Runnable
@@ -31,33 +31,33 @@ public final class DelayedAction implements Runnable {
                 WebViewHandler webViewHandler = this.handler;
                 WebView webView = webViewHandler.getWebView();
                 ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
-                // A height of -2 is WRAP_CONTENT. The posted task runs on a later turn of the
-                // loop, after the new layout params are applied.
-                layoutParams.height = -2;
+                // The posted task runs on a later turn of the loop, after the new layout params
+                // are applied.
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
                 webView.setLayoutParams(layoutParams);
                 webView.post(new WebViewTask(webView, 1));
                 return;
             }
             // Kind 3 does exactly the same as kind 2.
             case 3: {
-                WebViewHandler webViewHandler2 = this.handler;
-                WebView webView2 = webViewHandler2.getWebView();
-                ViewGroup.LayoutParams layoutParams2 = webView2.getLayoutParams();
-                layoutParams2.height = -2;
-                webView2.setLayoutParams(layoutParams2);
-                webView2.post(new WebViewTask(webView2, 1));
+                WebViewHandler webViewHandler = this.handler;
+                WebView webView = webViewHandler.getWebView();
+                ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
+                layoutParams.height = ViewGroup.LayoutParams.WRAP_CONTENT;
+                webView.setLayoutParams(layoutParams);
+                webView.post(new WebViewTask(webView, 1));
                 return;
             }
             case 4: {
-                WebViewHandler webViewHandler3 = this.handler;
-                String startUrl = webViewHandler3.startUrl;
-                AppConfig settings = webViewHandler3.getSettings();
+                WebViewHandler webViewHandler = this.handler;
+                String startUrl = webViewHandler.startUrl;
+                AppConfig settings = webViewHandler.getSettings();
                 // When the start URL equals the configured website link, the bundled index page
                 // loads; otherwise the start URL loads. Missing settings compare against null.
                 if (AppUtils.equalsSafe(startUrl, settings != null ? settings.url : null)) {
-                    WebViewUtils.loadIndexPage(webViewHandler3);
+                    WebViewUtils.loadIndexPage(webViewHandler);
                 } else {
-                    WebViewUtils.loadUrlInWebView(webViewHandler3, webViewHandler3.startUrl);
+                    WebViewUtils.loadUrlInWebView(webViewHandler, webViewHandler.startUrl);
                 }
                 // The splash start time is taken after the load request. The live-preview check
                 // only logs.
@@ -69,10 +69,10 @@ public final class DelayedAction implements Runnable {
                 return;
             }
             default: {
-                WebViewHandler webViewHandler5 = this.handler;
+                WebViewHandler webViewHandler = this.handler;
                 // The URL is loaded only when no state transition is pending.
-                if (webViewHandler5.stateMachine.pending == null) {
-                    WebViewUtils.loadUrlInWebView(webViewHandler5, webViewHandler5.startUrl);
+                if (webViewHandler.stateMachine.pending == null) {
+                    WebViewUtils.loadUrlInWebView(webViewHandler, webViewHandler.startUrl);
                     SplashTracker.splashStartTime = System.currentTimeMillis();
                     return;
                 }

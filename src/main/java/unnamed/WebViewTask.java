@@ -14,15 +14,15 @@ public final class WebViewTask implements Runnable {
 
 	@Override
 	public final void run() {
-		// Mode 0 reloads; any other mode sets the height to -1 (MATCH_PARENT) and reassigns the
-		// params so layout is redone.
+		// Mode 0 reloads; any other mode sets the height to MATCH_PARENT and reassigns the params
+		// so layout is redone.
 		switch (mode) {
 			case 0:
 				webView.reload();
 				break;
 			default:
 				ViewGroup.LayoutParams layoutParams = webView.getLayoutParams();
-				layoutParams.height = -1;
+				layoutParams.height = ViewGroup.LayoutParams.MATCH_PARENT;
 				webView.setLayoutParams(layoutParams);
 		}
 	}
