@@ -31,7 +31,7 @@ public final class BackgroundCaptureBridge {
                 TagRegistry lock = WebRtcCallManager.lock;
                 String key = this.key;
                 synchronized(lock) {
-                    HashMap sessions = (HashMap)lock.entries;
+                    HashMap sessions = lock.entries;
                     Object entry = sessions.get(key);
                     if(entry == null) {
                         entry = new HashMap();
@@ -53,7 +53,7 @@ public final class BackgroundCaptureBridge {
                         captures.remove(captureId);
                     }
                     if(captures.isEmpty()) {
-                        ((HashMap)lock.entries).remove(key);
+                        lock.entries.remove(key);
                     }
                 }
             }

@@ -19,10 +19,10 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
     @Override
     public final void onGlobalLayout() {
         KeyboardWatcher state = stateHolder;
-        LifecycleTracker lifecycle = ((WebViewHandler) state.host).lifecycle;
-        ObservableValue keyboardState = (ObservableValue)state.keyboardState;
+        LifecycleTracker lifecycle = state.host.lifecycle;
+        ObservableValue keyboardState = state.keyboardState;
         Rect rect = new Rect();
-        View view = (View) state.view;
+        View view = state.view;
         view.getWindowVisibleDisplayFrame(rect);
         int keyboardHeight = rect.height();
         // Pixels of the view below the visible frame, clamped at 0. For example, a 2000px view
@@ -47,8 +47,8 @@ public final class KeyboardLayoutListener implements ViewTreeObserver.OnGlobalLa
         }
         ObservableValue heightState = lifecycle.heightState;
         Integer heightValue = difference;
-            ((ObservableValue)heightState).setValue(null, heightValue);
-        Boolean keyboardVisible = ((Boolean)((ObservableValue)keyboardState).getValue());
+            heightState.setValue(null, heightValue);
+        Boolean keyboardVisible = ((Boolean)keyboardState.getValue());
         // The baseline is refreshed only while the keyboard is hidden, so a shrunken frame never
         // becomes the reference.
         if(!keyboardVisible){

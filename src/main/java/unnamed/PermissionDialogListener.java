@@ -3,8 +3,6 @@ package unnamed;
 import android.content.DialogInterface;
 import android.webkit.GeolocationPermissions;
 
-import com.evrodex.MainActivity;
-
 // Handles the prompt dialog's button clicks.
 public final class PermissionDialogListener implements DialogInterface.OnClickListener {
     public final int kind;
@@ -21,22 +19,22 @@ public final class PermissionDialogListener implements DialogInterface.OnClickLi
         switch(this.kind) {
             case 0: {
                 this.prompt.showing = false;
-                ((TextCallback)this.prompt.resultSender).deliver("");
+                this.prompt.resultSender.deliver("");
                 return;
             }
             default: {
                 this.prompt.showing = false;
-                WebViewHandler webViewHandler = (WebViewHandler)this.prompt.handler;
-                GeolocationPermissions.Callback callback = (GeolocationPermissions.Callback)webViewHandler.getLocationManager().callback;
+                WebViewHandler webViewHandler = this.prompt.handler;
+                GeolocationPermissions.Callback callback = webViewHandler.getLocationManager().callback;
                 if(callback != null) {
                     // Denies the stored origin without retaining the choice, so the page may ask
                     // again.
-                    callback.invoke((String)webViewHandler.getLocationManager().origin, false, false);
+                    callback.invoke(webViewHandler.getLocationManager().origin, false, false);
                 }
                 // The activity closes only when the flag is exactly TRUE. A null flag counts as
                 // false.
                 if(AppUtils.equalsSafe(webViewHandler.getSettings().finishOnGeolocationDenied, Boolean.TRUE)) {
-                    ((MainActivity)this.prompt.activity).finish();
+                    this.prompt.activity.finish();
                 }
                 // Only the geolocation path dismisses the dialog explicitly.
                 dialog.dismiss();

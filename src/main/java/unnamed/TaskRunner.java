@@ -1,6 +1,5 @@
 package unnamed;
 import kotlin.text.StringsKt;
-import kotlinx.coroutines.channels.Channel;
 
 import android.content.Context;
 import android.graphics.Color;
@@ -140,7 +139,6 @@ public final class TaskRunner implements Runnable {
                             SessionHolder sessionHolder = playerSession.holder;
                             sessionHolder.getClass();
                             LogSessionId previousId = (LogSessionId) sessionHolder.sessionId;
-                            LogSessionId noneId = LogSessionId.LOG_SESSION_ID_NONE;
                             ShareValidator.checkState(SessionIds.isUnset(previousId));
                             sessionHolder.sessionId = sessionId;
                         }
@@ -227,7 +225,6 @@ public final class TaskRunner implements Runnable {
                     if (eventKind == null) {
                         eventKind = EventKind.W2NEvent;
                     }
-                    Channel eventChannel = DebugEventReporter.eventChannel;
                     DebugInfo debugEvent = DebugInfo.copy(EventDefaults.base, null, 0L, eventKind.category, eventKind.label, (String) this.second, message.has("success") && message.getBoolean("success") ? ItemStatus.COMPLETE : ItemStatus.FAILED, null, null, 931);
                     DebugEventReporter.report(debugEvent);
                 }

@@ -5,9 +5,7 @@ import android.webkit.WebView;
 
 import java.io.UnsupportedEncodingException;
 import java.net.URLEncoder;
-import java.util.LinkedHashMap;
 
-import kotlinx.coroutines.channels.Channel;
 import org.json.JSONObject;
 
 public final class WebViewCallbackTask implements Runnable {
@@ -63,7 +61,6 @@ public final class WebViewCallbackTask implements Runnable {
                         webView.getClass();
                         webView.loadUrl("javascript:window.WebToNativeInterface.androidCBHook('" + cbId + "');");
                     }
-                    LinkedHashMap registry = EventTypes.byName;
                     String requestType;
                     // The request type comes from "type", else "reqType", else "W2N". Unregistered
                     // types report as W2NEvent.W2NEvent.
@@ -79,7 +76,6 @@ public final class WebViewCallbackTask implements Runnable {
                     if (event == null) {
                         event = EventKind.W2NEvent;
                     }
-                    Channel eventChannel = DebugEventReporter.eventChannel;
                     DebugInfo template = EventDefaults.base;
                     // COMPLETE only when "success" is present and true; missing or false gives
                     // FAILED.
