@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.Activity;
+import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Handler;
@@ -129,7 +130,7 @@ public final class BackNavigationHandler {
                 return true;
             }
         }
-        Object systemService = app.baseActivity.getSystemService("connectivity");
+        Object systemService = app.baseActivity.getSystemService(Context.CONNECTIVITY_SERVICE);
         NetworkInfo activeNetworkInfo = ((ConnectivityManager) systemService).getActiveNetworkInfo();
         if (app.getSettings().splash != null && AppUtils.equalsSafe(app.getSettings().networkEnabled, Boolean.TRUE)) {
             ScreenRoute route = app.fullscreenHelper;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
@@ -107,7 +108,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 6:
             View editor = (View)this.target;
-            Object service = editor.getContext().getSystemService("input_method");
+            Object service = editor.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             ((InputMethodManager)service).showSoftInput(editor, 0);
             return;
          case 7:

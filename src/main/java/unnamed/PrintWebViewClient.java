@@ -23,7 +23,7 @@ public final class PrintWebViewClient extends WebViewClient {
    @Override
    public final void onPageFinished(WebView view, String url) {
       Context context = view.getContext();
-      Object service = context.getSystemService("print");
+      Object service = context.getSystemService(Context.PRINT_SERVICE);
       PrintManager manager;
       if (service instanceof PrintManager) {
          manager = (PrintManager) service;

@@ -126,7 +126,7 @@ public final class TaskRunner implements Runnable {
                     Context context = (Context) this.first;
                     PlayerCore playerCore = (PlayerCore) this.second;
                     PlayerSession playerSession = (PlayerSession) this.third;
-                    MediaMetricsManager mediaMetricsManager = (MediaMetricsManager) context.getSystemService("media_metrics");
+                    MediaMetricsManager mediaMetricsManager = (MediaMetricsManager) context.getSystemService(Context.MEDIA_METRICS_SERVICE);
                     MetricsCollector metricsCollector = mediaMetricsManager == null ? null : new MetricsCollector(context, mediaMetricsManager.createPlaybackSession());
                     if (metricsCollector == null) {
                         CommonUtils.logWarning("ExoPlayerImpl", "MediaMetricsService unavailable.");

@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import android.bluetooth.BluetoothManager;
+import android.content.Context;
 import android.util.Log;
 import android.webkit.WebView;
 
@@ -124,7 +125,7 @@ public final class WebActionHandler implements Function0 {
             case 11:
                 return new WebViewHandlerDelegate(webViewHandler);
             case 12:
-                Object systemService = webViewHandler.activity.getSystemService("bluetooth");
+                Object systemService = webViewHandler.activity.getSystemService(Context.BLUETOOTH_SERVICE);
                 // The adapter may be null on a device without Bluetooth.
                 return ((BluetoothManager) systemService).getAdapter();
             case 13:
