@@ -4,6 +4,7 @@ import android.content.Context;
 import android.print.PrintAttributes;
 import android.print.PrintDocumentAdapter;
 import android.print.PrintManager;
+import android.view.WindowManager;
 import android.webkit.WebView;
 
 import com.evrodex.MainActivity;
@@ -96,17 +97,17 @@ public final class WebActionRunnable implements Runnable {
                 break;
 
             case 6: {
-                Object o3 = host.webViewHandler.errorScreen;
+                Object errorScreen = host.webViewHandler.errorScreen;
                 break;
             }
 
             case 7: {
-                WebViewHandler h2 = host.webViewHandler;
+                WebViewHandler handler = host.webViewHandler;
                 // Reloads by loading the current URL again. Each getClass() call throws
                 // NullPointerException on a null WebView or URL before anything is loaded.
-                WebView webView = h2.getWebView();
+                WebView webView = handler.getWebView();
                 webView.getClass();
-                WebView currentView = h2.getWebView();
+                WebView currentView = handler.getWebView();
                 currentView.getClass();
                 String url = currentView.getUrl();
                 url.getClass();
@@ -128,7 +129,7 @@ public final class WebActionRunnable implements Runnable {
             case 10: {
                 CommonMethodsUtil logUtil = CommonMethodsUtil.INSTANCE;
                 if (!logUtil.getLivePreviewActivityVisibleState()) {
-                    DownloadHandler dl2 = host.webViewHandler.downloadHandler;
+                    DownloadHandler downloadHandler = host.webViewHandler.downloadHandler;
                 }
                 break;
             }
@@ -160,8 +161,8 @@ public final class WebActionRunnable implements Runnable {
             }
 
             case 15: {
-                WebViewHandler h3 = host.webViewHandler;
-                WebView webView = h3.getWebView();
+                WebViewHandler handler = host.webViewHandler;
+                WebView webView = handler.getWebView();
                 // Unlike action 7, a missing WebView is silently ignored here.
                 if (webView != null) {
                     webView.reload();
@@ -199,22 +200,22 @@ public final class WebActionRunnable implements Runnable {
             case 18: {
                 CommonMethodsUtil commonUtils = CommonMethodsUtil.INSTANCE;
                 if (!commonUtils.getLivePreviewActivityVisibleState()) {
-                    DownloadHandler dl3 = host.webViewHandler.downloadHandler;
+                    DownloadHandler downloadHandler = host.webViewHandler.downloadHandler;
                 }
                 break;
             }
 
             case 19: {
-                WebViewHandler h4 = host.webViewHandler;
-                WebView vw2 = h4.getWebView();
-                vw2.getClass();
+                WebViewHandler handler = host.webViewHandler;
+                WebView currentView = handler.getWebView();
+                currentView.getClass();
                 // Injects a print-only style that forces a white background before the same
                 // WebView's print adapter is created.
-                vw2.loadUrl("javascript:(function() {var style = document.createElement('style');style.type = 'text/css';style.innerHTML = '@media print { body { background-color: #FFFFFF; } }';document.head.appendChild(style);})()");
+                currentView.loadUrl("javascript:(function() {var style = document.createElement('style');style.type = 'text/css';style.innerHTML = '@media print { body { background-color: #FFFFFF; } }';document.head.appendChild(style);})()");
 
                 Context ctx = host.context;
-                // "print" is Context.PRINT_SERVICE. getClass() throws if no service is returned.
-                Object systemService = ctx.getSystemService("print");
+                // getClass() throws if no service is returned.
+                Object systemService = ctx.getSystemService(Context.PRINT_SERVICE);
                 systemService.getClass();
                 PrintManager printManager = (PrintManager) systemService;
 
@@ -231,7 +232,7 @@ public final class WebActionRunnable implements Runnable {
                 PrintAttributes attrs = builder.setMediaSize(PrintJobHost.mediaSizeFor(ctx)).build();
                 attrs.getClass();
 
-                WebView webView = h4.getWebView();
+                WebView webView = handler.getWebView();
                 webView.getClass();
 
                 PrintDocumentAdapter docAdapter = webView.createPrintDocumentAdapter("W2N_DOC Document");
@@ -246,10 +247,10 @@ public final class WebActionRunnable implements Runnable {
                 ActivityHolder holder = host.activityHolder;
                 holder.getClass();
                 try {
-                    MainActivity mainActivity2 = (MainActivity) holder.activity;
-                    // 128 is FLAG_KEEP_SCREEN_ON. If the activity is not a MainActivity, the
-                    // ClassCastException is caught and only logged.
-                    mainActivity2.getWindow().addFlags(128);
+                    MainActivity mainActivity = (MainActivity) holder.activity;
+                    // If the activity is not a MainActivity, the ClassCastException is caught and
+                    // only logged.
+                    mainActivity.getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
                 } catch (Exception ex) {
                     ex.printStackTrace();
                 }
@@ -257,18 +258,18 @@ public final class WebActionRunnable implements Runnable {
             }
 
             case 21: {
-                OrufyConnectHandlerUtil connect2 = host.connectHandler;
-                if (connect2 != null) {
-                    connect2.onUnreadChatCountsChange();
+                OrufyConnectHandlerUtil connect = host.connectHandler;
+                if (connect != null) {
+                    connect.onUnreadChatCountsChange();
                 }
                 break;
             }
 
             case 22: {
-                WebViewHandler h3 = host.webViewHandler;
-                CommonMethodsUtil logUtil2 = CommonMethodsUtil.INSTANCE;
-                if (!logUtil2.getLivePreviewActivityVisibleState()) {
-                    DownloadHandler dl4 = h3.downloadHandler;
+                WebViewHandler handler = host.webViewHandler;
+                CommonMethodsUtil logUtil = CommonMethodsUtil.INSTANCE;
+                if (!logUtil.getLivePreviewActivityVisibleState()) {
+                    DownloadHandler downloadHandler = handler.downloadHandler;
                 }
                 break;
             }
@@ -287,8 +288,8 @@ public final class WebActionRunnable implements Runnable {
 
             case 24: {
                 WebViewHandler h = host.webViewHandler;
-                CommonMethodsUtil logUtil3 = CommonMethodsUtil.INSTANCE;
-                if (!logUtil3.getLivePreviewActivityVisibleState()) {
+                CommonMethodsUtil logUtil = CommonMethodsUtil.INSTANCE;
+                if (!logUtil.getLivePreviewActivityVisibleState()) {
                     String pageKey = null;
                     ScreenRoute navigator = h.fullscreenHelper;
                     if (navigator != null) {
