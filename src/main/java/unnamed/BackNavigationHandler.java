@@ -61,7 +61,7 @@ public final class BackNavigationHandler {
                 if (exitDialog == null || (message = exitDialog.message) == null) {
                     message = "Press back again to exit";
                 }
-                Toast.makeText(context, Translations.translate(message, null), 0).show();
+                Toast.makeText(context, Translations.translate(message, null), Toast.LENGTH_SHORT).show();
                 new Handler(Looper.getMainLooper()).postDelayed(new ResetFlagRunnable(this, 0), 2000);
                 return;
             }

@@ -144,7 +144,7 @@ public final class BackgroundTask implements Runnable {
                     String message = (String) this.first;
                     // A null message falls back to the localized default text. 0 is
                     // Toast.LENGTH_SHORT.
-                    Toast.makeText(mainActivity, message == null ? CommonUtils.localized("Please wait, downloading file to share..") : message, 0).show();
+                    Toast.makeText(mainActivity, message == null ? CommonUtils.localized("Please wait, downloading file to share..") : message, Toast.LENGTH_SHORT).show();
                     return;
                 }
                 case 4:

@@ -347,7 +347,7 @@ public final class WebViewHandler {
         RootContainer root = new RootContainer(activity);
         root.setId(View.generateViewId());
         root.getId();
-        root.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         rootContainer = root;
         rootContainer.addView(webViewContainer);
         AppConfig featureConfig = getSettings();

@@ -957,9 +957,9 @@ public abstract class WebViewHelper {
             webView.clearCache(true);
             webView.clearHistory();
             webView.clearFormData();
-            settings.setCacheMode(2);
+            settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else {
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         }
         if (Build.VERSION.SDK_INT >= 26) {
             zb5.i(webView);

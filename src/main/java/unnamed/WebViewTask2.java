@@ -366,7 +366,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                         activityContext.startActivity((Intent) this.extra);
                     } catch (Exception e) {
                         Toast.makeText(activityContext,
-                                String.format("%s app not found", ((SocialPlatform) this.context).name()), 0).show();
+                                String.format("%s app not found", ((SocialPlatform) this.context).name()), Toast.LENGTH_SHORT).show();
                     }
                     return Unit.INSTANCE;
                 default:

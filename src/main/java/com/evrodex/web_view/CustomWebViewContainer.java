@@ -32,7 +32,7 @@ public final class CustomWebViewContainer extends FrameLayout {
         // dropped, and the superclass always gets 0.
         super(context, (defStyle & 2) != 0 ? (AttributeSet) null : attrs, 0);
         // -1 in both dimensions makes the container fill its parent.
-        this.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        this.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public CustomWebViewContainer(Context context, AttributeSet attrs) {
@@ -47,7 +47,7 @@ public final class CustomWebViewContainer extends FrameLayout {
 
         FrameLayout.LayoutParams layoutParams;
 
-        layoutParams = new LayoutParams(-1, -1);
+        layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(layoutParams);
         // Showing the current view again only resets its layout and notifies the listener again.
         if (webView == this.currentWebView) {
