@@ -31,7 +31,7 @@ public final class CustomWebViewContainer extends FrameLayout {
         // defStyle is used as a bit mask, not a style resource. When bit value 2 is set, attrs is
         // dropped, and the superclass always gets 0.
         super(context, (defStyle & 2) != 0 ? (AttributeSet) null : attrs, 0);
-        // -1 in both dimensions makes the container fill its parent.
+        // The container fills its parent.
         this.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
