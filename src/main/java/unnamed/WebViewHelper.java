@@ -450,7 +450,7 @@ public abstract class WebViewHelper {
                                     break sortSteps;
                                 }
                             }
-                            steps = CollectionsKt.sortedWith(stepIterable, new to1(12));
+                            steps = CollectionsKt.sortedWith(stepIterable, new StepOrderComparator(12));
                         }
                         Iterable sortedSteps = (Iterable) steps;
                         int pageCapacity = CollectionUtils.collectionSizeOrDefault(sortedSteps, 10);
@@ -867,9 +867,9 @@ public abstract class WebViewHelper {
         return color;
     }
 
-    public static zd parseStatusLine(String statusLine) throws ProtocolException {
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
         boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
-        n74 protocol = n74.HTTP_1_0;
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -882,7 +882,7 @@ public abstract class WebViewHelper {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = n74.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
             if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
@@ -910,7 +910,7 @@ public abstract class WebViewHelper {
         } else {
             message = "";
         }
-        return new zd(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     public static final vk4 rememberSavedState(Composer composer) {
@@ -1042,7 +1042,7 @@ public abstract class WebViewHelper {
         UserAgentConfig loggedAgentValue = handler.getSettings().userAgent;
         String agentValue = loggedAgentValue != null ? loggedAgentValue.value : null;
         Log.e("RazorPayTestLog", "open link in same " + openInSame + ",\n type=  " + agentMode + ", value =" + agentValue);
-        webView.setOnScrollChangeListener(new dx1(handler, 1));
+        webView.setOnScrollChangeListener(new WebViewScrollListener(handler, 1));
         gt0 value = (gt0) handler.Q.getValue();
         WebActionHandler captureCallback = new WebActionHandler(handler, 15);
         WeakHashMap webViewIds = WebRtcCallManager.viewTags;
@@ -1159,7 +1159,7 @@ public abstract class WebViewHelper {
                 ? sc1.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new h83(message, null, missing, serialName);
+        throw new MissingFieldException(message, null, missing, serialName);
     }
 
     // Parses an unsigned decimal int; null when malformed or out of range.

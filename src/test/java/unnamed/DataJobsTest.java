@@ -245,12 +245,12 @@ public class DataJobsTest {
 
     @Test
     public void httpStatusLineAndUnsignedNumbers() throws Exception {
-        zd ok = WebViewHelper.parseStatusLine("HTTP/1.1 200 OK");
-        assertEquals(n74.HTTP_1_1, ok.protocol);
+        StatusLine ok = WebViewHelper.parseStatusLine("HTTP/1.1 200 OK");
+        assertEquals(Protocol.HTTP_1_1, ok.protocol);
         assertEquals(200, ok.code);
         assertEquals("OK", ok.message);
-        zd icy = WebViewHelper.parseStatusLine("ICY 404");
-        assertEquals(n74.HTTP_1_0, icy.protocol);
+        StatusLine icy = WebViewHelper.parseStatusLine("ICY 404");
+        assertEquals(Protocol.HTTP_1_0, icy.protocol);
         assertEquals("", icy.message);
         assertThrows(ProtocolException.class, () -> WebViewHelper.parseStatusLine("HTTP/1.2 200 OK"));
         assertThrows(ProtocolException.class, () -> WebViewHelper.parseStatusLine("HTTP/1.1 20x"));

@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ListUtils;
 import unnamed.ContainerAction;
-import unnamed.ot0;
+import unnamed.WebViewPoolResizer;
 
 /**
  * Shows one WebView at a time and remembers every WebView it has shown.
@@ -118,7 +118,7 @@ public final class CustomWebViewContainer extends FrameLayout {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Posting defers the work until the current layout pass has finished.
-        this.post(new ot0(this, w, h));
+        this.post(new WebViewPoolResizer(this, w, h));
     }
 
     public final void setOnWebViewChanged(Function1 listener) {

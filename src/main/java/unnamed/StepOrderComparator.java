@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Comparator;
 
 /** Orders onboarding steps by their order (kind 12). */
-public final class to1 implements Comparator<OnboardingStep> {
-    public to1(int kind) {
+public final class StepOrderComparator implements Comparator<OnboardingStep> {
+    public StepOrderComparator(int kind) {
     }
 
     @Override

@@ -9,12 +9,12 @@ import com.evrodex.web_view.CustomWebViewContainer;
  * Posted by CustomWebViewContainer.onSizeChanged: fits every pooled WebView to the container's
  * new size once the layout pass is over.
  */
-public final class ot0 implements Runnable {
+public final class WebViewPoolResizer implements Runnable {
     public final CustomWebViewContainer container;
     public final int width;
     public final int height;
 
-    public ot0(CustomWebViewContainer container, int width, int height) {
+    public WebViewPoolResizer(CustomWebViewContainer container, int width, int height) {
         this.container = container;
         this.width = width;
         this.height = height;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** HTTP protocol of a status line (WebViewHelper.parseStatusLine). */
-public enum n74 {
+public enum Protocol {
     HTTP_1_0, HTTP_1_1
 }

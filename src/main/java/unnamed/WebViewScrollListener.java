@@ -3,10 +3,10 @@ package unnamed;
 import android.view.View;
 
 /** Scroll listener of the main WebView (variant 1): keeps its vertical position for DispatchRunnable 13 to restore. */
-public final class dx1 implements View.OnScrollChangeListener {
+public final class WebViewScrollListener implements View.OnScrollChangeListener {
     public final WebViewHandler handler;
 
-    public dx1(WebViewHandler handler, int variant) {
+    public WebViewScrollListener(WebViewHandler handler, int variant) {
         this.handler = handler;
     }
 
