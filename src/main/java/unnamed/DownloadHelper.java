@@ -19,7 +19,7 @@ public final class DownloadHelper {
     }
 
     /** Hands the WebView's downloads to the system DownloadManager, unless the config turns downloads off. */
-    public void i(WebView webView) {
+    public void attach(WebView webView) {
         webView.setDownloadListener((url, userAgent, contentDisposition, mimeType, length) -> {
             FeatureToggle downloads = handler.getSettings().downloads;
             if (downloads != null && downloads.settings != null && Boolean.FALSE.equals(downloads.settings.enabled)) {

@@ -221,11 +221,6 @@ public final class WebViewHandler {
     /** Made on the first WebView set-up (WebViewHelper.configureWebView). */
     public final Lazy Q = LazyKt.lazy(gt0::new);
 
-    /** The download helper (WebViewHelper.configureWebView: e().i(webView) sets the WebView's download listener). */
-    public final DownloadHelper e() {
-        return getDownloadHelper();
-    }
-
     /**
      * Construction order matters: the WebView must be stored before navigationHandler and
      * WebAppInterface are built, and navigationHandler must exist before its launchers are copied

@@ -1107,7 +1107,7 @@ public abstract class WebViewHelper {
                 }
             }
         }
-        handler.e().i(webView);
+        handler.getDownloadHelper().attach(webView);
         PasskeyData passkey = handler.getSettings().passkey;
         if (passkey != null ? AppUtils.equalsSafe(passkey.enable, Boolean.TRUE) : false) {
             if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
