@@ -8,7 +8,6 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.os.SystemClock;
 import android.view.View;
-import android.webkit.GeolocationPermissions;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
 
@@ -167,7 +166,7 @@ public class MainActivity extends ComponentActivity {
             for (int result : grantResults) {
                 granted |= result == PackageManager.PERMISSION_GRANTED;
             }
-            ((GeolocationPermissions.Callback) handler.locationManager.callback).invoke((String) handler.locationManager.origin, granted, false);
+            handler.locationManager.callback.invoke(handler.locationManager.origin, granted, false);
             handler.locationManager.callback = null;
             handler.navigationHandler.requestInProgress = false;
         } else if (requestCode == handler.requestCodePermission) {
