@@ -177,7 +177,7 @@ public final class ActionRouter implements ActionHandler, TrackInfoFactory, Item
                 InstallReferrerRequest request = (InstallReferrerRequest)this.target;
                 view.getClass();
                 InsetsImpl impl = insets.impl;
-                WebViewHandler webViewHandler = (WebViewHandler)request.handler;
+                WebViewHandler webViewHandler = request.handler;
                 // The insets job starts only when the flag is FALSE, either the service scope is
                 // active or the system bars flag is TRUE, and inset type 1 or 2 is visible.
                 if(AppUtils.equalsSafe(webViewHandler.uiState.flag.get(), Boolean.FALSE)

@@ -23,7 +23,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
-import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.atomic.AtomicBoolean;
 
 import org.json.JSONArray;
@@ -61,24 +60,24 @@ public final class BackgroundTask implements Runnable {
                     // pageMedia null, and the task then does nothing.
                     try {
                         JsonMap root = JsonElements.asObject(JsonParser.DEFAULT.parse((json == null ? "" : json)));
-                        JsonNode versionNode = (JsonNode) root.get("v");
+                        JsonNode versionNode = root.get("v");
                         if (versionNode != null) {
                             Integer version = JsonElements.intOrNull(JsonElements.asPrimitive(versionNode));
                             // Only payloads with "v" equal to 1 are accepted.
                             if (version != null && version.intValue() == 1) {
-                                JsonNode keyNode = (JsonNode) root.get("webViewKey");
+                                JsonNode keyNode = root.get("webViewKey");
                                 String webViewKey = null;
                                 if (keyNode != null) {
                                     JsonValue keyValue = JsonElements.asPrimitive(keyNode);
                                     webViewKey = keyValue instanceof JsonNullValue ? null : keyValue.content();
                                 }
-                                JsonNode tokenNode = (JsonNode) root.get("pageToken");
+                                JsonNode tokenNode = root.get("pageToken");
                                 String pageToken = null;
                                 if (tokenNode != null) {
                                     JsonValue tokenValue = JsonElements.asPrimitive(tokenNode);
                                     pageToken = tokenValue instanceof JsonNullValue ? null : tokenValue.content();
                                 }
-                                JsonNode seqNode = (JsonNode) root.get("seq");
+                                JsonNode seqNode = root.get("seq");
                                 Long seq = null;
                                 if (seqNode != null) {
                                     JsonValue seqValue = JsonElements.asPrimitive(seqNode);
@@ -93,7 +92,7 @@ public final class BackgroundTask implements Runnable {
                                 // The key and token must be non-empty and seq must be present;
                                 // video and map sizes are optional.
                                 if (webViewKey != null && webViewKey.length() != 0 && pageToken != null && pageToken.length() != 0 && seq != null) {
-                                    pageMedia = new PageMedia(webViewKey, pageToken, seq, MediaParsing.toMediaSize((JsonNode) root.get("video")), MediaParsing.toMediaSize((JsonNode) root.get("map")));
+                                    pageMedia = new PageMedia(webViewKey, pageToken, seq, MediaParsing.toMediaSize(root.get("video")), MediaParsing.toMediaSize(root.get("map")));
                                 }
                             }
                         }
@@ -110,8 +109,8 @@ public final class BackgroundTask implements Runnable {
                         if ((reference != null ? (WebView) reference.get() : null) != null) {
                             // previous is read before the put below, so it holds the old entry for
                             // the change check.
-                            PageMedia previous = key != null ? (PageMedia) ((HashMap) pageStates.entries).get(key) : null;
-                            HashMap entries = (HashMap) pageStates.entries;
+                            PageMedia previous = key != null ? (PageMedia) pageStates.entries.get(key) : null;
+                            HashMap entries = pageStates.entries;
                             PageMedia current = (PageMedia) entries.get(key);
                             // Accept the update when there is no entry, when the page token
                             // changed, or when seq is strictly newer. A repeated or older seq for
@@ -172,7 +171,7 @@ public final class BackgroundTask implements Runnable {
                     Surface newSurface = new Surface(newTexture);
                     view.surfaceTexture = newTexture;
                     view.surface = newSurface;
-                    for (PlayerComponentListener listener : (CopyOnWriteArrayList<PlayerComponentListener>) view.listeners) {
+                    for (PlayerComponentListener listener : view.listeners) {
                         listener.player.setVideoSurface(newSurface);
                     }
                     if (oldTexture != null) {

@@ -17,8 +17,6 @@ import kotlin.Lazy;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
 
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
  * A single Runnable whose mode picks the action. target must be of the type its mode casts to, or
  * run throws ClassCastException.
@@ -117,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             Surface surface = surfaceOwner.o;
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
-               for (jg1 listener : (CopyOnWriteArrayList<jg1>) surfaceOwner.h) {
+               for (jg1 listener : surfaceOwner.h) {
                   listener.h.w(null);
                }
             }

@@ -110,8 +110,8 @@ public final class TaskRunner implements Runnable {
                         if (providerHolder == null) {
                             throw new RuntimeException("EmojiCompat font provider not available on this device.");
                         }
-                        synchronized (((FontLoader) providerHolder.loader).lock) {
-                            ((FontLoader) providerHolder.loader).executor = threadPoolExecutor;
+                        synchronized (providerHolder.loader.lock) {
+                            providerHolder.loader.executor = threadPoolExecutor;
                         }
                         providerHolder.loader.load(new LoadCallback(initCallback, threadPoolExecutor));
                     } catch (Throwable th) {
@@ -241,7 +241,7 @@ public final class TaskRunner implements Runnable {
                     playerHandle.getClass();
                     queueTracker.queue = PeriodQueue.copyOf(periods);
                     if (!periods.isEmpty()) {
-                        queueTracker.playing = (PeriodKey) periods.get(0);
+                        queueTracker.playing = periods.get(0);
                         periodKey.getClass();
                         queueTracker.reading = periodKey;
                     }

@@ -35,7 +35,6 @@ import java.io.Serializable;
 import java.net.HttpURLConnection;
 import java.net.URL;
 import java.net.URLConnection;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Objects;
@@ -250,7 +249,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                     return Unit.INSTANCE;
                 case 5:
                     ResultKt.throwOnFailure(obj);
-                    Iterator it2 = ((HashMap) ((ImageStore) this.extra).images()).values().iterator();
+                    Iterator it2 = ((ImageStore) this.extra).images().values().iterator();
                     while (it2.hasNext()) {
                         ImageEntry imageEntry = (ImageEntry) it2.next();
                         imageEntry.getClass();
@@ -299,7 +298,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
                     String credential = (String) this.input;
                     ResultKt.throwOnFailure(obj);
                     CoroutineScope coroutineScope2 = (CoroutineScope) this.extra;
-                    WebViewHandler webViewHandler3 = (WebViewHandler) ((HandlerHolder) this.context).handler;
+                    WebViewHandler webViewHandler3 = ((HandlerHolder) this.context).handler;
                     ScreenRoute fullscreenHelper = webViewHandler3.fullscreenHelper;
                     StackEntry currentEntry;
                     NavEntry destination;

@@ -314,7 +314,7 @@ public abstract class WebViewUtils {
                         qb2 customTabsIntent = ccBuilder.l();
                         Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
-                            ((Intent) customTabsIntent.i).setPackage("com.android.chrome");
+                            customTabsIntent.i.setPackage("com.android.chrome");
                             customTabsIntent.k(activity, uri);
                         } catch (Exception e) {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
