@@ -773,9 +773,9 @@ public abstract class WebViewUtils {
                     ArrayList infos = paragraphs.h;
                     cv3 cv = (cv3) infos.get(l6.m(min, infos));
                     oe paragraph = cv.a;
-                    int index2 = min - cv.d;
+                    int lineInParagraph = min - cv.d;
                     df5 df = paragraph.d;
-                    w = df.e(index2) - df.g(index2);
+                    w = df.e(lineInParagraph) - df.g(lineInParagraph);
                 }
             }
         }
