@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.app.NotificationManager;
+import android.content.Context;
 import android.graphics.SurfaceTexture;
 import android.view.Surface;
 import android.view.View;
@@ -15,8 +16,6 @@ import androidx.lifecycle.LifecycleRegistry;
 import kotlin.Lazy;
 
 import com.google.android.material.sidesheet.SideSheetBehavior;
-
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A single Runnable whose mode picks the action. target must be of the type its mode casts to, or
@@ -107,7 +106,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 6:
             View editor = (View)this.target;
-            Object service = editor.getContext().getSystemService("input_method");
+            Object service = editor.getContext().getSystemService(Context.INPUT_METHOD_SERVICE);
             ((InputMethodManager)service).showSoftInput(editor, 0);
             return;
          case 7:
@@ -116,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             Surface surface = surfaceOwner.o;
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
-               for (jg1 listener : (CopyOnWriteArrayList<jg1>) surfaceOwner.h) {
+               for (jg1 listener : surfaceOwner.h) {
                   listener.h.w(null);
                }
             }

@@ -23,7 +23,7 @@ public abstract class PreviewUtils {
     public static final long iconColor = NullableSerializers.fromArgb(4279308561L);
     public static final long captionColor = NullableSerializers.fromArgb(4284181386L);
     public static final long defaultValueColor = NullableSerializers.fromArgb(4280229663L);
-    public static final n95 iconLocal = new n95(new h4(19));
+    public static final kotlin.Lazy iconLocal = kotlin.LazyKt.lazy(new h4(19));
 
     /**
      * Draws one preview bar: the title text with its colors, an optional tap target when a link is
@@ -550,14 +550,14 @@ public abstract class PreviewUtils {
     }
 
     /**
-     * True for a null name, for the two exact names, and for any name q55.R matches against
+     * True for a null name, for the two exact names, and for any name that starts with
      * "licenseBlockedScreen".
      */
     public static final boolean isSpecialScreen(String str) {
         if (str == null) {
             return true;
         }
-        if (str.equals("splashScreen") || str.equals("envErrorScreen") || q55.R(str, "licenseBlockedScreen", false)) {
+        if (str.equals("splashScreen") || str.equals("envErrorScreen") || kotlin.text.StringsKt.startsWith(str, "licenseBlockedScreen", false)) {
             return true;
         }
         return false;

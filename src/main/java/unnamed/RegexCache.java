@@ -127,7 +127,7 @@ public abstract class RegexCache {
         timeline.getClass();
 
         Iterable clips = (Iterable) timeline.clips;
-        ArrayList clipSpans = new ArrayList(df0.T(clips, 10));
+        ArrayList clipSpans = new ArrayList(CollectionUtils.collectionSizeOrDefault(clips, 10));
         Iterator clipIterator = clips.iterator();
         while (clipIterator.hasNext()) {
             TimelineClip clip = (TimelineClip) clipIterator.next();
@@ -135,14 +135,14 @@ public abstract class RegexCache {
         }
 
         Iterable ranges = (Iterable) timeline.ranges;
-        ArrayList rangeSpans = new ArrayList(df0.T(ranges, 10));
+        ArrayList rangeSpans = new ArrayList(CollectionUtils.collectionSizeOrDefault(ranges, 10));
         Iterator rangeIterator = ranges.iterator();
         while (rangeIterator.hasNext()) {
             TimelineRange range = (TimelineRange) rangeIterator.next();
             rangeSpans.add(range.span);
         }
 
-        ArrayList spans = cf0.r0(clipSpans, rangeSpans);
+        java.util.List spans = kotlin.collections.CollectionsKt.plus(clipSpans, rangeSpans);
         SequenceSource wrapped = new SequenceSource(1, spans);
 
         c3 firstSelector = new c3(9);

@@ -1,6 +1,11 @@
 package unnamed;
 
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 import android.net.Uri;
 import android.os.Bundle;
@@ -126,7 +131,7 @@ public final class WebViewHandler {
     public int progress;
     public final MutableState webViewHolder$delegate;
     public final LifecycleHolder lifecycleOwner;
-    public final n95 serviceLazy;
+    public final Lazy serviceLazy;
     public final MutableState visibility$delegate;
     public boolean isReady;
     public boolean isVisible;
@@ -138,8 +143,8 @@ public final class WebViewHandler {
     public boolean isLoading;
     public Object advancedBottomNavigation, historyState, webContainerLayout, topBarLayout;
     public SoundPlayer soundPlayer;
-    public final n95 lazyMenu;
-    public final n95 lazyBridge;
+    public final Lazy lazyMenu;
+    public final Lazy lazyBridge;
     public final ShareManager shareManager;
     public boolean fullscreenEnabled;
     public boolean backEnabled;
@@ -195,7 +200,7 @@ public final class WebViewHandler {
     /** Where links open (WebViewUtils.loadUrlInWebView); every URL opens here until rules are set. */
     public final LinkRulesStore linkRules = new LinkRulesStore();
     public final WebScreenState uiState = new WebScreenState();
-    // Read by AppUtils.WebScreen and its hosts (job 3).
+    // Read by AppUtils.WebScreen and its hosts.
     public boolean composed;
     public final MutableState visible = new MutableState(Boolean.FALSE);
     public final MutableState livePreviewLoading = new MutableState(Boolean.FALSE);
@@ -212,14 +217,9 @@ public final class WebViewHandler {
     /** False once the WebView turned out not to support passkeys (WebAuthn). */
     public boolean passkeySupported = true;
     /** Page-load state shared by the WebView's two clients (set by WebViewHelper.configureWebView). */
-    public zw5 m;
+    public PageLoadState pageLoadState;
     /** Made on the first WebView set-up (WebViewHelper.configureWebView). */
-    public final n95 Q = new n95(gt0::new);
-
-    /** The download helper (WebViewHelper.configureWebView: e().i(webView) sets the WebView's download listener). */
-    public final DownloadHelper e() {
-        return getDownloadHelper();
-    }
+    public final Lazy Q = LazyKt.lazy(gt0::new);
 
     /**
      * Construction order matters: the WebView must be stored before navigationHandler and
@@ -249,7 +249,7 @@ public final class WebViewHandler {
         webViewHolder$delegate = StateFactory.mutableStateOf(null);
         this.lifecycleOwner = new LifecycleHolder();
         HandlerLambda serviceFactory = new HandlerLambda(this, 9);
-        this.serviceLazy = new n95(serviceFactory);
+        this.serviceLazy = LazyKt.lazy(serviceFactory);
         // These six flags all start true, and resetNavigationFlags puts them back to the same
         // state.
         Boolean trueValue = Boolean.TRUE;
@@ -261,13 +261,13 @@ public final class WebViewHandler {
         isPaused = true;
         isFinished = true;
         HandlerLambda menuFactory = new HandlerLambda(this, 10);
-        lazyMenu = new n95(menuFactory);
+        lazyMenu = LazyKt.lazy(menuFactory);
         HandlerLambda bridgeFactory = new HandlerLambda(this, 11);
-        lazyBridge = new n95(bridgeFactory);
+        lazyBridge = LazyKt.lazy(bridgeFactory);
         shareManager = new ShareManager(this);
         activity.getApplicationInfo().loadLabel(activity.getPackageManager()).toString();
         HandlerLambda unusedFactory = new HandlerLambda(this, 12);
-        new n95(unusedFactory);
+        LazyKt.lazy(unusedFactory);
         fullscreenEnabled = true;
         backEnabled = true;
         dialogsEnabled = true;
@@ -342,7 +342,7 @@ public final class WebViewHandler {
         RootContainer root = new RootContainer(activity);
         root.setId(View.generateViewId());
         root.getId();
-        root.setLayoutParams(new LinearLayout.LayoutParams(-1, -1));
+        root.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, LinearLayout.LayoutParams.MATCH_PARENT));
         rootContainer = root;
         rootContainer.addView(webViewContainer);
         AppConfig featureConfig = getSettings();
@@ -386,14 +386,14 @@ public final class WebViewHandler {
                 for (Object item : (Iterable) headers) {
                     HeaderEntry entry = (HeaderEntry) item;
                     String key = entry.key;
-                    if (key != null && !j55.f0(key)) {
+                    if (key != null && !StringsKt.isBlank(key)) {
                         String value = entry.value;
-                        if (value != null && !j55.f0(value)) {
+                        if (value != null && !StringsKt.isBlank(value)) {
                             validHeaders.add(item);
                         }
                     }
                 }
-                int capacity = j13.J(df0.T(validHeaders, 10));
+                int capacity = MapCapacityUtils.capacityFor(CollectionUtils.collectionSizeOrDefault(validHeaders, 10));
                 // The map's initial capacity is never below 16; three valid headers still get a
                 // capacity of 16.
                 int initialCapacity = capacity < 16 ? 16 : capacity;
@@ -423,7 +423,7 @@ public final class WebViewHandler {
                             generated = String.valueOf(deviceInfo.get("language"));
                             break;
                         case "device":
-                            generated = q55.P(String.valueOf(deviceInfo.get("model")), " ", "_", false);
+                            generated = StringsKt.replace(String.valueOf(deviceInfo.get("model")), " ", "_", false);
                             break;
                         case "os":
                             generated = String.valueOf(deviceInfo.get("osVersion"));
@@ -441,7 +441,7 @@ public final class WebViewHandler {
                             generated = "";
                             break;
                     }
-                    if (j55.f0(generated)) {
+                    if (StringsKt.isBlank(generated)) {
                         generated = value;
                     }
                     Log.d("W2N_CUSTOM_HEADER",
@@ -450,7 +450,7 @@ public final class WebViewHandler {
                     headersMap.put(headerKey, generated);
                 }
             } else {
-                headersMap = jc1.h;
+                headersMap = MapsKt.emptyMap();
             }
         }
         this.customHeaders = headersMap;
@@ -598,15 +598,15 @@ public final class WebViewHandler {
      */
     public final boolean matchesUrlPattern(String link, String fullLink) {
         if (link != null && fullLink != null && fullLink.length() != 0) {
-            boolean relative = q55.R(fullLink, "/", false);
+            boolean relative = StringsKt.startsWith(fullLink, "/", false);
             String empty = "";
             // A relative pattern under HTML_ZIP is compared with the decoded asset path of an
             // appassets link rather than with a host and path.
             if (relative && AppUtils.equalsSafe(getSettings().contentType, "HTML_ZIP")
-                    && q55.R(link, "https://appassets.androidplatform.net/", false)) {
+                    && StringsKt.startsWith(link, "https://appassets.androidplatform.net/", false)) {
                 HtmlZipConfig htmlZip = getSettings().htmlZip;
-                String assetPath = Uri.decode(j55.l0(link, "https://appassets.androidplatform.net/"));
-                return q55.R(j55.A0(assetPath, '/'), "".concat(j55.l0(fullLink, "/")), true);
+                String assetPath = Uri.decode(StringsKt.removePrefix(link, "https://appassets.androidplatform.net/"));
+                return StringsKt.startsWith(StringsKt.trimStart(assetPath, '/'), "".concat(StringsKt.removePrefix(fullLink, "/")), true);
             }
             if (getSettings().pathMatching == null) {
                 return link.equalsIgnoreCase(fullLink);
@@ -619,7 +619,7 @@ public final class WebViewHandler {
             if (domainConfig != null) {
                 baseUrl = domainConfig.baseUrl;
                 if (baseUrl != null) {
-                    if (j55.f0(baseUrl)) {
+                    if (StringsKt.isBlank(baseUrl)) {
                         baseUrl = null;
                     }
                     if (baseUrl == null) {
@@ -634,11 +634,11 @@ public final class WebViewHandler {
             Uri patternUri;
             // A relative pattern is appended to the base; with no base there is nothing to resolve
             // against and the match fails.
-            if (q55.R(fullLink, "/", false)) {
+            if (StringsKt.startsWith(fullLink, "/", false)) {
                 if (baseUrl == null) {
                     return false;
                 }
-                String trimmedBase = j55.z0(baseUrl, '/');
+                String trimmedBase = StringsKt.trimEnd(baseUrl, '/');
                 if (trimmedBase == null) {
                     return false;
                 }
@@ -651,7 +651,7 @@ public final class WebViewHandler {
             String linkHost;
             if (host != null) {
                 String lowerHost = host.toLowerCase(Locale.ROOT);
-                linkHost = j55.l0(lowerHost, "www.");
+                linkHost = StringsKt.removePrefix(lowerHost, "www.");
             } else {
                 linkHost = null;
             }
@@ -661,16 +661,16 @@ public final class WebViewHandler {
                 String otherHost = patternUri.getHost();
                 if (otherHost != null) {
                     String lowerHost = otherHost.toLowerCase(Locale.ROOT);
-                    patternHost = j55.l0(lowerHost, "www.");
+                    patternHost = StringsKt.removePrefix(lowerHost, "www.");
                 }
                 if (linkHost.equals(patternHost)) {
                     String path = linkUri.getPath();
-                    String linkPath = j55.z0(path == null ? "" : path, '/');
+                    String linkPath = StringsKt.trimEnd(path == null ? "" : path, '/');
                     String patternPath = patternUri.getPath();
                     // Paths are compared after the same trimming on both sides. The query must
                     // also match only when the pattern has one, so a pattern without a query
                     // accepts links with any query.
-                    if (AppUtils.equalsSafe(linkPath, j55.z0(patternPath != null ? patternPath : empty, '/'))
+                    if (AppUtils.equalsSafe(linkPath, StringsKt.trimEnd(patternPath != null ? patternPath : empty, '/'))
                             && (patternUri.getQuery() == null || AppUtils.equalsSafe(linkUri.getQuery(), patternUri.getQuery()))) {
                         return true;
                     }
@@ -691,18 +691,18 @@ public final class WebViewHandler {
         if (url == null) {
             return "";
         }
-        if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && q55.R(url, "https://appassets.androidplatform.net/", false)) {
-            String decoded = Uri.decode(j55.l0(url, "https://appassets.androidplatform.net/"));
-            String path = j55.A0(decoded, '/');
+        if (AppUtils.equalsSafe(settings.contentType, "HTML_ZIP") && StringsKt.startsWith(url, "https://appassets.androidplatform.net/", false)) {
+            String decoded = Uri.decode(StringsKt.removePrefix(url, "https://appassets.androidplatform.net/"));
+            String path = StringsKt.trimStart(decoded, '/');
             EnvConfig domainConfig = settings.envs;
             HtmlZipConfig htmlZip = settings.htmlZip;
             String base = UrlBuilder.baseUrlFor(domainConfig, htmlZip != null ? htmlZip.basePath : null);
-            if (q55.R(path, "", true)) {
+            if (StringsKt.startsWith(path, "", true)) {
                 path = path.substring(0);
             }
             // "index.html" maps to the base URL and a trailing ".html" is dropped.
             return base.concat(path.length() != 0 && !path.equalsIgnoreCase("index.html")
-                    ? q55.K(path, ".html", true) ? j55.X(5, path) : path : empty);
+                    ? StringsKt.endsWith(path, ".html", true) ? StringsKt.dropLast(path, 5) : path : empty);
         }
         return url;
     }
@@ -750,7 +750,7 @@ public final class WebViewHandler {
         builder.encodedAuthority(authority != null ? authority.replace(host, host.toLowerCase(Locale.ROOT)) : null);
         String path = uri.getEncodedPath();
         if (path != null && path.length() > 1 && path.endsWith("/")) {
-            builder.encodedPath(j55.z0(path, '/'));
+            builder.encodedPath(StringsKt.trimEnd(path, '/'));
         } else if ("/".equals(path)) {
             builder.encodedPath("");
         }
@@ -766,8 +766,8 @@ public final class WebViewHandler {
             ArrayList webViews = container.webViewPool;
             // With a single WebView nothing happens, so the last page is never popped.
             if (webViews.size() > 1) {
-                WebView removed = (WebView) webViews.remove(wv3.w(webViews));
-                WebView previous = (WebView) cf0.o0(webViews);
+                WebView removed = (WebView) webViews.remove(CollectionsKt.getLastIndex(webViews));
+                WebView previous = (WebView) CollectionsKt.last(webViews);
                 WebViews.release(removed);
                 WebRtcCallManager.unregister(removed);
                 ViewParent parent = previous.getParent();

@@ -1,7 +1,11 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.ranges.RangesKt;
+import kotlin.text.CharsKt;
+import kotlin.text.StringsKt;
 
 import android.content.Context;
 import android.content.SharedPreferences;
@@ -395,7 +399,7 @@ public abstract class WebViewHelper {
                         List buttonList = model.actionButtons;
                         List globalButtons;
                         if (buttonList != null) {
-                            globalButtons = cf0.d0(buttonList);
+                            globalButtons = CollectionsKt.filterNotNull(buttonList);
                         } else {
                             globalButtons = null;
                         }
@@ -406,7 +410,7 @@ public abstract class WebViewHelper {
                         ItemModel skipButton = model.skipButton;
                         if (skipButton != null) {
                             String text = skipButton.text;
-                            if (text == null || j55.f0(text)) {
+                            if (text == null || StringsKt.isBlank(text)) {
                                 String borderColor = skipButton.borderColor;
                                 Integer borderWidth = skipButton.borderWidth;
                                 String backgroundColor = skipButton.backgroundColor;
@@ -427,7 +431,7 @@ public abstract class WebViewHelper {
                         List stepList = model.pages;
                         Object steps;
                         if (stepList != null) {
-                            steps = cf0.d0(stepList);
+                            steps = CollectionsKt.filterNotNull(stepList);
                         } else {
                             steps = null;
                         }
@@ -446,10 +450,10 @@ public abstract class WebViewHelper {
                                     break sortSteps;
                                 }
                             }
-                            steps = cf0.w0(stepIterable, new to1(12));
+                            steps = CollectionsKt.sortedWith(stepIterable, new StepOrderComparator(12));
                         }
                         Iterable sortedSteps = (Iterable) steps;
-                        int pageCapacity = df0.T(sortedSteps, 10);
+                        int pageCapacity = CollectionUtils.collectionSizeOrDefault(sortedSteps, 10);
                         ArrayList onboardingSteps = new ArrayList<>(pageCapacity);
                         Iterator iterator = sortedSteps.iterator();
                         int carouselSpacing;
@@ -463,7 +467,7 @@ public abstract class WebViewHelper {
                             List elementList = step.elements;
                             Object visibleElements;
                             if (elementList != null) {
-                                ArrayList nonNullElements = cf0.d0(elementList);
+                                List nonNullElements = CollectionsKt.filterNotNull(elementList);
                                 ArrayList filteredElements = new ArrayList<>();
                                 visibleElements = filteredElements;
                                 int size = nonNullElements.size();
@@ -489,7 +493,7 @@ public abstract class WebViewHelper {
                                 if (AppUtils.equalsSafe(type, "illustration")) {
                                     List children = element.children;
                                     if (children != null) {
-                                        ArrayList nonNullChildren = cf0.d0(children);
+                                        List nonNullChildren = CollectionsKt.filterNotNull(children);
                                         ArrayList visibleChildren = new ArrayList<>();
                                         int size = nonNullChildren.size();
                                         int index = 0;
@@ -521,14 +525,14 @@ public abstract class WebViewHelper {
                                 } else if (AppUtils.equalsSafe(type, "image")) {
                                     OnboardingImage image = gv2.E(element);
                                     if (image != null) {
-                                        elementImages = wv3.C(image);
+                                        elementImages = CollectionsKt.listOf(image);
                                     } else {
                                         elementImages = emptyList;
                                     }
                                 } else {
                                     elementImages = emptyList;
                                 }
-                                hf0.W(images, (Iterable) elementImages);
+                                CollectionsKt.addAll(images, (Iterable) elementImages);
                             }
                             ArrayList textElements = new ArrayList<>();
                             for (Object candidate : elements) {
@@ -540,7 +544,7 @@ public abstract class WebViewHelper {
                                     }
                                 }
                             }
-                            int textCapacity = df0.T(textElements, 10);
+                            int textCapacity = CollectionUtils.collectionSizeOrDefault(textElements, 10);
                             ArrayList texts = new ArrayList<>(textCapacity);
                             int textCount = textElements.size();
                             int textIndex = 0;
@@ -557,7 +561,7 @@ public abstract class WebViewHelper {
                                 int size = fontSize != null ? fontSize.intValue()
                                         : AppUtils.equalsSafe(variant, "mainHeading") ? 24 : AppUtils.equalsSafe(variant, "subHeading") ? 14 : 16;
                                 Integer fontWeight = element.fontWeight;
-                                int weight = st2.e(
+                                int weight = RangesKt.coerceIn(
                                         fontWeight != null ? fontWeight.intValue() : AppUtils.equalsSafe(variant, "mainHeading") ? 700 : 400,
                                         100, 900);
                                 String color = element.c;
@@ -571,7 +575,7 @@ public abstract class WebViewHelper {
                             List stepButtons;
                             List pageButtons;
                             if (perStep && (stepButtons = step.buttons) != null) {
-                                pageButtons = cf0.d0(stepButtons);
+                                pageButtons = CollectionsKt.filterNotNull(stepButtons);
                             } else {
                                 pageButtons = globalButtons;
                             }
@@ -579,13 +583,13 @@ public abstract class WebViewHelper {
                             if (!perStep || (stepOrientation = step.orientation) == null) {
                                 stepOrientation = theme;
                             }
-                            boolean stepVertical = q55.L(stepOrientation, "vertical", true);
+                            boolean stepVertical = StringsKt.equals(stepOrientation, "vertical", true);
                             onboardingSteps.add(new OnboardingPage(images, texts, showStepSkip, stepC, stepF, pageButtons,
                                     stepVertical));
                         }
                         PageIndicator indicator = model.pageIndicator;
                         OnboardingImage backgroundImage = AppUtils.equalsSafe(model.bgType, "image")
-                                && (imageUrl != null && !j55.f0(imageUrl) || altImageUrl != null && !j55.f0(altImageUrl))
+                                && (imageUrl != null && !StringsKt.isBlank(imageUrl) || altImageUrl != null && !StringsKt.isBlank(altImageUrl))
                                 ? new OnboardingImage(12, altImageUrl, imageUrl, null) : null;
                         String backgroundColorValue = model.bgColor;
                         String backgroundColor = backgroundColorValue == null ? "#FFFFFF" : backgroundColorValue;
@@ -635,7 +639,7 @@ public abstract class WebViewHelper {
                             backgroundOverlay = BackgroundOverlay.NONE;
                         }
                         String overlayImageValue = model.headerTitle;
-                        String overlayImage = overlayImageValue != null && !j55.f0(overlayImageValue)
+                        String overlayImage = overlayImageValue != null && !StringsKt.isBlank(overlayImageValue)
                                 ? overlayImageValue : null;
                         String indicatorStyle;
                         if (indicator == null || (indicatorStyle = indicator.style) == null) {
@@ -718,7 +722,7 @@ public abstract class WebViewHelper {
                             intValue = 0;
                         }
                         int indicatorSpacing = intValue < 0 ? 0 : intValue;
-                        boolean vertical = q55.L(theme, "vertical", true);
+                        boolean vertical = StringsKt.equals(theme, "vertical", true);
                         boolean carouselEnabled = carousel != null ? AppUtils.equalsSafe(carousel.enabled, Boolean.TRUE) : false;
                         String carouselStyle = carousel != null ? carousel.b : null;
                         if (carousel != null) {
@@ -863,9 +867,9 @@ public abstract class WebViewHelper {
         return color;
     }
 
-    public static zd parseStatusLine(String statusLine) throws ProtocolException {
-        boolean isHttp1 = q55.R(statusLine, "HTTP/1.", false);
-        n74 protocol = n74.HTTP_1_0;
+    public static StatusLine parseStatusLine(String statusLine) throws ProtocolException {
+        boolean isHttp1 = StringsKt.startsWith(statusLine, "HTTP/1.", false);
+        Protocol protocol = Protocol.HTTP_1_0;
         int codeStart;
         if (isHttp1) {
             int length = statusLine.length();
@@ -878,10 +882,10 @@ public abstract class WebViewHelper {
                 if (minorVersion != 1) {
                     throw new ProtocolException("Unexpected status line: ".concat(statusLine));
                 }
-                protocol = n74.HTTP_1_1;
+                protocol = Protocol.HTTP_1_1;
             }
         } else {
-            if (!q55.R(statusLine, "ICY ", false)) {
+            if (!StringsKt.startsWith(statusLine, "ICY ", false)) {
                 throw new ProtocolException("Unexpected status line: ".concat(statusLine));
             }
             codeStart = 4;
@@ -906,7 +910,7 @@ public abstract class WebViewHelper {
         } else {
             message = "";
         }
-        return new zd(protocol, code, message);
+        return new StatusLine(protocol, code, message);
     }
 
     public static final vk4 rememberSavedState(Composer composer) {
@@ -953,9 +957,9 @@ public abstract class WebViewHelper {
             webView.clearCache(true);
             webView.clearHistory();
             webView.clearFormData();
-            settings.setCacheMode(2);
+            settings.setCacheMode(WebSettings.LOAD_NO_CACHE);
         } else {
-            settings.setCacheMode(-1);
+            settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         }
         if (Build.VERSION.SDK_INT >= 26) {
             zb5.i(webView);
@@ -971,7 +975,7 @@ public abstract class WebViewHelper {
         }
         String trimmed;
         String mixedContentKey;
-        if (mixedContentValue != null && (trimmed = j55.x0(mixedContentValue).toString()) != null) {
+        if (mixedContentValue != null && (trimmed = StringsKt.trim(mixedContentValue).toString()) != null) {
             mixedContentKey = trimmed.toUpperCase(Locale.ROOT);
             mixedContentKey.getClass();
         } else {
@@ -993,24 +997,24 @@ public abstract class WebViewHelper {
             settings.setBuiltInZoomControls(true);
             settings.setDisplayZoomControls(false);
         }
-        zw5 sharedState = new zw5();
+        PageLoadState sharedState = new PageLoadState();
         webView.setWebViewClient(new AppWebViewClient(handler, sharedState));
         ServiceWorkerController.getInstance().setServiceWorkerClient(new AppServiceWorkerClient(handler));
         webView.setWebChromeClient(new AppWebChromeClient(handler, sharedState));
-        handler.m = sharedState;
+        handler.pageLoadState = sharedState;
         UserAgentConfig userAgent = handler.getSettings().userAgent;
         applyUserAgent: {
             if ((userAgent != null ? userAgent.mode : null) != null) {
                 UserAgentConfig userAgentWithValue = handler.getSettings().userAgent;
                 if ((userAgentWithValue != null ? userAgentWithValue.value : null) != null) {
                     UserAgentConfig customAgent = handler.getSettings().userAgent;
-                    if (q55.L(customAgent != null ? customAgent.mode : null, "CUSTOM", true)) {
+                    if (StringsKt.equals(customAgent != null ? customAgent.mode : null, "CUSTOM", true)) {
                         UserAgentConfig customValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(customValue != null ? customValue.value : null);
                         break applyUserAgent;
                     }
                     UserAgentConfig appendAgent = handler.getSettings().userAgent;
-                    if (q55.L(appendAgent != null ? appendAgent.mode : null, "APPEND", true)) {
+                    if (StringsKt.equals(appendAgent != null ? appendAgent.mode : null, "APPEND", true)) {
                         String userAgentString = settings.getUserAgentString();
                         UserAgentConfig appendValue = handler.getSettings().userAgent;
                         settings.setUserAgentString(
@@ -1038,7 +1042,7 @@ public abstract class WebViewHelper {
         UserAgentConfig loggedAgentValue = handler.getSettings().userAgent;
         String agentValue = loggedAgentValue != null ? loggedAgentValue.value : null;
         Log.e("RazorPayTestLog", "open link in same " + openInSame + ",\n type=  " + agentMode + ", value =" + agentValue);
-        webView.setOnScrollChangeListener(new dx1(handler, 1));
+        webView.setOnScrollChangeListener(new WebViewScrollListener(handler, 1));
         gt0 value = (gt0) handler.Q.getValue();
         WebActionHandler captureCallback = new WebActionHandler(handler, 15);
         WeakHashMap webViewIds = WebRtcCallManager.viewTags;
@@ -1103,7 +1107,7 @@ public abstract class WebViewHelper {
                 }
             }
         }
-        handler.e().i(webView);
+        handler.getDownloadHelper().attach(webView);
         PasskeyData passkey = handler.getSettings().passkey;
         if (passkey != null ? AppUtils.equalsSafe(passkey.enable, Boolean.TRUE) : false) {
             if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
@@ -1155,12 +1159,12 @@ public abstract class WebViewHelper {
                 ? sc1.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
-        throw new h83(message, null, missing, serialName);
+        throw new MissingFieldException(message, null, missing, serialName);
     }
 
     // Parses an unsigned decimal int; null when malformed or out of range.
     public static final qn5 toUIntOrNull(String s) {
-        px.d(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int result = 0;
@@ -1201,7 +1205,7 @@ public abstract class WebViewHelper {
     // Parses an unsigned decimal long; null when malformed or out of range.
     public static final vn5 toULongOrNull(String s) {
         s.getClass();
-        px.d(10);
+        CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
             int index = 0;

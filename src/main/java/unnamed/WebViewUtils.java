@@ -1,6 +1,9 @@
 package unnamed;
 
+import kotlin.collections.ArraysKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 
 import android.app.Activity;
 import android.content.Context;
@@ -37,15 +40,15 @@ public abstract class WebViewUtils {
      */
     public static final Object[] removeTwo(int index, Object[] src) {
         Object[] newKeys = new Object[src.length - 2];
-        ir.p0(0, index, 6, src, newKeys);
-        ir.m0(index, index + 2, src.length, src, newKeys);
+        ArraysKt.copyInto(src, newKeys, 0, 0, index);
+        ArraysKt.copyInto(src, newKeys, index, index + 2, src.length);
         return newKeys;
     }
 
     public static final Object[] removeAt(int index, Object[] src) {
         Object[] dst = new Object[src.length - 1];
-        ir.p0(0, index, 6, src, dst);
-        ir.m0(index, index + 1, src.length, src, dst);
+        ArraysKt.copyInto(src, dst, 0, 0, index);
+        ArraysKt.copyInto(src, dst, index, index + 1, src.length);
         return dst;
     }
 
@@ -62,8 +65,8 @@ public abstract class WebViewUtils {
      */
     public static final Object[] insertPair(Object[] src, int index, Object key, Object value) {
         Object[] newKeys = new Object[src.length + 2];
-        ir.p0(0, index, 6, src, newKeys);
-        ir.m0(index + 2, index, src.length, src, newKeys);
+        ArraysKt.copyInto(src, newKeys, 0, 0, index);
+        ArraysKt.copyInto(src, newKeys, index + 2, index, src.length);
         newKeys[index] = key;
         newKeys[index + 1] = value;
         return newKeys;
@@ -176,7 +179,7 @@ public abstract class WebViewUtils {
 
     /**
      * False when url is null or the page-rule flag is not TRUE. True when there is no rule, or its
-     * pattern is null or passes j55.f0. Otherwise the pattern is matched against
+     * pattern is null or blank. Otherwise the pattern is matched against
      * handler.getCurrentUrl(), not url.
      */
     public static final boolean shouldApplyPageRule(WebViewHandler handler, String url) {
@@ -186,7 +189,7 @@ public abstract class WebViewUtils {
         PageRule rule = handler.getSettings().pageRule;
         if (rule != null) {
             String pattern = rule.pattern;
-            if (pattern != null && !j55.f0(pattern)) {
+            if (pattern != null && !StringsKt.isBlank(pattern)) {
                 String currentUrl = handler.getCurrentUrl();
                 AppConfig config = handler.getSettings();
                 return UrlMatcher.matches(pattern, currentUrl, config != null ? config.envs : null, true);
@@ -218,7 +221,7 @@ public abstract class WebViewUtils {
         Thread.interrupted();
         // The interrupt cleared above is not restored after the call returns.
         ts0 task = new ts0(block, null, 7);
-        return k74.P(gc1.h, task);
+        return k74.P(EmptyCoroutineContext.INSTANCE, task);
     }
 
     public static final void evaluateExtraOption(WebViewHandler handler) {
@@ -281,9 +284,9 @@ public abstract class WebViewUtils {
                     finalUrl = "https://appassets.androidplatform.net/" + relPath;
                 } else {
                     // With no asset path, the URL goes under the asset host only if it starts with
-                    // "/" or j55.U finds neither "://" nor ":" in it.
-                    if (url.startsWith("/") || (!j55.U(url, "://", false) && !j55.U(url, ":", false))) {
-                        finalUrl = "https://appassets.androidplatform.net/" + j55.A0(url, '/');
+                    // "/" or contains neither "://" nor ":".
+                    if (url.startsWith("/") || (!StringsKt.contains(url, "://", false) && !StringsKt.contains(url, ":", false))) {
+                        finalUrl = "https://appassets.androidplatform.net/" + StringsKt.trimStart(url, '/');
                     }
                 }
             }
@@ -311,7 +314,7 @@ public abstract class WebViewUtils {
                         qb2 customTabsIntent = ccBuilder.l();
                         Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
-                            ((Intent) customTabsIntent.i).setPackage("com.android.chrome");
+                            customTabsIntent.i.setPackage("com.android.chrome");
                             customTabsIntent.k(activity, uri);
                         } catch (Exception e) {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
@@ -363,12 +366,12 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * The url is joined to a base only when q55.R(url, "/", false) holds. The base is envs.baseUrl
-     * first, else websiteLink, passed through j55.z0 with '/'. With no config or no base, url
+     * The url is joined to a base only when it starts with "/". The base is envs.baseUrl
+     * first, else websiteLink, without its trailing '/' characters. With no config or no base, url
      * comes back unchanged.
      */
     public static final String resolveUrl(String url, AppConfig config) {
-        if (q55.R(url, "/", false)) {
+        if (StringsKt.startsWith(url, "/", false)) {
             String baseUrl = null;
             AppConfig appConfig = config;
             if (appConfig != null) {
@@ -379,7 +382,7 @@ public abstract class WebViewUtils {
                 }
             }
             String base = baseUrl;
-            String resolved = base != null ? j55.z0(base, '/') : null;
+            String resolved = base != null ? StringsKt.trimEnd(base, '/') : null;
             if (resolved != null) {
                 return resolved + url;
             }
@@ -770,9 +773,9 @@ public abstract class WebViewUtils {
                     ArrayList infos = paragraphs.h;
                     cv3 cv = (cv3) infos.get(l6.m(min, infos));
                     oe paragraph = cv.a;
-                    int index2 = min - cv.d;
+                    int lineInParagraph = min - cv.d;
                     df5 df = paragraph.d;
-                    w = df.e(index2) - df.g(index2);
+                    w = df.e(lineInParagraph) - df.g(lineInParagraph);
                 }
             }
         }
@@ -794,87 +797,87 @@ public abstract class WebViewUtils {
         return appName;
     }
 
-    public static final String getMimeType(String str) {
-        String lowerCase = str.toLowerCase(Locale.ROOT);
-        String str2;
+    public static final String getMimeType(String extension) {
+        String lowerCase = extension.toLowerCase(Locale.ROOT);
+        String mimeType;
         switch (lowerCase) {
             case "avi":
-                str2 = "video/x-msvideo";
+                mimeType = "video/x-msvideo";
                 break;
             case "bmp":
-                str2 = "image/bmp";
+                mimeType = "image/bmp";
                 break;
             case "doc":
-                str2 = "application/msword";
+                mimeType = "application/msword";
                 break;
             case "gif":
-                str2 = "image/gif";
+                mimeType = "image/gif";
                 break;
             case "jpg":
-                str2 = "image/jpeg";
+                mimeType = "image/jpeg";
                 break;
             case "mkv":
-                str2 = "video/x-matroska";
+                mimeType = "video/x-matroska";
                 break;
             case "mp3":
-                str2 = "audio/mpeg";
+                mimeType = "audio/mpeg";
                 break;
             case "mp4":
-                str2 = "video/mp4";
+                mimeType = "video/mp4";
                 break;
             case "mov":
-                str2 = "video/quicktime";
+                mimeType = "video/quicktime";
                 break;
             case "ogg":
-                str2 = "audio/ogg";
+                mimeType = "audio/ogg";
                 break;
             case "pdf":
-                str2 = "application/pdf";
+                mimeType = "application/pdf";
                 break;
             case "png":
-                str2 = "image/png";
+                mimeType = "image/png";
                 break;
             case "ppt":
-                str2 = "application/vnd.ms-powerpoint";
+                mimeType = "application/vnd.ms-powerpoint";
                 break;
             case "txt":
-                str2 = "text/plain";
+                mimeType = "text/plain";
                 break;
             case "wav":
-                str2 = "audio/wav";
+                mimeType = "audio/wav";
                 break;
             case "xls":
-                str2 = "application/vnd.ms-excel";
+                mimeType = "application/vnd.ms-excel";
                 break;
             case "xml":
-                str2 = "application/xml";
+                mimeType = "application/xml";
                 break;
             case "docx":
-                str2 = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
+                mimeType = "application/vnd.openxmlformats-officedocument.wordprocessingml.document";
                 break;
             case "html":
-                str2 = "text/html";
+                mimeType = "text/html";
                 break;
             case "jpeg":
-                str2 = "image/jpeg";
+                mimeType = "image/jpeg";
                 break;
             case "pptx":
-                str2 = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
+                mimeType = "application/vnd.openxmlformats-officedocument.presentationml.presentation";
                 break;
             case "webm":
-                str2 = "video/webm";
+                mimeType = "video/webm";
                 break;
             case "webp":
-                str2 = "image/webp";
+                mimeType = "image/webp";
                 break;
             case "xlsx":
-                str2 = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
+                mimeType = "application/vnd.openxmlformats-officedocument.spreadsheetml.sheet";
                 break;
             default:
-                str2 = "*/*";
+                mimeType = "*/*";
                 break;
         }
-        return str2;
+        return mimeType;
     }
 
     /**

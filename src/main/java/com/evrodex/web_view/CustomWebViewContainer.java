@@ -15,7 +15,7 @@ import java.util.List;
 
 import unnamed.ListUtils;
 import unnamed.ContainerAction;
-import unnamed.ot0;
+import unnamed.WebViewPoolResizer;
 
 /**
  * Shows one WebView at a time and remembers every WebView it has shown.
@@ -31,8 +31,8 @@ public final class CustomWebViewContainer extends FrameLayout {
         // defStyle is used as a bit mask, not a style resource. When bit value 2 is set, attrs is
         // dropped, and the superclass always gets 0.
         super(context, (defStyle & 2) != 0 ? (AttributeSet) null : attrs, 0);
-        // -1 in both dimensions makes the container fill its parent.
-        this.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
+        // The container fills its parent.
+        this.setLayoutParams(new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT));
     }
 
     public CustomWebViewContainer(Context context, AttributeSet attrs) {
@@ -47,7 +47,7 @@ public final class CustomWebViewContainer extends FrameLayout {
 
         FrameLayout.LayoutParams layoutParams;
 
-        layoutParams = new LayoutParams(-1, -1);
+        layoutParams = new LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT);
         webView.setLayoutParams(layoutParams);
         // Showing the current view again only resets its layout and notifies the listener again.
         if (webView == this.currentWebView) {
@@ -118,7 +118,7 @@ public final class CustomWebViewContainer extends FrameLayout {
     public final void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
         // Posting defers the work until the current layout pass has finished.
-        this.post(new ot0(this, w, h));
+        this.post(new WebViewPoolResizer(this, w, h));
     }
 
     public final void setOnWebViewChanged(Function1 listener) {
