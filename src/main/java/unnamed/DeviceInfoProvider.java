@@ -230,12 +230,12 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
         }
     }
 
-    @Override // unnamed.SizeProvider
+    @Override
     public SizeSpec getSize() {
         return DEFAULT_SIZE;
     }
 
-    @Override // unnamed.WindowBoundsProvider
+    @Override
     public Rect getBounds(Activity activity) {
         DisplayCutout displayCutout;
         switch (this.kind) {
@@ -386,12 +386,12 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
         }
     }
 
-    @Override // unnamed.DensityProvider
+    @Override
     public float getDensity(Context context) {
         return context.getResources().getDisplayMetrics().density;
     }
 
-    @Override // unnamed.ValueConverter
+    @Override
     public Object readValue(JsonTokenReader reader, float scale) {
         switch (this.kind) {
             case 11: {
@@ -425,7 +425,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
         }
     }
 
-    @Override // unnamed.PackedSizeProvider
+    @Override
     public long getPackedSize() {
         // Two packed Float.NaN values.
         return 9205357640488583168L;
@@ -464,7 +464,7 @@ public class DeviceInfoProvider implements WindowBoundsProvider, LayoutDirection
         }
     }
 
-    @Override // unnamed.LayoutDirectionProvider
+    @Override
     public DirectionKind getLayoutDirection() {
         return DEFAULT_DIRECTION;
     }

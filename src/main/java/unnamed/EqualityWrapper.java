@@ -7,7 +7,7 @@ public final class EqualityWrapper extends NodeElement {
         this.wrapped = wrapped;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final Node createNode() {
         return new EqualityNode(this.wrapped);
     }
@@ -16,17 +16,17 @@ public final class EqualityWrapper extends NodeElement {
      * Equality is identity only, but the hash comes from wrapped. Two wrappers of one value
      * therefore differ yet share a hash, which the equals/hashCode contract allows.
      */
-    @Override // unnamed.NodeElement
+    @Override
     public final boolean equals(Object obj) {
         return obj == this;
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final int hashCode() {
         return this.wrapped.hashCode();
     }
 
-    @Override // unnamed.NodeElement
+    @Override
     public final void updateNode(Node node) {
         // The node holds nothing that needs updating.
     }

@@ -13,7 +13,7 @@ public final class ListContentLayout extends LazyIntervalContent {
         this.intervals.addInterval(count, new ListInterval(key, item));
     }
 
-    @Override // unnamed.LazyIntervalContent
+    @Override
     public final MutableIntervalList getSlots() {
         return this.intervals;
     }

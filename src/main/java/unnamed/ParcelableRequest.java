@@ -11,7 +11,7 @@ public final class ParcelableRequest extends ParcelableBase {
     public ParcelableItem[] items;
     public Payload payload;
 
-    @Override // unnamed.BaseParcelable, android.os.Parcelable
+    @Override
     public final void writeToParcel(Parcel parcel, int i) {
         // Fields are written with ids 1 to 4 between the header begin and finish. Field 3 is a
         // 4-byte int, and the creator must read the same ids.

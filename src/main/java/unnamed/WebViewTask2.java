@@ -118,7 +118,7 @@ public final class WebViewTask2 extends SuspendLambda implements Function2<Objec
         }
     }
 
-    @Override // unnamed.ComposeBlock
+    @Override
     public final Object invoke(Object scope, Object continuation) {
         switch (this.label) {
             case 0:
