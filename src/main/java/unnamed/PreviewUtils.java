@@ -357,7 +357,7 @@ public abstract class PreviewUtils {
             } else {
                 iconBoxColor = fallbackTintColor;
             }
-            long scrim = jf0.e;
+            long scrim = PackedColors.e;
             // The button text color is derived from the scrim and accentColor, so it changes with
             // the accent.
             long buttonTextColor = yf4.M(scrim, accentColor, 3.0);

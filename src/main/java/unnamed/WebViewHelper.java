@@ -152,7 +152,7 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             float contentPadding = (borderWidth != null ? borderWidth.intValue() : 0.0F) * 1.4F;
             String textColorValue = itemModel.textColor;
-            long defaultColor = jf0.e;
+            long defaultColor = PackedColors.e;
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
@@ -862,7 +862,7 @@ public abstract class WebViewHelper {
 
     public static final long applyAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
-            return jf0.b(jf0.c(color) * alpha, color);
+            return PackedColors.b(PackedColors.c(color) * alpha, color);
         }
         return color;
     }

@@ -3,12 +3,12 @@ package unnamed;
 /**
  * Colour values (packed longs).
  */
-public final class jf0 {
+public final class PackedColors {
     /** No colour given: callers fall back to their default. */
     public static final long i = 16L;
     public static final long e = ComposeColor.WHITE;
 
-    private jf0() {
+    private PackedColors() {
     }
 
     /** color with its alpha replaced by alpha (copy(alpha = ...)). */
