@@ -115,7 +115,7 @@ public final class DispatchRunnable implements Runnable {
             Surface surface = surfaceOwner.o;
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
-               for (jg1 listener : surfaceOwner.h) {
+               for (SurfaceListener listener : surfaceOwner.h) {
                   listener.h.w(null);
                }
             }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A surface listener: h is told the new surface (w(null) when it goes away). */
-public class jg1 {
+public class SurfaceListener {
     public interface SurfaceSink {
         void w(Object surface);
     }
