@@ -292,7 +292,7 @@ public abstract class WebViewHelper {
         boolean scaleChanged = composer.changed(scale);
         Object remembered = composer.rememberedValue();
         if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
-            remembered = new jx2(scale);
+            remembered = new FixedScale(scale);
             composer.updateRememberedValue(remembered);
         }
         Function0 onUpdate = (Function0) remembered;
