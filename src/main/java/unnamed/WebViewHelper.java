@@ -232,7 +232,7 @@ public abstract class WebViewHelper {
                 bw0 decay = b35.a(composer);
                 Map anchors = ru5.a;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
-                k11 density = (k11) composer.consume(hl0.h);
+                ScreenDensity density = (ScreenDensity) composer.consume(hl0.h);
                 zk2 layoutDirection = (zk2) composer.consume(hl0.n);
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)

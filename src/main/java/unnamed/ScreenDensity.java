@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Screen density (dp to px). */
-public class k11 {
+public class ScreenDensity {
     public final float density;
 
-    public k11(float density) {
+    public ScreenDensity(float density) {
         this.density = density;
     }
 }
