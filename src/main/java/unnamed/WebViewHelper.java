@@ -191,7 +191,7 @@ public abstract class WebViewHelper {
     public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
             ComposableContent content, Composer composer, int i) {
-        k92 orientation = k92.B;
+        ScrollOrientation orientation = ScrollOrientation.B;
         composer.startRestartGroup(1860873769);
         int dirty;
         if ((i & 6) == 0) {
