@@ -237,7 +237,7 @@ public abstract class WebViewUtils {
     /**
      * Fields a, b, c and d map in order to left, top, right and bottom.
      */
-    public static final Rect toAndroidRect(kd2 rect) {
+    public static final Rect toAndroidRect(IntRect rect) {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An integer rectangle: left a, top b, right c, bottom d. */
-public final class kd2 {
+public final class IntRect {
     public final int a, b, c, d;
 
-    public kd2(int a, int b, int c, int d) {
+    public IntRect(int a, int b, int c, int d) {
         this.a = a;
         this.b = b;
         this.c = c;
