@@ -170,7 +170,7 @@ public abstract class WebViewHelper {
                 defaultRadius = 0;
             } else {
                 defaultRadius = 0;
-                onClick = new ko3(contentLambda, itemModel, 0);
+                onClick = new ItemClickAction(contentLambda, itemModel, 0);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);

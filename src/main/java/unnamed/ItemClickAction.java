@@ -4,11 +4,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** A button's click: hands its item to onClick. */
-public final class ko3 implements Function0 {
+public final class ItemClickAction implements Function0 {
     public final Function1 onClick;
     public final Object item;
 
-    public ko3(Function1 onClick, Object item, int kind) {
+    public ItemClickAction(Function1 onClick, Object item, int kind) {
         this.onClick = onClick;
         this.item = item;
     }
