@@ -856,7 +856,7 @@ public abstract class WebViewHelper {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void invalidate(kr4 node) {
+    public static final void invalidate(DrawNode node) {
         l23.P(node).F();
     }
 

@@ -56,7 +56,7 @@ public final class l23 {
     }
 
     /** The layout node that owns node. */
-    public static kr4 P(kr4 node) {
+    public static DrawNode P(DrawNode node) {
         return node;
     }
 }

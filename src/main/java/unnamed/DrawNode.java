@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A draw node; F asks for a redraw (the stand-in redraws with each composition). */
-public class kr4 {
+public class DrawNode {
     public void F() {
     }
 }
