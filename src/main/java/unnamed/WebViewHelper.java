@@ -300,7 +300,7 @@ public abstract class WebViewHelper {
         renderWebViewContent(source, onUpdate, modifier, composer, 1073742216, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new kx2(source, scale, modifier, i);
+            scope.updateBlock = new WebViewBoundsRecompose(source, scale, modifier, i);
         }
     }
 
