@@ -771,7 +771,7 @@ public abstract class WebViewUtils {
                 if (i <= paragraphs.c(min, false)) {
                     paragraphs.m(min);
                     ArrayList infos = paragraphs.h;
-                    cv3 cv = (cv3) infos.get(l6.m(min, infos));
+                    cv3 cv = (cv3) infos.get(ListSearch.m(min, infos));
                     oe paragraph = cv.a;
                     int lineInParagraph = min - cv.d;
                     df5 df = paragraph.d;

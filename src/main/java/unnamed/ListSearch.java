@@ -3,8 +3,8 @@ package unnamed;
 import java.util.List;
 
 /** List search helpers. */
-public final class l6 {
-    private l6() {
+public final class ListSearch {
+    private ListSearch() {
     }
 
     /** The index of the paragraph (cv3) in infos that holds line, by its first line index; 0 for none. */
