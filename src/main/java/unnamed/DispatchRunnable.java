@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
             ((po4)this.target).e(true);
             return;
          case 5:
-            SideSheetBehavior behavior = (SideSheetBehavior)((lg4)this.target).i;
+            SideSheetBehavior behavior = (SideSheetBehavior)((SideSheetHolder)this.target).i;
             int state = behavior.t;
             // t is reset to 0 only when it is 2.
             if (state == 2 && state != 0) {
