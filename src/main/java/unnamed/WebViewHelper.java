@@ -176,7 +176,7 @@ public abstract class WebViewHelper {
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
-                    rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
+                    rc2.Q(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;
         } else {

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
 /** A button's content: the item's text in textColor, fontSize sp, padded by padding dp. */
-public final class lo3 implements Function3 {
+public final class ItemButtonText implements Function3 {
     public final float padding;
     public final float fontSize;
     public final ItemModel item;
     public final long textColor;
 
-    public lo3(float padding, float fontSize, ItemModel item, long textColor) {
+    public ItemButtonText(float padding, float fontSize, ItemModel item, long textColor) {
         this.padding = padding;
         this.fontSize = fontSize;
         this.item = item;
