@@ -342,7 +342,7 @@ public abstract class WebViewHelper {
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
-            l23.b(modifier.d(new lx2(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
+            l23.b(modifier.d(new SizeModifier(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
                     composer, 0);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
