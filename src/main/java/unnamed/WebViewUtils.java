@@ -73,7 +73,7 @@ public abstract class WebViewUtils {
     }
 
     // Steps the reader out of groups until the target index lies inside the current group.
-    public static final void advanceUntil(ly4 parser, fq writer, int targetDepth) {
+    public static final void advanceUntil(SlotReader parser, fq writer, int targetDepth) {
         while (true) {
             int current = parser.v;
             // Both bounds are exclusive, so a targetDepth equal to current keeps stepping. Index 0

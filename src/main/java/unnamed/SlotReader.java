@@ -4,7 +4,7 @@ package unnamed;
  * Compose slot reader shell over nested groups: v is the current group, u the end of its parent,
  * parentEnds the ends of the enclosing groups; nodes marks groups that hold a node.
  */
-public class ly4 {
+public class SlotReader {
     public int v;
     public int u;
     public final java.util.ArrayDeque<Integer> parentEnds = new java.util.ArrayDeque<>();
