@@ -5,7 +5,7 @@ import java.util.Arrays;
 /**
  * A named entry with raw byte content.
  */
-public final class NamedByteArray extends m62 {
+public final class NamedByteArray extends MetadataEntry {
 
   public final byte[] bytes;
 

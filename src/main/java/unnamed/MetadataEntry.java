@@ -3,11 +3,11 @@ package unnamed;
 /**
  * A named metadata entry; subclasses hold its content.
  */
-public abstract class m62 {
+public abstract class MetadataEntry {
     /** The entry's name. */
     public final String name;
 
-    public m62(String name) {
+    public MetadataEntry(String name) {
         this.name = name;
     }
 }
