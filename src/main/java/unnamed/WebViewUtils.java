@@ -693,7 +693,7 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * A non-empty payload is checked with m76.a.Q over [newPos, endPos) before decoding, so bad
+     * A non-empty payload is checked with Utf8Validator.a.Q over [newPos, endPos) before decoding, so bad
      * UTF-8 throws z56 instead of being decoded. Zero length gives "" without a check.
      */
     public static int readString(byte[] buffer, int pos, vq helper) throws z56 {
@@ -704,7 +704,7 @@ public abstract class WebViewUtils {
             helper.c = "";
         } else {
             int endPos = newPos + length;
-            if (!m76.a.Q(buffer, newPos, endPos)) {
+            if (!Utf8Validator.a.Q(buffer, newPos, endPos)) {
                 throw new z56("Protocol message had invalid UTF-8.");
             }
 

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** UTF-8 checks of protocol-buffer strings. */
-public final class m76 {
-    public static final m76 a = new m76();
+public final class Utf8Validator {
+    public static final Utf8Validator a = new Utf8Validator();
 
     /** Whether buffer[from, to) is well-formed UTF-8. */
     public boolean Q(byte[] buffer, int from, int to) {
