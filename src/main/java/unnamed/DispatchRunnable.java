@@ -134,7 +134,7 @@ public final class DispatchRunnable implements Runnable {
             surfaceOwner.o = null;
             return;
          case 8:
-            m95 refreshTarget = (m95)this.target;
+            Refreshable refreshTarget = (Refreshable)this.target;
             refreshTarget.l();
             return;
          case 9:

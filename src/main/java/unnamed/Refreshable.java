@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Target of DispatchRunnable mode 8: l() refreshes it. */
-public abstract class m95 {
+public abstract class Refreshable {
     public abstract void l();
 }
