@@ -7,7 +7,7 @@ public final class PreviewViewModel {
     public final RestartScope composer;
     public final wa1 processor;
     public final q05 host;
-    public final me tracker;
+    public final Interactions tracker;
     public ek config;
     public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -38,7 +38,7 @@ public final class PreviewViewModel {
         this.host = host;
         wa1 processor = new wa1(0, false);
         ek spec = fk.a;
-        me tracker = wm0.h();
+        Interactions tracker = wm0.h();
         long emptySelection = TextRange.ZERO;
         TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
         processor.lastValue = value;

@@ -16,7 +16,7 @@ public final class wm0 {
     }
 
     /** A new, empty interaction record. */
-    public static me h() {
-        return new me();
+    public static Interactions h() {
+        return new Interactions();
     }
 }

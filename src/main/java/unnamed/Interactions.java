@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Interactions (presses, drags) of a component, as they happen.
  */
-public class me {
+public class Interactions {
 }
