@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Shared empty collections.
  */
-public final class mm3 {
+public final class EmptyCollections {
     /** An empty list (callers only read it). */
     public static final ObjectList b = new ObjectList(0);
 
-    private mm3() {
+    private EmptyCollections() {
     }
 }
