@@ -228,7 +228,7 @@ public abstract class WebViewHelper {
                 paddingValue = new qt3(0.0F, 0.0F, 0.0F, 0.0F);
                 alignmentValue = ua1.t;
                 int flingFlags = allFlags & 0xe | 0x30000;
-                mu3 snapState = new mu3();
+                SnapPosition snapState = new SnapPosition();
                 bw0 decay = b35.a(composer);
                 Map anchors = ru5.a;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);

@@ -4,9 +4,9 @@ package unnamed;
 public final class eq3 {
     public final ru3 state;
     public final tp0 offset;
-    public final mu3 snapPosition;
+    public final SnapPosition snapPosition;
 
-    public eq3(ru3 state, tp0 offset, mu3 snapPosition) {
+    public eq3(ru3 state, tp0 offset, SnapPosition snapPosition) {
         this.state = state;
         this.offset = offset;
         this.snapPosition = snapPosition;

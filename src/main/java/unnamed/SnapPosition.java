@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Where a page snaps (its start). */
-public final class mu3 {
+public final class SnapPosition {
 }
