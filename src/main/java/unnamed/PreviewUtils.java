@@ -166,7 +166,7 @@ public abstract class PreviewUtils {
                     }
                     return;
                 }
-                Context context = (Context) composer.consume(nc.b);
+                Context context = (Context) composer.consume(AndroidLocalKeys.b);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (remembered == empty) {
@@ -237,7 +237,7 @@ public abstract class PreviewUtils {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(nc.b);
+            Context context = (Context) composer.consume(AndroidLocalKeys.b);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {

@@ -58,7 +58,7 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int screenWidthDp = (int) (Resources.getSystem().getDisplayMetrics().widthPixels
                     / Resources.getSystem().getDisplayMetrics().density);
-            int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidLocalKeys.a)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
@@ -338,7 +338,7 @@ public abstract class WebViewHelper {
         if (source != null && source.b() != 0.0F) {
             composer.end(false);
             Rect rect = source.k;
-            Context context = (Context) composer.consume(nc.b);
+            Context context = (Context) composer.consume(AndroidLocalKeys.b);
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
