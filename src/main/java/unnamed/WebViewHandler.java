@@ -168,7 +168,7 @@ public final class WebViewHandler {
     public final MutableState wakeLockState;
     public final wz4 pendingRequests;
     public final MutableState authState;
-    public final nh0 scope;
+    public final ContextScope scope;
     public boolean initialLoad;
     public final BackNavigationHandler backHandler;
     public final CustomWebViewContainer webViewContainer;

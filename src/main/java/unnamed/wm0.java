@@ -11,8 +11,8 @@ public final class wm0 {
     }
 
     /** A scope on the main thread whose children fail on their own (MainScope). */
-    public static nh0 a() {
-        return new nh0(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
+    public static ContextScope a() {
+        return new ContextScope(SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain()));
     }
 
     /** A new, empty interaction record. */

@@ -6,10 +6,10 @@ import kotlinx.coroutines.CoroutineScope;
 /**
  * A coroutine scope over a given context (the scope WebViewHandler launches its work in).
  */
-public final class nh0 implements CoroutineScope {
+public final class ContextScope implements CoroutineScope {
     public final CoroutineContext context;
 
-    public nh0(CoroutineContext context) {
+    public ContextScope(CoroutineContext context) {
         this.context = context;
     }
 
