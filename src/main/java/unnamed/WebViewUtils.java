@@ -94,15 +94,15 @@ public abstract class WebViewUtils {
      * greater gives AFTER, equal gives ON. Without it, the answer comes from zq2.C(pos,
      * paramBound).
      */
-    public static final o31 comparePosition(o31 pos, o31 paramBound, uq4 builder, long paramValue, xp4 result) {
-        o31 position;
+    public static final RelativePosition comparePosition(RelativePosition pos, RelativePosition paramBound, uq4 builder, long paramValue, xp4 result) {
+        RelativePosition position;
         if (result != null) {
             long offset = result.c;
             int cmp = builder.f.compare(offset, paramValue);
             if (cmp < 0) {
-                position = o31.BEFORE;
+                position = RelativePosition.BEFORE;
             } else {
-                position = cmp > 0 ? o31.AFTER : o31.ON;
+                position = cmp > 0 ? RelativePosition.AFTER : RelativePosition.ON;
             }
         } else {
             position = zq2.C(pos, paramBound);

@@ -6,7 +6,7 @@ public final class zq2 {
     }
 
     /** The later of pos and bound. */
-    public static o31 C(o31 pos, o31 bound) {
+    public static RelativePosition C(RelativePosition pos, RelativePosition bound) {
         return pos.compareTo(bound) >= 0 ? pos : bound;
     }
 }

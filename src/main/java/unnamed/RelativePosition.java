@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Where a position lies against a bound. */
-public enum o31 {
+public enum RelativePosition {
     BEFORE,
     ON,
     AFTER
