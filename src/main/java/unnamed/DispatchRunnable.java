@@ -65,7 +65,7 @@ public final class DispatchRunnable implements Runnable {
             counter.m--;
             return;
          case 1:
-            o54 owner = (o54)this.target;
+            ProcessLifecycleOwner owner = (ProcessLifecycleOwner)this.target;
             LifecycleRegistry registry = owner.m;
             // ON_PAUSE is sent only when i is 0. ON_STOP also requires j, so it never comes before
             // a pause.
