@@ -189,7 +189,7 @@ public abstract class WebViewHelper {
     }
 
     public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
-            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
+            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, OverscrollEffect overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         ScrollOrientation orientation = ScrollOrientation.B;
         composer.startRestartGroup(1860873769);
@@ -209,7 +209,7 @@ public abstract class WebViewHelper {
         ez4 arrangementValue;
         d10 alignmentValue;
         yh3 providerValue;
-        od overscrollValue;
+        OverscrollEffect overscrollValue;
         az4 flingValue;
         PaddingValues paddingValue;
         if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {

@@ -13,12 +13,12 @@ public final class du3 implements Function2 {
     private final boolean userScrollEnabled;
     private final yh3 provider;
     private final ez4 arrangement;
-    private final od overscroll;
+    private final OverscrollEffect overscroll;
     private final ComposableContent content;
     private final int flags;
 
     public du3(ru3 state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, yh3 provider,
-            ez4 arrangement, od overscroll, ComposableContent content, int flags) {
+            ez4 arrangement, OverscrollEffect overscroll, ComposableContent content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An overscroll effect. */
-public class od {
+public class OverscrollEffect {
 }
