@@ -772,7 +772,7 @@ public abstract class WebViewUtils {
                     paragraphs.m(min);
                     ArrayList infos = paragraphs.h;
                     cv3 cv = (cv3) infos.get(ListSearch.m(min, infos));
-                    oe paragraph = cv.a;
+                    Paragraph paragraph = cv.a;
                     int lineInParagraph = min - cv.d;
                     df5 df = paragraph.d;
                     w = df.e(lineInParagraph) - df.g(lineInParagraph);

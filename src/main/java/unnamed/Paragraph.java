@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A laid-out paragraph shell: d its line layout. */
-public class oe {
+public class Paragraph {
     public df5 d = new df5();
 }
