@@ -749,7 +749,7 @@ public abstract class WebViewHelper {
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new og(webViewHandler, mainActivity, contentLambda, i, 7);
+                scope.updateBlock = new OnboardingRecompose(webViewHandler, mainActivity, contentLambda, i, 7);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);

@@ -6,13 +6,13 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes WebViewHelper.renderOnboarding (kind 7). */
-public final class og implements Function2 {
+public final class OnboardingRecompose implements Function2 {
     private final WebViewHandler handler;
     private final MainActivity activity;
     private final Function1 onFinish;
     private final int flags;
 
-    public og(WebViewHandler handler, MainActivity activity, Function1 onFinish, int flags, int kind) {
+    public OnboardingRecompose(WebViewHandler handler, MainActivity activity, Function1 onFinish, int flags, int kind) {
         this.handler = handler;
         this.activity = activity;
         this.onFinish = onFinish;
