@@ -205,9 +205,9 @@ public final class DispatchRunnable implements Runnable {
 
             if (keyboardVisible != null) {
                if (keyboardVisible) {
-                  ((r05)((p03)callbacks.b).i).f();
+                  ((r05)((KeyboardControllerHolder)callbacks.b).i).f();
                } else {
-                  ((r05)((p03)callbacks.b).i).d();
+                  ((r05)((KeyboardControllerHolder)callbacks.b).i).d();
                }
             }
 

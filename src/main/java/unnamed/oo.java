@@ -7,7 +7,7 @@ package unnamed;
 public final class oo {
     public final int kind;
     public final Object target;
-    /** Text input callbacks (DispatchRunnable 11): b keyboard controller holder (p03), c the view, d the InputMethodManager (Lazy). */
+    /** Text input callbacks (DispatchRunnable 11): b keyboard controller holder (KeyboardControllerHolder), c the view, d the InputMethodManager (Lazy). */
     public Object b, c, d;
 
     public oo(int kind) {

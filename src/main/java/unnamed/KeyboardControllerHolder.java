@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Holds the keyboard controller (i, an r05). */
-public class p03 {
+public class KeyboardControllerHolder {
     public Object i;
 }
