@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FocusTargetNode extends ScopeModifier {
     public wb owner;
-    public pa4 bounds = pa4.e;
+    public GeometryRect bounds = GeometryRect.e;
     public boolean focused;
     public boolean childFocused;
 
@@ -31,9 +31,9 @@ public class FocusTargetNode extends ScopeModifier {
      * The node's bounds relative to the given coordinates (another focus target's position), or
      * in the root when null.
      */
-    public pa4 boundsRelativeTo(Object relativeTo) {
+    public GeometryRect boundsRelativeTo(Object relativeTo) {
         if (relativeTo instanceof FocusTargetNode) {
-            pa4 origin = ((FocusTargetNode) relativeTo).bounds;
+            GeometryRect origin = ((FocusTargetNode) relativeTo).bounds;
             return this.bounds.translate(-origin.a, -origin.b);
         }
         return this.bounds;

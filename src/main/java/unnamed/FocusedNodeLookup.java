@@ -22,7 +22,7 @@ public final class FocusedNodeLookup implements Function0 {
             default:
                 FocusTargetNode focusTarget = this.owner.focusTarget;
                 // Bounds stay null unless every check below passes, so callers must accept null.
-                pa4 bounds = null;
+                GeometryRect bounds = null;
                 if (focusTarget.node.isAttached) {
                     FocusState focusState = focusTarget.getFocusState();
                     if (focusState.hasFocus()) {

@@ -833,9 +833,9 @@ public abstract class WebViewHelper {
                 120);
     }
 
-    public static final pa4 layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
+    public static final GeometryRect layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
         if (!node.node.isAttached) {
-            return pa4.e;
+            return GeometryRect.e;
         }
         if (!inRoot) {
             vj3 coordinator = l23.N(node, 8);

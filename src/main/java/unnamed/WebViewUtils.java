@@ -241,12 +241,12 @@ public abstract class WebViewUtils {
         return new Rect(rect.a, rect.b, rect.c, rect.d);
     }
 
-    public static final RectF toAndroidRectF(pa4 rect) {
+    public static final RectF toAndroidRectF(GeometryRect rect) {
         return new RectF(rect.a, rect.b, rect.c, rect.d);
     }
 
-    public static final pa4 fromAndroidRectF(RectF rect) {
-        return new pa4(rect.left, rect.top, rect.right, rect.bottom);
+    public static final GeometryRect fromAndroidRectF(RectF rect) {
+        return new GeometryRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Back in the page's own history, if it has one; false when there is nothing to go back to. */

@@ -3,12 +3,12 @@ package unnamed;
 /** A layout's coordinates (the stand-in keeps no geometry: bounds are empty). */
 public class vj3 {
     /** The bounds in the root. */
-    public pa4 q1() {
-        return pa4.e;
+    public GeometryRect q1() {
+        return GeometryRect.e;
     }
 
     /** child's bounds in this coordinate space. */
-    public pa4 M(vj3 child, boolean clipBounds) {
+    public GeometryRect M(vj3 child, boolean clipBounds) {
         return child.q1();
     }
 }

@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A rectangle in floats: a left, b top, c right, d bottom.
  */
-public final class pa4 {
+public final class GeometryRect {
     /** The empty rectangle at the origin. */
-    public static final pa4 e = new pa4(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final GeometryRect e = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
 
     public final float a;
     public final float b;
     public final float c;
     public final float d;
 
-    public pa4(float left, float top, float right, float bottom) {
+    public GeometryRect(float left, float top, float right, float bottom) {
         this.a = left;
         this.b = top;
         this.c = right;
@@ -20,16 +20,16 @@ public final class pa4 {
     }
 
     /** This rectangle moved by dx, dy. */
-    public pa4 translate(float dx, float dy) {
-        return new pa4(a + dx, b + dy, c + dx, d + dy);
+    public GeometryRect translate(float dx, float dy) {
+        return new GeometryRect(a + dx, b + dy, c + dx, d + dy);
     }
 
     @Override
     public boolean equals(Object other) {
-        if (!(other instanceof pa4)) {
+        if (!(other instanceof GeometryRect)) {
             return false;
         }
-        pa4 that = (pa4) other;
+        GeometryRect that = (GeometryRect) other;
         return a == that.a && b == that.b && c == that.c && d == that.d;
     }
 
