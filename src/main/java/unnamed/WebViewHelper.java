@@ -156,7 +156,7 @@ public abstract class WebViewHelper {
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
-            pg4 shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
+            RoundedCornerShape shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);

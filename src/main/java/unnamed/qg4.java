@@ -2,11 +2,11 @@ package unnamed;
 
 /** Rounded-corner shapes. */
 public final class qg4 {
-    public static pg4 a(int radiusDp) {
-        return new pg4(radiusDp);
+    public static RoundedCornerShape a(int radiusDp) {
+        return new RoundedCornerShape(radiusDp);
     }
 
-    public static pg4 c(float radiusDp) {
-        return new pg4(radiusDp);
+    public static RoundedCornerShape c(float radiusDp) {
+        return new RoundedCornerShape(radiusDp);
     }
 }
