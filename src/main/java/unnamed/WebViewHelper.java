@@ -156,7 +156,7 @@ public abstract class WebViewHelper {
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
-            RoundedCornerShape shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
+            RoundedCornerShape shape = RoundedCornerShapes.a(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
@@ -175,7 +175,7 @@ public abstract class WebViewHelper {
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
-            k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
+            k74.d(clickable, RoundedCornerShapes.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;

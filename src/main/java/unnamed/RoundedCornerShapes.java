@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Rounded-corner shapes. */
-public final class qg4 {
+public final class RoundedCornerShapes {
     public static RoundedCornerShape a(int radiusDp) {
         return new RoundedCornerShape(radiusDp);
     }
