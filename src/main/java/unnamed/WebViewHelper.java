@@ -1163,7 +1163,7 @@ public abstract class WebViewHelper {
     }
 
     // Parses an unsigned decimal int; null when malformed or out of range.
-    public static final qn5 toUIntOrNull(String s) {
+    public static final UnsignedInt toUIntOrNull(String s) {
         CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
@@ -1197,7 +1197,7 @@ public abstract class WebViewHelper {
                     return null;
                 }
             }
-            return new qn5(result);
+            return new UnsignedInt(result);
         }
         return null;
     }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** An unsigned 32-bit int (its bits in a). */
-public final class qn5 {
+public final class UnsignedInt {
     public final int a;
 
-    public qn5(int a) {
+    public UnsignedInt(int a) {
         this.a = a;
     }
 
