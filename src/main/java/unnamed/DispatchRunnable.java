@@ -217,7 +217,7 @@ public final class DispatchRunnable implements Runnable {
 
             return;
          case 12:
-            qs5 vsyncCallback = (qs5)this.target;
+            RepostingVsyncCallback vsyncCallback = (RepostingVsyncCallback)this.target;
             // Hands the target back to its own h for another vsync callback.
             vsyncCallback.h.postVsyncCallback(vsyncCallback);
             return;

@@ -3,6 +3,6 @@ package unnamed;
 import android.view.Choreographer;
 
 /** A vsync callback that DispatchRunnable mode 12 posts again on its choreographer h. */
-public abstract class qs5 implements Choreographer.VsyncCallback {
+public abstract class RepostingVsyncCallback implements Choreographer.VsyncCallback {
     public Choreographer h;
 }
