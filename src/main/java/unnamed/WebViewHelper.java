@@ -225,7 +225,7 @@ public abstract class WebViewHelper {
                 arrangementValue = arrangement;
                 overscrollValue = overscrollEffect;
             } else {
-                paddingValue = new qt3(0.0F, 0.0F, 0.0F, 0.0F);
+                paddingValue = new FixedPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 alignmentValue = ua1.t;
                 int flingFlags = allFlags & 0xe | 0x30000;
                 SnapPosition snapState = new SnapPosition();

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Padding values start, top, end, bottom (dp). */
-public final class qt3 extends PaddingValues {
+public final class FixedPaddingValues extends PaddingValues {
     public final float start;
     public final float top;
     public final float end;
     public final float bottom;
 
-    public qt3(float start, float top, float end, float bottom) {
+    public FixedPaddingValues(float start, float top, float end, float bottom) {
         this.start = start;
         this.top = top;
         this.end = end;
