@@ -205,9 +205,9 @@ public final class DispatchRunnable implements Runnable {
 
             if (keyboardVisible != null) {
                if (keyboardVisible) {
-                  ((r05)((KeyboardControllerHolder)callbacks.b).i).f();
+                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).i).f();
                } else {
-                  ((r05)((KeyboardControllerHolder)callbacks.b).i).d();
+                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).i).d();
                }
             }
 

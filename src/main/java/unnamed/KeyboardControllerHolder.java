@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the keyboard controller (i, an r05). */
+/** Holds the keyboard controller (i, an SoftwareKeyboardController). */
 public class KeyboardControllerHolder {
     public Object i;
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Shows (f) or hides (d) the soft keyboard. */
-public interface r05 {
+public interface SoftwareKeyboardController {
     void f();
 
     void d();
