@@ -138,7 +138,7 @@ public final class DispatchRunnable implements Runnable {
             refreshTarget.l();
             return;
          case 9:
-            r95 holder = (r95)this.target;
+            DetachableViewHolder holder = (DetachableViewHolder)this.target;
             View child = holder.a;
             ViewParent childParent = child.getParent();
             if (childParent instanceof ViewGroup) {

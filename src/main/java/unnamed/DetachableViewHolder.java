@@ -3,6 +3,6 @@ package unnamed;
 import android.view.View;
 
 /** Holds a view (a) DispatchRunnable mode 9 detaches from its parent. */
-public class r95 {
+public class DetachableViewHolder {
     public View a;
 }
