@@ -800,8 +800,8 @@ public abstract class WebViewHelper {
         x81.f(j44.k(parallelism, "Expected positive parallelism level, but got "));
     }
 
-    public static final rg3 newImageLoaderBuilder(Context context) {
-        rg3 builder = new rg3(Objects.requireNonNull(context));
+    public static final ImageLoaderOptionsBuilder newImageLoaderBuilder(Context context) {
+        ImageLoaderOptionsBuilder builder = new ImageLoaderOptionsBuilder(Objects.requireNonNull(context));
         ag3 options = builder.b;
         rh3 registry = options.s;
         registry.a(new kj0(registry));

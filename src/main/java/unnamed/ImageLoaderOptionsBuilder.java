@@ -3,11 +3,11 @@ package unnamed;
 import android.content.Context;
 
 /** An image loader's builder: b its options. */
-public final class rg3 {
+public final class ImageLoaderOptionsBuilder {
     public final Context context;
     public final ag3 b = new ag3();
 
-    public rg3(Context context) {
+    public ImageLoaderOptionsBuilder(Context context) {
         this.context = context;
     }
 }
