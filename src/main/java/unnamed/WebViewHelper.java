@@ -803,9 +803,9 @@ public abstract class WebViewHelper {
     public static final ImageLoaderOptionsBuilder newImageLoaderBuilder(Context context) {
         ImageLoaderOptionsBuilder builder = new ImageLoaderOptionsBuilder(Objects.requireNonNull(context));
         ag3 options = builder.b;
-        rh3 registry = options.s;
+        ComponentRegistry registry = options.s;
         registry.a(new kj0(registry));
-        rh3 components = options.s;
+        ComponentRegistry components = options.s;
         components.a(new mj0());
         components.a(new z21());
         return builder;

@@ -2,5 +2,5 @@ package unnamed;
 
 /** An image loader's options: s its component registry. */
 public final class ag3 {
-    public final rh3 s = new rh3();
+    public final ComponentRegistry s = new ComponentRegistry();
 }

@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 /** An image loader's components (fetchers, decoders) in the order added. */
-public final class rh3 {
+public final class ComponentRegistry {
     public final List<Object> components = new ArrayList<>();
 
     public void a(Object component) {
