@@ -1055,7 +1055,7 @@ public abstract class WebViewUtils {
                 return owner;
             }
 
-            ViewParent parent = rt4.m(view);
+            ViewParent parent = ViewTrees.m(view);
             view = parent instanceof View ? (View)parent : null;
         }
 

@@ -4,7 +4,7 @@ import android.view.View;
 import android.view.ViewParent;
 
 /** View-tree helpers. */
-public final class rt4 {
+public final class ViewTrees {
     /** The parent used to walk up the view tree for tree-scoped owners. */
     public static ViewParent m(View view) {
         return view.getParent();
