@@ -188,7 +188,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
+    public static final void renderNavigation(PagerState state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, OverscrollEffect overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         ScrollOrientation orientation = ScrollOrientation.B;

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes WebViewHelper.renderNavigation with its arguments. */
 public final class du3 implements Function2 {
-    private final ru3 state;
+    private final PagerState state;
     private final Modifier modifier;
     private final PaddingValues padding;
     private final d10 alignment;
@@ -17,7 +17,7 @@ public final class du3 implements Function2 {
     private final ComposableContent content;
     private final int flags;
 
-    public du3(ru3 state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, yh3 provider,
+    public du3(PagerState state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, yh3 provider,
             ez4 arrangement, OverscrollEffect overscroll, ComposableContent content, int flags) {
         this.state = state;
         this.modifier = modifier;

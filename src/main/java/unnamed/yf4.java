@@ -8,7 +8,7 @@ public final class yf4 {
         return new h35((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness);
     }
 
-    public static void i(Modifier modifier, ru3 state, PaddingValues padding, az4 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
+    public static void i(Modifier modifier, PagerState state, PaddingValues padding, az4 fling, boolean userScrollEnabled, OverscrollEffect overscroll,
             yh3 provider, d10 alignment, ez4 arrangement, Object content, Composer composer, int changed, int changed1) {
         ViewPrimitives.box(composer, modifier, (Function2) null);
     }

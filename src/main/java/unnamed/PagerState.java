@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A pager's state: the page shown. */
-public class ru3 {
+public class PagerState {
     public int currentPage;
 }
