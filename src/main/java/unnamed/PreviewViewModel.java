@@ -6,7 +6,7 @@ public final class PreviewViewModel {
     public xe5 animator;
     public final RestartScope composer;
     public final wa1 processor;
-    public final q05 host;
+    public final TextInputHost host;
     public final Interactions tracker;
     public ek config;
     public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
@@ -32,7 +32,7 @@ public final class PreviewViewModel {
     public final MutableState startOffset;
     public final MutableState endOffset;
 
-    public PreviewViewModel(f21 owner, RestartScope composer, q05 host) {
+    public PreviewViewModel(f21 owner, RestartScope composer, TextInputHost host) {
         this.owner = owner;
         this.composer = composer;
         this.host = host;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * Small objects used by several callers; kind tells which. Kind 26 holds a text input host (q05)
+ * Small objects used by several callers; kind tells which. Kind 26 holds a text input host (TextInputHost)
  * for navigating between fields.
  */
 public final class oo {

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The text input session host of a text field.
  */
-public class q05 {
+public class TextInputHost {
 }
