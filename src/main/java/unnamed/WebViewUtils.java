@@ -913,12 +913,12 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * Splits an SVG path into one px3 per command letter with its numeric arguments. Any number
+     * Splits an SVG path into one SvgPathCommand per command letter with its numeric arguments. Any number
      * that fails to parse, such as the lone "-" in "M-", makes the whole result null. An empty
      * string yields an empty array.
      */
-    public static px3[] parseSvgPath(String path) {
-        ArrayList<px3> arrayList = new ArrayList<>();
+    public static SvgPathCommand[] parseSvgPath(String path) {
+        ArrayList<SvgPathCommand> arrayList = new ArrayList<>();
         int mStartPosition = 0;
         int mEndPosition;
 
@@ -1026,7 +1026,7 @@ public abstract class WebViewUtils {
                 }
 
                 char command = mSubPath.charAt(0);
-                arrayList.add(new px3(command, mFloatVal));
+                arrayList.add(new SvgPathCommand(command, mFloatVal));
             }
 
             mStartPosition = mEndPosition;
@@ -1037,10 +1037,10 @@ public abstract class WebViewUtils {
         if (mEndPosition - mStartPosition == 1 && mStartPosition < path.length()) {
             char command = path.charAt(mStartPosition);
             float[] noValues = new float[0];
-            arrayList.add(new px3(command, noValues));
+            arrayList.add(new SvgPathCommand(command, noValues));
         }
 
-        return arrayList.toArray(new px3[0]);
+        return arrayList.toArray(new SvgPathCommand[0]);
     }
 
     /**

@@ -232,7 +232,7 @@ public class DataJobsTest {
 
     @Test
     public void svgPathData() {
-        px3[] commands = WebViewUtils.parseSvgPath("M10-5L1e-2,.5.5z");
+        SvgPathCommand[] commands = WebViewUtils.parseSvgPath("M10-5L1e-2,.5.5z");
         assertEquals(3, commands.length);
         assertEquals('M', commands[0].a);
         assertArrayEquals(new float[] {10f, -5f}, commands[0].b, 0f);
