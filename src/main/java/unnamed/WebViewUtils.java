@@ -311,7 +311,7 @@ public abstract class WebViewUtils {
                     if (isAllowed == null) {
                         oo ccBuilder = new oo(17);
                         Activity activity = handler.activity;
-                        qb2 customTabsIntent = ccBuilder.l();
+                        CustomTabsIntent customTabsIntent = ccBuilder.l();
                         Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
                             customTabsIntent.i.setPackage("com.android.chrome");

@@ -20,7 +20,7 @@ public final class oo {
     }
 
     /** Kind 17 is a Custom Tabs intent builder: builds the launch. */
-    public qb2 l() {
-        return new qb2();
+    public CustomTabsIntent l() {
+        return new CustomTabsIntent();
     }
 }
