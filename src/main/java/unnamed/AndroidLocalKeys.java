@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Android composition locals: a the Configuration, b the Context. */
+/** Android composition locals: the Configuration and the Context. */
 public final class AndroidLocalKeys {
-    public static final LocalKey a = AndroidLocals.LocalConfiguration;
-    public static final LocalKey b = AndroidLocals.LocalContext;
+    public static final LocalKey LocalConfiguration = AndroidLocals.LocalConfiguration;
+    public static final LocalKey LocalContext = AndroidLocals.LocalContext;
 }

@@ -7,7 +7,7 @@ import java.util.List;
 public final class ComponentRegistry {
     public final List<Object> components = new ArrayList<>();
 
-    public void a(Object component) {
+    public void add(Object component) {
         components.add(component);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.View;
 
-/** Holds a view (a) DispatchRunnable mode 9 detaches from its parent. */
+/** Holds a view DispatchRunnable mode 9 detaches from its parent. */
 public class DetachableViewHolder {
-    public View a;
+    public View view;
 }

@@ -66,17 +66,17 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 1:
             ProcessLifecycleOwner owner = (ProcessLifecycleOwner)this.target;
-            LifecycleRegistry registry = owner.m;
-            // ON_PAUSE is sent only when i is 0. ON_STOP also requires j, so it never comes before
+            LifecycleRegistry registry = owner.registry;
+            // ON_PAUSE is sent only when resumedCounter is 0. ON_STOP also requires pauseSent, so it never comes before
             // a pause.
-            if (owner.i == 0) {
-               owner.j = true;
+            if (owner.resumedCounter == 0) {
+               owner.pauseSent = true;
                registry.handleLifecycleEvent(Lifecycle.Event.ON_PAUSE);
             }
 
-            if (owner.h == 0 && owner.j) {
+            if (owner.startedCounter == 0 && owner.pauseSent) {
                registry.handleLifecycleEvent(Lifecycle.Event.ON_STOP);
-               owner.k = true;
+               owner.stopSent = true;
             }
 
             return;
@@ -97,7 +97,7 @@ public final class DispatchRunnable implements Runnable {
             ((po4)this.target).e(true);
             return;
          case 5:
-            SideSheetBehavior behavior = (SideSheetBehavior)((SideSheetHolder)this.target).i;
+            SideSheetBehavior behavior = (SideSheetBehavior)((SideSheetHolder)this.target).behavior;
             int state = behavior.t;
             // t is reset to 0 only when it is 2.
             if (state == 2 && state != 0) {
@@ -116,7 +116,7 @@ public final class DispatchRunnable implements Runnable {
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
                for (SurfaceListener listener : surfaceOwner.h) {
-                  listener.h.w(null);
+                  listener.sink.onSurface(null);
                }
             }
 
@@ -135,11 +135,11 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 8:
             Refreshable refreshTarget = (Refreshable)this.target;
-            refreshTarget.l();
+            refreshTarget.refresh();
             return;
          case 9:
             DetachableViewHolder holder = (DetachableViewHolder)this.target;
-            View child = holder.a;
+            View child = holder.view;
             ViewParent childParent = child.getParent();
             if (childParent instanceof ViewGroup) {
                ((ViewGroup)childParent).removeView(child);
@@ -205,9 +205,9 @@ public final class DispatchRunnable implements Runnable {
 
             if (keyboardVisible != null) {
                if (keyboardVisible) {
-                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).i).f();
+                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).controller).show();
                } else {
-                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).i).d();
+                  ((SoftwareKeyboardController)((KeyboardControllerHolder)callbacks.b).controller).hide();
                }
             }
 
@@ -218,8 +218,8 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 12:
             RepostingVsyncCallback vsyncCallback = (RepostingVsyncCallback)this.target;
-            // Hands the target back to its own h for another vsync callback.
-            vsyncCallback.h.postVsyncCallback(vsyncCallback);
+            // Hands the target back to its own choreographer for another vsync callback.
+            vsyncCallback.choreographer.postVsyncCallback(vsyncCallback);
             return;
          case 13:
             uv5 scrollHolder = (uv5)this.target;

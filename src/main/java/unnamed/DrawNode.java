@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A draw node; F asks for a redraw (the stand-in redraws with each composition). */
+/** A draw node; invalidateDraw asks for a redraw (the stand-in redraws with each composition). */
 public class DrawNode {
-    public void F() {
+    public void invalidateDraw() {
     }
 }

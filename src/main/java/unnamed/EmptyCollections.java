@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class EmptyCollections {
     /** An empty list (callers only read it). */
-    public static final ObjectList b = new ObjectList(0);
+    public static final ObjectList EMPTY_LIST = new ObjectList(0);
 
     private EmptyCollections() {
     }

@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FocusTargetNode extends ScopeModifier {
     public wb owner;
-    public GeometryRect bounds = GeometryRect.e;
+    public GeometryRect bounds = GeometryRect.ZERO;
     public boolean focused;
     public boolean childFocused;
 
@@ -34,7 +34,7 @@ public class FocusTargetNode extends ScopeModifier {
     public GeometryRect boundsRelativeTo(Object relativeTo) {
         if (relativeTo instanceof FocusTargetNode) {
             GeometryRect origin = ((FocusTargetNode) relativeTo).bounds;
-            return this.bounds.translate(-origin.a, -origin.b);
+            return this.bounds.translate(-origin.left, -origin.top);
         }
         return this.bounds;
     }

@@ -1,27 +1,27 @@
 package unnamed;
 
 /**
- * A rectangle in floats: a left, b top, c right, d bottom.
+ * A rectangle in floats.
  */
 public final class GeometryRect {
     /** The empty rectangle at the origin. */
-    public static final GeometryRect e = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final GeometryRect ZERO = new GeometryRect(0.0f, 0.0f, 0.0f, 0.0f);
 
-    public final float a;
-    public final float b;
-    public final float c;
-    public final float d;
+    public final float left;
+    public final float top;
+    public final float right;
+    public final float bottom;
 
     public GeometryRect(float left, float top, float right, float bottom) {
-        this.a = left;
-        this.b = top;
-        this.c = right;
-        this.d = bottom;
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 
     /** This rectangle moved by dx, dy. */
     public GeometryRect translate(float dx, float dy) {
-        return new GeometryRect(a + dx, b + dy, c + dx, d + dy);
+        return new GeometryRect(left + dx, top + dy, right + dx, bottom + dy);
     }
 
     @Override
@@ -30,16 +30,16 @@ public final class GeometryRect {
             return false;
         }
         GeometryRect that = (GeometryRect) other;
-        return a == that.a && b == that.b && c == that.c && d == that.d;
+        return left == that.left && top == that.top && right == that.right && bottom == that.bottom;
     }
 
     @Override
     public int hashCode() {
-        return ((Float.hashCode(a) * 31 + Float.hashCode(b)) * 31 + Float.hashCode(c)) * 31 + Float.hashCode(d);
+        return ((Float.hashCode(left) * 31 + Float.hashCode(top)) * 31 + Float.hashCode(right)) * 31 + Float.hashCode(bottom);
     }
 
     @Override
     public String toString() {
-        return "Rect.fromLTRB(" + a + ", " + b + ", " + c + ", " + d + ")";
+        return "Rect.fromLTRB(" + left + ", " + top + ", " + right + ", " + bottom + ")";
     }
 }

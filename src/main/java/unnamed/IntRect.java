@@ -1,13 +1,13 @@
 package unnamed;
 
-/** An integer rectangle: left a, top b, right c, bottom d. */
+/** An integer rectangle. */
 public final class IntRect {
-    public final int a, b, c, d;
+    public final int left, top, right, bottom;
 
-    public IntRect(int a, int b, int c, int d) {
-        this.a = a;
-        this.b = b;
-        this.c = c;
-        this.d = d;
+    public IntRect(int left, int top, int right, int bottom) {
+        this.left = left;
+        this.top = top;
+        this.right = right;
+        this.bottom = bottom;
     }
 }

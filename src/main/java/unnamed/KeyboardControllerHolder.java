@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the keyboard controller (i, an SoftwareKeyboardController). */
+/** Holds the keyboard controller (a SoftwareKeyboardController). */
 public class KeyboardControllerHolder {
-    public Object i;
+    public Object controller;
 }

@@ -8,7 +8,7 @@ public final class ListSearch {
     }
 
     /** The index of the paragraph (cv3) in infos that holds line, by its first line index; 0 for none. */
-    public static int m(int line, List infos) {
+    public static int paragraphIndexOfLine(int line, List infos) {
         int found = 0;
         for (int i = 0; i < infos.size(); i++) {
             if (((cv3) infos.get(i)).d <= line) {

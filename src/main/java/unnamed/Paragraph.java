@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A laid-out paragraph shell: d its line layout. */
+/** A laid-out paragraph shell with its line layout. */
 public class Paragraph {
-    public df5 d = new df5();
+    public df5 layout = new df5();
 }

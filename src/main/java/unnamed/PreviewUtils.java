@@ -112,7 +112,7 @@ public abstract class PreviewUtils {
             // and a 4 start and 6 top offset, and its icon reuses titleColor, the text's color.
             if (dismissible) {
                 composer.startReplaceGroup(553408071);
-                Modifier closeModifier = AppUtils.applyDefaultModifier(ImageComposables.clip(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), RoundedCornerShapes.c(14.0F)), false, null,
+                Modifier closeModifier = AppUtils.applyDefaultModifier(ImageComposables.clip(SizeModifiers.size(l23.H(base, 4.0F, 6.0F, 0.0F, 0.0F, 12), 28.0F), RoundedCornerShapes.ofRadius(14.0F)), false, null,
                         new Role(0), onDismiss, 11);
                 ViewLayoutPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(DeviceInfoProvider.ALIGN_CENTER, false);
                 int compoundKey2 = Long.hashCode(composer.compoundKeyHash);
@@ -166,7 +166,7 @@ public abstract class PreviewUtils {
                     }
                     return;
                 }
-                Context context = (Context) composer.consume(AndroidLocalKeys.b);
+                Context context = (Context) composer.consume(AndroidLocalKeys.LocalContext);
                 Object remembered = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (remembered == empty) {
@@ -237,7 +237,7 @@ public abstract class PreviewUtils {
                 }
                 return;
             }
-            Context context = (Context) composer.consume(AndroidLocalKeys.b);
+            Context context = (Context) composer.consume(AndroidLocalKeys.LocalContext);
             Object remembered = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (remembered == empty) {
@@ -357,7 +357,7 @@ public abstract class PreviewUtils {
             } else {
                 iconBoxColor = fallbackTintColor;
             }
-            long scrim = PackedColors.e;
+            long scrim = PackedColors.WHITE;
             // The button text color is derived from the scrim and accentColor, so it changes with
             // the accent.
             long buttonTextColor = yf4.M(scrim, accentColor, 3.0);
@@ -408,7 +408,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals2);
             NodeUpdates.updateCompositeKeyHash(compoundKey2, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized2);
-            Modifier iconModifier = ComposeEffects.background(ImageComposables.clip(SizeModifiers.size(base, 64.0F), RoundedCornerShapes.c(14.0F)), iconBoxColor, shape);
+            Modifier iconModifier = ComposeEffects.background(ImageComposables.clip(SizeModifiers.size(base, 64.0F), RoundedCornerShapes.ofRadius(14.0F)), iconBoxColor, shape);
             ViewLayoutPolicy boxPolicy2 = BoxPolicies.boxMeasurePolicy(center, false);
             int compoundKey3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.currentCompositionLocalMap();
@@ -456,7 +456,7 @@ public abstract class PreviewUtils {
             if (buttonText != null && buttonAction != null) {
                 composer.startReplaceGroup(856821071);
                 SpacerBox.render(composer, SizeModifiers.height(base, 24.0F));
-                Modifier buttonBackground = ComposeEffects.background(ImageComposables.clip(base, RoundedCornerShapes.c(8.0F)), accentColor, shape);
+                Modifier buttonBackground = ComposeEffects.background(ImageComposables.clip(base, RoundedCornerShapes.ofRadius(8.0F)), accentColor, shape);
                 Role role = new Role(0);
                 // Same bit test as in renderPreviewItem: 32 means onAction reported a change.
                 boolean lambdaChanged = (dirty & 0x70) == 32;

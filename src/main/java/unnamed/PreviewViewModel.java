@@ -28,7 +28,7 @@ public final class PreviewViewModel {
     public final HandleDragCallback onDragStart;
     public final HandleDragCallback onDragEnd;
     public final HandleDragCallback onDragCancel;
-    public long lastTimestamp = PackedColors.i;
+    public long lastTimestamp = PackedColors.UNSPECIFIED;
     public final MutableState startOffset;
     public final MutableState endOffset;
 

@@ -2,9 +2,9 @@ package unnamed;
 
 import androidx.lifecycle.LifecycleRegistry;
 
-/** A process-wide lifecycle owner (androidx ProcessLifecycleOwner): started (h) and resumed (i) counts, pause/stop sent (j, k), its registry (m). */
+/** A process-wide lifecycle owner (androidx ProcessLifecycleOwner): started and resumed counts, whether pause and stop were sent, its registry. */
 public class ProcessLifecycleOwner {
-    public int h, i;
-    public boolean j, k;
-    public LifecycleRegistry m;
+    public int startedCounter, resumedCounter;
+    public boolean pauseSent, stopSent;
+    public LifecycleRegistry registry;
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Target of DispatchRunnable mode 8: l() refreshes it. */
+/** Target of DispatchRunnable mode 8: refresh() refreshes it. */
 public abstract class Refreshable {
-    public abstract void l();
+    public abstract void refresh();
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.view.Choreographer;
 
-/** A vsync callback that DispatchRunnable mode 12 posts again on its choreographer h. */
+/** A vsync callback that DispatchRunnable mode 12 posts again on its choreographer. */
 public abstract class RepostingVsyncCallback implements Choreographer.VsyncCallback {
-    public Choreographer h;
+    public Choreographer choreographer;
 }

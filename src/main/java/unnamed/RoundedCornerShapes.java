@@ -2,11 +2,11 @@ package unnamed;
 
 /** Rounded-corner shapes. */
 public final class RoundedCornerShapes {
-    public static RoundedCornerShape a(int radiusDp) {
+    public static RoundedCornerShape ofRadius(int radiusDp) {
         return new RoundedCornerShape(radiusDp);
     }
 
-    public static RoundedCornerShape c(float radiusDp) {
+    public static RoundedCornerShape ofRadius(float radiusDp) {
         return new RoundedCornerShape(radiusDp);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A scroll orientation; B horizontal. */
+/** A scroll orientation (only HORIZONTAL is used). */
 public final class ScrollOrientation {
-    public static final ScrollOrientation B = new ScrollOrientation();
+    public static final ScrollOrientation HORIZONTAL = new ScrollOrientation();
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Holds the side sheet behaviour (i) DispatchRunnable mode 5 resets. */
+/** Holds the side sheet behaviour DispatchRunnable mode 5 resets. */
 public class SideSheetHolder {
-    public Object i;
+    public Object behavior;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Shows (f) or hides (d) the soft keyboard. */
+/** Shows or hides the soft keyboard. */
 public interface SoftwareKeyboardController {
-    void f();
+    void show();
 
-    void d();
+    void hide();
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A surface listener: h is told the new surface (w(null) when it goes away). */
+/** A surface listener: sink is told the new surface (onSurface(null) when it goes away). */
 public class SurfaceListener {
     public interface SurfaceSink {
-        void w(Object surface);
+        void onSurface(Object surface);
     }
 
-    public SurfaceSink h;
+    public SurfaceSink sink;
 }

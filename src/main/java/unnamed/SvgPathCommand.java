@@ -2,11 +2,11 @@ package unnamed;
 
 /** One SVG path command: its letter and numeric arguments. */
 public final class SvgPathCommand {
-    public final char a;
-    public final float[] b;
+    public final char letter;
+    public final float[] args;
 
     public SvgPathCommand(char command, float[] values) {
-        a = command;
-        b = values;
+        letter = command;
+        args = values;
     }
 }

@@ -1,15 +1,15 @@
 package unnamed;
 
-/** An unsigned 32-bit int (its bits in a). */
+/** An unsigned 32-bit int (its bits). */
 public final class UnsignedInt {
-    public final int a;
+    public final int bits;
 
-    public UnsignedInt(int a) {
-        this.a = a;
+    public UnsignedInt(int bits) {
+        this.bits = bits;
     }
 
     @Override
     public String toString() {
-        return Integer.toUnsignedString(a);
+        return Integer.toUnsignedString(bits);
     }
 }

@@ -58,7 +58,7 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int screenWidthDp = (int) (Resources.getSystem().getDisplayMetrics().widthPixels
                     / Resources.getSystem().getDisplayMetrics().density);
-            int landscape = ((Configuration) composer.consume(AndroidLocalKeys.a)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidLocalKeys.LocalConfiguration)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
@@ -152,11 +152,11 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             float contentPadding = (borderWidth != null ? borderWidth.intValue() : 0.0F) * 1.4F;
             String textColorValue = itemModel.textColor;
-            long defaultColor = PackedColors.e;
+            long defaultColor = PackedColors.WHITE;
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
-            RoundedCornerShape shape = RoundedCornerShapes.a(cornerRadius != null ? cornerRadius.intValue() : 0);
+            RoundedCornerShape shape = RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
@@ -175,7 +175,7 @@ public abstract class WebViewHelper {
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
-            k74.d(clickable, RoundedCornerShapes.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
+            k74.d(clickable, RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;
@@ -191,7 +191,7 @@ public abstract class WebViewHelper {
     public static final void renderNavigation(PagerState state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
             az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, OverscrollEffect overscrollEffect,
             ComposableContent content, Composer composer, int i) {
-        ScrollOrientation orientation = ScrollOrientation.B;
+        ScrollOrientation orientation = ScrollOrientation.HORIZONTAL;
         composer.startRestartGroup(1860873769);
         int dirty;
         if ((i & 6) == 0) {
@@ -338,7 +338,7 @@ public abstract class WebViewHelper {
         if (source != null && source.b() != 0.0F) {
             composer.end(false);
             Rect rect = source.k;
-            Context context = (Context) composer.consume(AndroidLocalKeys.b);
+            Context context = (Context) composer.consume(AndroidLocalKeys.LocalContext);
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
@@ -802,12 +802,12 @@ public abstract class WebViewHelper {
 
     public static final ImageLoaderOptionsBuilder newImageLoaderBuilder(Context context) {
         ImageLoaderOptionsBuilder builder = new ImageLoaderOptionsBuilder(Objects.requireNonNull(context));
-        ag3 options = builder.b;
+        ag3 options = builder.options;
         ComponentRegistry registry = options.s;
-        registry.a(new kj0(registry));
+        registry.add(new kj0(registry));
         ComponentRegistry components = options.s;
-        components.a(new mj0());
-        components.a(new z21());
+        components.add(new mj0());
+        components.add(new z21());
         return builder;
     }
 
@@ -835,7 +835,7 @@ public abstract class WebViewHelper {
 
     public static final GeometryRect layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
         if (!node.node.isAttached) {
-            return GeometryRect.e;
+            return GeometryRect.ZERO;
         }
         if (!inRoot) {
             vj3 coordinator = l23.N(node, 8);
@@ -857,12 +857,12 @@ public abstract class WebViewHelper {
     }
 
     public static final void invalidate(DrawNode node) {
-        l23.P(node).F();
+        l23.P(node).invalidateDraw();
     }
 
     public static final long applyAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
-            return PackedColors.b(PackedColors.c(color) * alpha, color);
+            return PackedColors.withAlpha(PackedColors.alphaOf(color) * alpha, color);
         }
         return color;
     }

@@ -75,17 +75,17 @@ public abstract class WebViewUtils {
     // Steps the reader out of groups until the target index lies inside the current group.
     public static final void advanceUntil(SlotReader parser, fq writer, int targetDepth) {
         while (true) {
-            int current = parser.v;
+            int current = parser.currentGroup;
             // Both bounds are exclusive, so a targetDepth equal to current keeps stepping. Index 0
             // stops only when current is also 0.
-            if (targetDepth > current && targetDepth < parser.u || current == 0 && targetDepth == 0) {
+            if (targetDepth > current && targetDepth < parser.parentEnd || current == 0 && targetDepth == 0) {
                 return;
             }
-            parser.L();
-            if (parser.x(parser.v)) {
+            parser.skipToGroupEnd();
+            if (parser.isNode(parser.currentGroup)) {
                 writer.j();
             }
-            parser.i();
+            parser.endParent();
         }
     }
 
@@ -235,14 +235,14 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * Fields a, b, c and d map in order to left, top, right and bottom.
+     * Left, top, right and bottom map in order.
      */
     public static final Rect toAndroidRect(IntRect rect) {
-        return new Rect(rect.a, rect.b, rect.c, rect.d);
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final RectF toAndroidRectF(GeometryRect rect) {
-        return new RectF(rect.a, rect.b, rect.c, rect.d);
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     public static final GeometryRect fromAndroidRectF(RectF rect) {
@@ -314,8 +314,8 @@ public abstract class WebViewUtils {
                         CustomTabsIntent customTabsIntent = ccBuilder.l();
                         Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
-                            customTabsIntent.i.setPackage("com.android.chrome");
-                            customTabsIntent.k(activity, uri);
+                            customTabsIntent.intent.setPackage("com.android.chrome");
+                            customTabsIntent.launchUrl(activity, uri);
                         } catch (Exception e) {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                         }
@@ -693,7 +693,7 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * A non-empty payload is checked with Utf8Validator.a.Q over [newPos, endPos) before decoding, so bad
+     * A non-empty payload is checked with Utf8Validator.INSTANCE.isValidUtf8 over [newPos, endPos) before decoding, so bad
      * UTF-8 throws z56 instead of being decoded. Zero length gives "" without a check.
      */
     public static int readString(byte[] buffer, int pos, vq helper) throws z56 {
@@ -704,7 +704,7 @@ public abstract class WebViewUtils {
             helper.c = "";
         } else {
             int endPos = newPos + length;
-            if (!Utf8Validator.a.Q(buffer, newPos, endPos)) {
+            if (!Utf8Validator.INSTANCE.isValidUtf8(buffer, newPos, endPos)) {
                 throw new z56("Protocol message had invalid UTF-8.");
             }
 
@@ -771,10 +771,10 @@ public abstract class WebViewUtils {
                 if (i <= paragraphs.c(min, false)) {
                     paragraphs.m(min);
                     ArrayList infos = paragraphs.h;
-                    cv3 cv = (cv3) infos.get(ListSearch.m(min, infos));
+                    cv3 cv = (cv3) infos.get(ListSearch.paragraphIndexOfLine(min, infos));
                     Paragraph paragraph = cv.a;
                     int lineInParagraph = min - cv.d;
-                    df5 df = paragraph.d;
+                    df5 df = paragraph.layout;
                     w = df.e(lineInParagraph) - df.g(lineInParagraph);
                 }
             }
@@ -1055,7 +1055,7 @@ public abstract class WebViewUtils {
                 return owner;
             }
 
-            ViewParent parent = ViewTrees.m(view);
+            ViewParent parent = ViewTrees.parentOf(view);
             view = parent instanceof View ? (View)parent : null;
         }
 

@@ -188,7 +188,7 @@ class ha4(
                 else -> {
                     val store = r
                     // Under the lock, each changed item is paired with its value from store.n
-                    // before l, m.i, m.j, o and n are cleared. When l is empty, EmptyCollections.b is used
+                    // before l, m.i, m.j, o and n are cleared. When l is empty, EmptyCollections.EMPTY_LIST is used
                     // instead.
                     val collected: ObjectList = synchronized(store.lock) {
                         if (store.l.isNotEmpty()) {
@@ -209,7 +209,7 @@ class ha4(
                             store.n.clear()
                             pairs
                         } else {
-                            EmptyCollections.b
+                            EmptyCollections.EMPTY_LIST
                         }
                     }
                     val entries = collected.content

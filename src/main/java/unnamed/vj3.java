@@ -4,7 +4,7 @@ package unnamed;
 public class vj3 {
     /** The bounds in the root. */
     public GeometryRect q1() {
-        return GeometryRect.e;
+        return GeometryRect.ZERO;
     }
 
     /** child's bounds in this coordinate space. */

@@ -234,11 +234,11 @@ public class DataJobsTest {
     public void svgPathData() {
         SvgPathCommand[] commands = WebViewUtils.parseSvgPath("M10-5L1e-2,.5.5z");
         assertEquals(3, commands.length);
-        assertEquals('M', commands[0].a);
-        assertArrayEquals(new float[] {10f, -5f}, commands[0].b, 0f);
-        assertArrayEquals(new float[] {0.01f, 0.5f, 0.5f}, commands[1].b, 1e-6f);
-        assertEquals('z', commands[2].a);
-        assertEquals(0, commands[2].b.length);
+        assertEquals('M', commands[0].letter);
+        assertArrayEquals(new float[] {10f, -5f}, commands[0].args, 0f);
+        assertArrayEquals(new float[] {0.01f, 0.5f, 0.5f}, commands[1].args, 1e-6f);
+        assertEquals('z', commands[2].letter);
+        assertEquals(0, commands[2].args.length);
         assertEquals(0, WebViewUtils.parseSvgPath("").length);
         assertNull(WebViewUtils.parseSvgPath("M-"));
     }
@@ -257,7 +257,7 @@ public class DataJobsTest {
         assertThrows(ProtocolException.class, () -> WebViewHelper.parseStatusLine("HTTP/1.1 200OK"));
 
         assertEquals("4294967295", WebViewHelper.toUIntOrNull("4294967295").toString());
-        assertEquals(7, WebViewHelper.toUIntOrNull("+7").a);
+        assertEquals(7, WebViewHelper.toUIntOrNull("+7").bits);
         assertNull(WebViewHelper.toUIntOrNull("4294967296"));
         assertNull(WebViewHelper.toUIntOrNull("-1"));
         assertNull(WebViewHelper.toUIntOrNull("+"));
