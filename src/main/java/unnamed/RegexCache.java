@@ -149,7 +149,7 @@ public abstract class RegexCache {
         FilteredSequence firstStarts = new FilteredSequence(wrapped, true, firstSelector);
 
         c3 secondSelector = new c3(10);
-        GroupingOp startsOnly = new GroupingOp(firstStarts, secondSelector, qs4.h);
+        GroupingOp startsOnly = new GroupingOp(firstStarts, secondSelector, IteratorFunctions.ITERATOR);
 
         ol4 presentFilter = new ol4(19);
         FilteredSequence filteredStarts = new FilteredSequence(startsOnly, false, presentFilter);

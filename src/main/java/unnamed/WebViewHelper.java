@@ -176,7 +176,7 @@ public abstract class WebViewHelper {
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
-                    rc2.Q(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
+                    RememberedLambdas.remember(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;
         } else {
@@ -742,7 +742,7 @@ public abstract class WebViewHelper {
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
-                bg5.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
+                bg5.a(false, RememberedLambdas.remember(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
                 composer.skipToGroupEnd();
@@ -806,7 +806,7 @@ public abstract class WebViewHelper {
         ComponentRegistry registry = options.s;
         registry.add(new kj0(registry));
         ComponentRegistry components = options.s;
-        components.add(new mj0());
+        components.add(new ImageDecoderComponent());
         components.add(new z21());
         return builder;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** An image loader component (a decoder). */
-public final class mj0 {
+public final class ImageDecoderComponent {
 }
