@@ -6,7 +6,7 @@ package unnamed;
  */
 public class FocusTargetNode extends ScopeModifier {
     public wb owner;
-    public pa4 bounds = pa4.e;
+    public GeometryRect bounds = GeometryRect.ZERO;
     public boolean focused;
     public boolean childFocused;
 
@@ -31,10 +31,10 @@ public class FocusTargetNode extends ScopeModifier {
      * The node's bounds relative to the given coordinates (another focus target's position), or
      * in the root when null.
      */
-    public pa4 boundsRelativeTo(Object relativeTo) {
+    public GeometryRect boundsRelativeTo(Object relativeTo) {
         if (relativeTo instanceof FocusTargetNode) {
-            pa4 origin = ((FocusTargetNode) relativeTo).bounds;
-            return this.bounds.translate(-origin.a, -origin.b);
+            GeometryRect origin = ((FocusTargetNode) relativeTo).bounds;
+            return this.bounds.translate(-origin.left, -origin.top);
         }
         return this.bounds;
     }

@@ -6,8 +6,8 @@ public final class PreviewViewModel {
     public xe5 animator;
     public final RestartScope composer;
     public final wa1 processor;
-    public final q05 host;
-    public final me tracker;
+    public final TextInputHost host;
+    public final Interactions tracker;
     public ek config;
     public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -28,17 +28,17 @@ public final class PreviewViewModel {
     public final HandleDragCallback onDragStart;
     public final HandleDragCallback onDragEnd;
     public final HandleDragCallback onDragCancel;
-    public long lastTimestamp = jf0.i;
+    public long lastTimestamp = PackedColors.UNSPECIFIED;
     public final MutableState startOffset;
     public final MutableState endOffset;
 
-    public PreviewViewModel(f21 owner, RestartScope composer, q05 host) {
+    public PreviewViewModel(f21 owner, RestartScope composer, TextInputHost host) {
         this.owner = owner;
         this.composer = composer;
         this.host = host;
         wa1 processor = new wa1(0, false);
         ek spec = fk.a;
-        me tracker = wm0.h();
+        Interactions tracker = wm0.h();
         long emptySelection = TextRange.ZERO;
         TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
         processor.lastValue = value;

@@ -58,7 +58,7 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(dirty & 1, (dirty & 0x93) != 146)) {
             int screenWidthDp = (int) (Resources.getSystem().getDisplayMetrics().widthPixels
                     / Resources.getSystem().getDisplayMetrics().density);
-            int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
+            int landscape = ((Configuration) composer.consume(AndroidLocalKeys.LocalConfiguration)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
             x23 boxPolicy = a40.c(ua1.k, false);
@@ -152,11 +152,11 @@ public abstract class WebViewHelper {
         if (composer.shouldExecute(flags & 1, (flags & 0x493) != 1170)) {
             float contentPadding = (borderWidth != null ? borderWidth.intValue() : 0.0F) * 1.4F;
             String textColorValue = itemModel.textColor;
-            long defaultColor = jf0.e;
+            long defaultColor = PackedColors.WHITE;
             long textColor = bt2.u(textColorValue, defaultColor, composer, 48);
             Modifier fullWidth = SizeModifiers.fillMaxWidth(modifier, 1.0F);
             float borderWidthValue = borderWidth != null ? borderWidth.intValue() : 0.0F;
-            pg4 shape = qg4.a(cornerRadius != null ? cornerRadius.intValue() : 0);
+            RoundedCornerShape shape = RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : 0);
             String borderColorValue = itemModel.borderColor;
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
@@ -170,13 +170,13 @@ public abstract class WebViewHelper {
                 defaultRadius = 0;
             } else {
                 defaultRadius = 0;
-                onClick = new ko3(contentLambda, itemModel, 0);
+                onClick = new ItemClickAction(contentLambda, itemModel, 0);
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
             ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
-            k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
-                    rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
+            k74.d(clickable, RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
+                    RememberedLambdas.remember(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
             f = 16.0F;
         } else {
@@ -188,10 +188,10 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
-            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
+    public static final void renderNavigation(PagerState state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
+            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, OverscrollEffect overscrollEffect,
             ComposableContent content, Composer composer, int i) {
-        k92 orientation = k92.B;
+        ScrollOrientation orientation = ScrollOrientation.HORIZONTAL;
         composer.startRestartGroup(1860873769);
         int dirty;
         if ((i & 6) == 0) {
@@ -209,7 +209,7 @@ public abstract class WebViewHelper {
         ez4 arrangementValue;
         d10 alignmentValue;
         yh3 providerValue;
-        od overscrollValue;
+        OverscrollEffect overscrollValue;
         az4 flingValue;
         PaddingValues paddingValue;
         if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
@@ -225,14 +225,14 @@ public abstract class WebViewHelper {
                 arrangementValue = arrangement;
                 overscrollValue = overscrollEffect;
             } else {
-                paddingValue = new qt3(0.0F, 0.0F, 0.0F, 0.0F);
+                paddingValue = new FixedPaddingValues(0.0F, 0.0F, 0.0F, 0.0F);
                 alignmentValue = ua1.t;
                 int flingFlags = allFlags & 0xe | 0x30000;
-                mu3 snapState = new mu3();
+                SnapPosition snapState = new SnapPosition();
                 bw0 decay = b35.a(composer);
                 Map anchors = ru5.a;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
-                k11 density = (k11) composer.consume(hl0.h);
+                ScreenDensity density = (ScreenDensity) composer.consume(hl0.h);
                 zk2 layoutDirection = (zk2) composer.consume(hl0.n);
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
@@ -292,7 +292,7 @@ public abstract class WebViewHelper {
         boolean scaleChanged = composer.changed(scale);
         Object remembered = composer.rememberedValue();
         if (scaleChanged || remembered == EmptyMarker.INSTANCE) {
-            remembered = new jx2(scale);
+            remembered = new FixedScale(scale);
             composer.updateRememberedValue(remembered);
         }
         Function0 onUpdate = (Function0) remembered;
@@ -300,7 +300,7 @@ public abstract class WebViewHelper {
         renderWebViewContent(source, onUpdate, modifier, composer, 1073742216, 0);
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new kx2(source, scale, modifier, i);
+            scope.updateBlock = new WebViewBoundsRecompose(source, scale, modifier, i);
         }
     }
 
@@ -338,11 +338,11 @@ public abstract class WebViewHelper {
         if (source != null && source.b() != 0.0F) {
             composer.end(false);
             Rect rect = source.k;
-            Context context = (Context) composer.consume(nc.b);
+            Context context = (Context) composer.consume(AndroidLocalKeys.LocalContext);
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
-            l23.b(modifier.d(new lx2(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
+            l23.b(modifier.d(new SizeModifier(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
                     composer, 0);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -742,14 +742,14 @@ public abstract class WebViewHelper {
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
-                bg5.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
+                bg5.a(false, RememberedLambdas.remember(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
                 composer.skipToGroupEnd();
             }
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new og(webViewHandler, mainActivity, contentLambda, i, 7);
+                scope.updateBlock = new OnboardingRecompose(webViewHandler, mainActivity, contentLambda, i, 7);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -800,14 +800,14 @@ public abstract class WebViewHelper {
         x81.f(j44.k(parallelism, "Expected positive parallelism level, but got "));
     }
 
-    public static final rg3 newImageLoaderBuilder(Context context) {
-        rg3 builder = new rg3(Objects.requireNonNull(context));
-        ag3 options = builder.b;
-        rh3 registry = options.s;
-        registry.a(new kj0(registry));
-        rh3 components = options.s;
-        components.a(new mj0());
-        components.a(new z21());
+    public static final ImageLoaderOptionsBuilder newImageLoaderBuilder(Context context) {
+        ImageLoaderOptionsBuilder builder = new ImageLoaderOptionsBuilder(Objects.requireNonNull(context));
+        ag3 options = builder.options;
+        ComponentRegistry registry = options.s;
+        registry.add(new kj0(registry));
+        ComponentRegistry components = options.s;
+        components.add(new ImageDecoderComponent());
+        components.add(new z21());
         return builder;
     }
 
@@ -833,9 +833,9 @@ public abstract class WebViewHelper {
                 120);
     }
 
-    public static final pa4 layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
+    public static final GeometryRect layoutBounds(ScopeModifier node, boolean inRoot, boolean clipBounds) {
         if (!node.node.isAttached) {
-            return pa4.e;
+            return GeometryRect.ZERO;
         }
         if (!inRoot) {
             vj3 coordinator = l23.N(node, 8);
@@ -856,13 +856,13 @@ public abstract class WebViewHelper {
         return Float.floatToRawIntBits(second) & 0xffffffffL | high << 32;
     }
 
-    public static final void invalidate(kr4 node) {
-        l23.P(node).F();
+    public static final void invalidate(DrawNode node) {
+        l23.P(node).invalidateDraw();
     }
 
     public static final long applyAlpha(float alpha, long color) {
         if (!Float.isNaN(alpha) && !(alpha >= 1.0F)) {
-            return jf0.b(jf0.c(color) * alpha, color);
+            return PackedColors.withAlpha(PackedColors.alphaOf(color) * alpha, color);
         }
         return color;
     }
@@ -1163,7 +1163,7 @@ public abstract class WebViewHelper {
     }
 
     // Parses an unsigned decimal int; null when malformed or out of range.
-    public static final qn5 toUIntOrNull(String s) {
+    public static final UnsignedInt toUIntOrNull(String s) {
         CharsKt.checkRadix(10);
         int length = s.length();
         if (length != 0) {
@@ -1197,7 +1197,7 @@ public abstract class WebViewHelper {
                     return null;
                 }
             }
-            return new qn5(result);
+            return new UnsignedInt(result);
         }
         return null;
     }

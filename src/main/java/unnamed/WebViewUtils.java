@@ -73,19 +73,19 @@ public abstract class WebViewUtils {
     }
 
     // Steps the reader out of groups until the target index lies inside the current group.
-    public static final void advanceUntil(ly4 parser, fq writer, int targetDepth) {
+    public static final void advanceUntil(SlotReader parser, fq writer, int targetDepth) {
         while (true) {
-            int current = parser.v;
+            int current = parser.currentGroup;
             // Both bounds are exclusive, so a targetDepth equal to current keeps stepping. Index 0
             // stops only when current is also 0.
-            if (targetDepth > current && targetDepth < parser.u || current == 0 && targetDepth == 0) {
+            if (targetDepth > current && targetDepth < parser.parentEnd || current == 0 && targetDepth == 0) {
                 return;
             }
-            parser.L();
-            if (parser.x(parser.v)) {
+            parser.skipToGroupEnd();
+            if (parser.isNode(parser.currentGroup)) {
                 writer.j();
             }
-            parser.i();
+            parser.endParent();
         }
     }
 
@@ -94,15 +94,15 @@ public abstract class WebViewUtils {
      * greater gives AFTER, equal gives ON. Without it, the answer comes from zq2.C(pos,
      * paramBound).
      */
-    public static final o31 comparePosition(o31 pos, o31 paramBound, uq4 builder, long paramValue, xp4 result) {
-        o31 position;
+    public static final RelativePosition comparePosition(RelativePosition pos, RelativePosition paramBound, uq4 builder, long paramValue, xp4 result) {
+        RelativePosition position;
         if (result != null) {
             long offset = result.c;
             int cmp = builder.f.compare(offset, paramValue);
             if (cmp < 0) {
-                position = o31.BEFORE;
+                position = RelativePosition.BEFORE;
             } else {
-                position = cmp > 0 ? o31.AFTER : o31.ON;
+                position = cmp > 0 ? RelativePosition.AFTER : RelativePosition.ON;
             }
         } else {
             position = zq2.C(pos, paramBound);
@@ -235,18 +235,18 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * Fields a, b, c and d map in order to left, top, right and bottom.
+     * Left, top, right and bottom map in order.
      */
-    public static final Rect toAndroidRect(kd2 rect) {
-        return new Rect(rect.a, rect.b, rect.c, rect.d);
+    public static final Rect toAndroidRect(IntRect rect) {
+        return new Rect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final RectF toAndroidRectF(pa4 rect) {
-        return new RectF(rect.a, rect.b, rect.c, rect.d);
+    public static final RectF toAndroidRectF(GeometryRect rect) {
+        return new RectF(rect.left, rect.top, rect.right, rect.bottom);
     }
 
-    public static final pa4 fromAndroidRectF(RectF rect) {
-        return new pa4(rect.left, rect.top, rect.right, rect.bottom);
+    public static final GeometryRect fromAndroidRectF(RectF rect) {
+        return new GeometryRect(rect.left, rect.top, rect.right, rect.bottom);
     }
 
     /** Back in the page's own history, if it has one; false when there is nothing to go back to. */
@@ -311,11 +311,11 @@ public abstract class WebViewUtils {
                     if (isAllowed == null) {
                         oo ccBuilder = new oo(17);
                         Activity activity = handler.activity;
-                        qb2 customTabsIntent = ccBuilder.l();
+                        CustomTabsIntent customTabsIntent = ccBuilder.l();
                         Uri uri = Uri.parse(resolveUrl(url, handler.getSettings()));
                         try {
-                            customTabsIntent.i.setPackage("com.android.chrome");
-                            customTabsIntent.k(activity, uri);
+                            customTabsIntent.intent.setPackage("com.android.chrome");
+                            customTabsIntent.launchUrl(activity, uri);
                         } catch (Exception e) {
                             activity.startActivity(new Intent(Intent.ACTION_VIEW, uri));
                         }
@@ -693,7 +693,7 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * A non-empty payload is checked with m76.a.Q over [newPos, endPos) before decoding, so bad
+     * A non-empty payload is checked with Utf8Validator.INSTANCE.isValidUtf8 over [newPos, endPos) before decoding, so bad
      * UTF-8 throws z56 instead of being decoded. Zero length gives "" without a check.
      */
     public static int readString(byte[] buffer, int pos, vq helper) throws z56 {
@@ -704,7 +704,7 @@ public abstract class WebViewUtils {
             helper.c = "";
         } else {
             int endPos = newPos + length;
-            if (!m76.a.Q(buffer, newPos, endPos)) {
+            if (!Utf8Validator.INSTANCE.isValidUtf8(buffer, newPos, endPos)) {
                 throw new z56("Protocol message had invalid UTF-8.");
             }
 
@@ -771,10 +771,10 @@ public abstract class WebViewUtils {
                 if (i <= paragraphs.c(min, false)) {
                     paragraphs.m(min);
                     ArrayList infos = paragraphs.h;
-                    cv3 cv = (cv3) infos.get(l6.m(min, infos));
-                    oe paragraph = cv.a;
+                    cv3 cv = (cv3) infos.get(ListSearch.paragraphIndexOfLine(min, infos));
+                    Paragraph paragraph = cv.a;
                     int lineInParagraph = min - cv.d;
-                    df5 df = paragraph.d;
+                    df5 df = paragraph.layout;
                     w = df.e(lineInParagraph) - df.g(lineInParagraph);
                 }
             }
@@ -913,12 +913,12 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * Splits an SVG path into one px3 per command letter with its numeric arguments. Any number
+     * Splits an SVG path into one SvgPathCommand per command letter with its numeric arguments. Any number
      * that fails to parse, such as the lone "-" in "M-", makes the whole result null. An empty
      * string yields an empty array.
      */
-    public static px3[] parseSvgPath(String path) {
-        ArrayList<px3> arrayList = new ArrayList<>();
+    public static SvgPathCommand[] parseSvgPath(String path) {
+        ArrayList<SvgPathCommand> arrayList = new ArrayList<>();
         int mStartPosition = 0;
         int mEndPosition;
 
@@ -1026,7 +1026,7 @@ public abstract class WebViewUtils {
                 }
 
                 char command = mSubPath.charAt(0);
-                arrayList.add(new px3(command, mFloatVal));
+                arrayList.add(new SvgPathCommand(command, mFloatVal));
             }
 
             mStartPosition = mEndPosition;
@@ -1037,10 +1037,10 @@ public abstract class WebViewUtils {
         if (mEndPosition - mStartPosition == 1 && mStartPosition < path.length()) {
             char command = path.charAt(mStartPosition);
             float[] noValues = new float[0];
-            arrayList.add(new px3(command, noValues));
+            arrayList.add(new SvgPathCommand(command, noValues));
         }
 
-        return arrayList.toArray(new px3[0]);
+        return arrayList.toArray(new SvgPathCommand[0]);
     }
 
     /**
@@ -1055,7 +1055,7 @@ public abstract class WebViewUtils {
                 return owner;
             }
 
-            ViewParent parent = rt4.m(view);
+            ViewParent parent = ViewTrees.parentOf(view);
             view = parent instanceof View ? (View)parent : null;
         }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * Small objects used by several callers; kind tells which. Kind 26 holds a text input host (q05)
+ * Small objects used by several callers; kind tells which. Kind 26 holds a text input host (TextInputHost)
  * for navigating between fields.
  */
 public final class oo {
     public final int kind;
     public final Object target;
-    /** Text input callbacks (DispatchRunnable 11): b keyboard controller holder (p03), c the view, d the InputMethodManager (Lazy). */
+    /** Text input callbacks (DispatchRunnable 11): b keyboard controller holder (KeyboardControllerHolder), c the view, d the InputMethodManager (Lazy). */
     public Object b, c, d;
 
     public oo(int kind) {
@@ -20,7 +20,7 @@ public final class oo {
     }
 
     /** Kind 17 is a Custom Tabs intent builder: builds the launch. */
-    public qb2 l() {
-        return new qb2();
+    public CustomTabsIntent l() {
+        return new CustomTabsIntent();
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the keyboard controller (a SoftwareKeyboardController). */
+public class KeyboardControllerHolder {
+    public Object controller;
+}

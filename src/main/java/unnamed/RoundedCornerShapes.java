@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Rounded-corner shapes. */
+public final class RoundedCornerShapes {
+    public static RoundedCornerShape ofRadius(int radiusDp) {
+        return new RoundedCornerShape(radiusDp);
+    }
+
+    public static RoundedCornerShape ofRadius(float radiusDp) {
+        return new RoundedCornerShape(radiusDp);
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the side sheet behaviour DispatchRunnable mode 5 resets. */
+public class SideSheetHolder {
+    public Object behavior;
+}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Interactions (presses, drags) of a component, as they happen.
- */
-public class me {
-}

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An image loader component (a decoder). */
-public final class mj0 {
-}

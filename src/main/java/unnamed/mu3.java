@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Where a page snaps (its start). */
-public final class mu3 {
-}

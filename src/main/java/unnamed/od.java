@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An overscroll effect. */
-public class od {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The text input session host of a text field.
- */
-public class q05 {
-}
