@@ -295,7 +295,7 @@ public final class BackgroundTask implements Runnable {
                     JSONArray hiddenComponents = (JSONArray) this.second;
                     WebViewHandler webViewHandler = hostActivity.webViewHandler;
                     Activity activity = hostActivity.activity;
-                    wz4 pendingCommands = webViewHandler.pendingRequests;
+                    SnapshotStateList pendingCommands = webViewHandler.pendingRequests;
                     // The command list is rebuilt from scratch on each call.
                     pendingCommands.clear();
                     // A single "url" entry is added ahead of the hide entries, and only when at

@@ -19,7 +19,7 @@ public final class BasicTextField {
      */
     public static void BasicTextField(String value, Function1 onValueChange, Modifier modifier, boolean enabled,
             TextStyleSpec textStyle, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean singleLine, int maxLines,
-            int minLines, na4 visualTransformation, Function1 onTextLayout, tc3 interactionSource, PaintBrush cursorBrush,
+            int minLines, na4 visualTransformation, Function1 onTextLayout, MutableInteractionSource interactionSource, PaintBrush cursorBrush,
             ComposableContent decorationBox, Composer composer, int changed) {
         Object remembered = composer.rememberedValue();
         EditText field;

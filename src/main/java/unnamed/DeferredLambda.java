@@ -33,7 +33,7 @@ public final class DeferredLambda implements Function0 {
                     RippleColor color = new RippleColor(this.owner);
                     // A mode 1 instance is handed to the new node.
                     DeferredLambda alpha = new DeferredLambda(this.owner, 1);
-                    tc3 source = this.owner.source;
+                    MutableInteractionSource source = this.owner.source;
                     boolean bounded = this.owner.bounded;
                     float radius = this.owner.radius;
 

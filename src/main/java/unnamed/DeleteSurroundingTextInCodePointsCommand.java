@@ -7,7 +7,7 @@ package unnamed;
  * @param lengthBeforeCursor the number of code points to delete before the cursor.
  * @param lengthAfterCursor the number of code points to delete after the cursor.
  */
-public final class DeleteSurroundingTextInCodePointsCommand implements va1 {
+public final class DeleteSurroundingTextInCodePointsCommand implements EditingBufferCommand {
 
   public final int lengthBeforeCursor;
 

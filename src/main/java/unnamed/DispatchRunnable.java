@@ -154,10 +154,10 @@ public final class DispatchRunnable implements Runnable {
             ShareCache.remove((String)this.target);
             return;
          case 11:
-            we5 manager = (we5)this.target;
+            TextInputSession manager = (TextInputSession)this.target;
             oo callbacks = manager.b;
             manager.n = null;
-            yd3 commands = manager.m;
+            GrowableArray commands = manager.m;
             View hostView = manager.a;
             // When another text editor holds focus, commands.j() runs and no command is applied.
             if (!hostView.isFocused()) {
@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
             // TRUE, and ordinal 1 sets both to FALSE. Ordinals 2 and 3 set keyboardVisible only if
             // no FALSE has come before them.
             for (int index = 0; index < size; ++index) {
-               ve5 command = (ve5)items[index];
+               TextInputCommand command = (TextInputCommand)items[index];
                int ordinal = command.ordinal();
                if (ordinal == 0) {
                   inputStarted = Boolean.TRUE;
@@ -187,7 +187,7 @@ public final class DispatchRunnable implements Runnable {
                   keyboardVisible = inputStarted;
                } else if (ordinal == 2 || ordinal == 3) {
                   if (!AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
-                     keyboardVisible = command == ve5.ShowKeyboard;
+                     keyboardVisible = command == TextInputCommand.ShowKeyboard;
                   }
                } else {
                   // Returns before commands.j() runs.
@@ -222,7 +222,7 @@ public final class DispatchRunnable implements Runnable {
             vsyncCallback.h.postVsyncCallback(vsyncCallback);
             return;
          case 13:
-            uv5 scrollHolder = (uv5)this.target;
+            ScrollRestoreTarget scrollHolder = (ScrollRestoreTarget)this.target;
             WebViewHandler handler = scrollHolder.a;
             View restoredView = handler.getWebView();
             if (restoredView != null) {

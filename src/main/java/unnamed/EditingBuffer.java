@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The text of a text field while it is being edited, with its selection. Edit commands (va1)
+ * The text of a text field while it is being edited, with its selection. Edit commands (EditingBufferCommand)
  * change it.
  */
 public final class EditingBuffer {

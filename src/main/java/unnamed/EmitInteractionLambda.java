@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * kind 1 a hover exit.
  */
 public final class EmitInteractionLambda extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final tc3 source;
+    public final MutableInteractionSource source;
     public final Object interaction;
     public final int kind;
 
-    public EmitInteractionLambda(tc3 source, Object interaction, Continuation completion, int kind) {
+    public EmitInteractionLambda(MutableInteractionSource source, Object interaction, Continuation completion, int kind) {
         super(2, completion);
         this.source = source;
         this.interaction = interaction;

@@ -5,7 +5,7 @@ package unnamed;
  * focus state (focused itself, or a child focused).
  */
 public class FocusTargetNode extends ScopeModifier {
-    public wb owner;
+    public LayoutOwner owner;
     public pa4 bounds = pa4.e;
     public boolean focused;
     public boolean childFocused;

@@ -29,7 +29,7 @@ public final class FocusedNodeLookup implements Function0 {
                         if (focusState.isFocused()) {
                             bounds = focusTarget.boundsRelativeTo(null);
                         } else {
-                            FocusTargetNode focusedChild = ((FocusOwner) ((wb) l23.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
+                            FocusTargetNode focusedChild = ((FocusOwner) ((LayoutOwner) l23.requireOwner(focusTarget)).getFocusOwner()).getActiveFocusTarget();
                             // If the focus owner reports no child, the result is null.
                             if (focusedChild != null) {
                                 bounds = focusedChild.boundsRelativeTo(l23.requireLayoutCoordinates(focusTarget));

@@ -9,11 +9,11 @@ import kotlinx.coroutines.Dispatchers;
  * of the hover in progress, null when none.
  */
 public class HoverableNode {
-    public tc3 interactionSource;
+    public MutableInteractionSource interactionSource;
     public HoverEnter hoverEnter;
     private CoroutineScope scope;
 
-    public HoverableNode(tc3 interactionSource) {
+    public HoverableNode(MutableInteractionSource interactionSource) {
         this.interactionSource = interactionSource;
     }
 

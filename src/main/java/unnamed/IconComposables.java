@@ -18,7 +18,7 @@ public final class IconComposables {
     }
 
     /** An ImageView of the icon, tinted unless the tint is unspecified. */
-    public static void icon(z72 icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
+    public static void icon(IconVector icon, String contentDescription, Modifier modifier, long tint, Composer composer, int changed, int defaults) {
         ImageView view = ViewPrimitives.image(composer, icon.drawableRes, contentDescription, modifier);
         if (tint != ComposeColor.DEFAULT_VALUE) {
             view.setColorFilter(ComposeColor.toArgb(tint), PorterDuff.Mode.SRC_IN);

@@ -56,6 +56,6 @@ public final class Mapping
 
     @Override
     public final String toString() {
-        return sc1.h("Mapping(link=", this.link, ", type=", this.type, ")");
+        return StringTemplates.h("Mapping(link=", this.link, ", type=", this.type, ")");
     }
 }

@@ -423,7 +423,7 @@ public abstract class PreviewUtils {
             NodeUpdates.set(UiNodeSetters.SET_LOCALS, composer, locals3);
             NodeUpdates.updateCompositeKeyHash(compoundKey3, composer, UiNodeSetters.SET_KEY_HASH, composer, UiNodeSetters.KEY_HASH_UPDATE);
             NodeUpdates.set(UiNodeSetters.SET_MODIFIER, composer, materialized3);
-            IconComposables.icon((z72) iconLocal.getValue(), null, SizeModifiers.size(base, 28.0F), iconColor, composer, 3504, 0);
+            IconComposables.icon((IconVector) iconLocal.getValue(), null, SizeModifiers.size(base, 28.0F), iconColor, composer, 3504, 0);
             composer.end(true);
             String title = summaryItem.title;
             if (title == null) {

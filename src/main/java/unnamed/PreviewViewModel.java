@@ -3,9 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 public final class PreviewViewModel {
-    public xe5 animator;
+    public TextToolbar animator;
     public final RestartScope composer;
-    public final wa1 processor;
+    public final EditProcessor processor;
     public final q05 host;
     public final me tracker;
     public ek config;
@@ -24,7 +24,7 @@ public final class PreviewViewModel {
     public final oo navigationHandler;
     public final MutableState isClosing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isFocused = StateFactory.mutableStateOf(Boolean.FALSE);
-    public Function1 onEnterAction = new wu0(27);
+    public Function1 onEnterAction = new NoOpCallback(27);
     public final HandleDragCallback onDragStart;
     public final HandleDragCallback onDragEnd;
     public final HandleDragCallback onDragCancel;
@@ -36,7 +36,7 @@ public final class PreviewViewModel {
         this.owner = owner;
         this.composer = composer;
         this.host = host;
-        wa1 processor = new wa1(0, false);
+        EditProcessor processor = new EditProcessor(0, false);
         ek spec = fk.a;
         me tracker = wm0.h();
         long emptySelection = TextRange.ZERO;

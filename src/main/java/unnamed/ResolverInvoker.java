@@ -24,12 +24,12 @@ public final class ResolverInvoker implements Function0 {
         switch (kind) {
             case 0:
                 if (owner.C == null) {
-                    throw sc1.d("Font resolution state is not set.");
+                    throw StringTemplates.d("Font resolution state is not set.");
                 }
                 return unit;
             default:
                 if (owner.C == null) {
-                    throw sc1.d("Font resolution state is not set.");
+                    throw StringTemplates.d("Font resolution state is not set.");
                 }
                 return unit;
         }

@@ -7,13 +7,13 @@ import kotlin.jvm.functions.Function0;
  * its colour from color and its alpha from alpha.
  */
 public class RippleNode extends ScopeModifier {
-    public final tc3 source;
+    public final MutableInteractionSource source;
     public final boolean bounded;
     public final float radius;
     public final RippleColor color;
     public final Function0 alpha;
 
-    public RippleNode(tc3 source, boolean bounded, float radius, RippleColor color, Function0 alpha) {
+    public RippleNode(MutableInteractionSource source, boolean bounded, float radius, RippleColor color, Function0 alpha) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

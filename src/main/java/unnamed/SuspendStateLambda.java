@@ -51,7 +51,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 // launched.
                 if (this.owner.hoverEnter == null) {
                     HoverEnter enter = new HoverEnter();
-                    tc3 interactionSource = this.owner.interactionSource;
+                    MutableInteractionSource interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
                         Coroutines.launch(this.owner.coroutineScope(), null, null, new EmitInteractionLambda(interactionSource, enter, null, 0), 3);
                     }
@@ -67,7 +67,7 @@ public final class SuspendStateLambda extends SuspendLambda implements Function2
                 HoverEnter enter = this.owner.hoverEnter;
                 if (enter != null) {
                     HoverExit exit = new HoverExit(enter);
-                    tc3 interactionSource = this.owner.interactionSource;
+                    MutableInteractionSource interactionSource = this.owner.interactionSource;
                     if (interactionSource != null) {
                         Coroutines.launch(this.owner.coroutineScope(), null, null, new EmitInteractionLambda(interactionSource, exit, null, 1), 3);
                     }

@@ -27,7 +27,7 @@ class TaskCoroutine(
         0 -> TaskCoroutine(target as ActionHandler, completion, 0)
         1 -> TaskCoroutine(target as b41, completion, 1)
         2 -> TaskCoroutine(target as c41, completion, 2)
-        3 -> TaskCoroutine(target as wa1, completion, 3)
+        3 -> TaskCoroutine(target as EditProcessor, completion, 3)
         4 -> TaskCoroutine(target as StatusInfo, completion, 4)
         5 -> TaskCoroutine(target as String, completion, 5)
         6 -> TaskCoroutine(target as ResultHolder, completion, 6)
@@ -110,7 +110,7 @@ class TaskCoroutine(
 
             3 -> {
                 result.getOrThrow()
-                (target as wa1).I()
+                (target as EditProcessor).I()
                 return Unit
             }
 

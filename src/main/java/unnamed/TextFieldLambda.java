@@ -27,7 +27,7 @@ public final class TextFieldLambda implements Function2 {
 
     public final boolean singleLine;
 
-    public final tc3 scope;
+    public final MutableInteractionSource scope;
 
     /**
      * These fields are typed Object because the two constructors store different types in them.
@@ -56,7 +56,7 @@ public final class TextFieldLambda implements Function2 {
      */
     public TextFieldLambda(CharSequence text, Function2 onChange, rd5 style, lt1 filter, Function2 inputFilter,
                      Function2 focusRequester, Function2 keyboardOptions,
-                     boolean singleLine, boolean enabled, tc3 scope,
+                     boolean singleLine, boolean enabled, MutableInteractionSource scope,
                      PaddingValues interaction, TextFieldColors selection, Function2 cursorBrush,
                      int minLines, int maxLines) {
 
@@ -84,7 +84,7 @@ public final class TextFieldLambda implements Function2 {
     public TextFieldLambda(String text, Function1 onChange,
                      Modifier filter, boolean singleLine, TextStyleSpec inputFilter,
                      KeyboardOptions focusRequester, KeyboardActions keyboardOptions, boolean enabled, int minLines, int
-                     maxLines, na4 interaction, Function1 style, tc3 scope, PaintBrush selection, ComposableContent
+                     maxLines, na4 interaction, Function1 style, MutableInteractionSource scope, PaintBrush selection, ComposableContent
                      cursorBrush, int changed) {
 
         this.mode = 0;
@@ -122,7 +122,7 @@ public final class TextFieldLambda implements Function2 {
                         this.maxLines,
                         (na4) this.interaction,
                         (Function1) this.style,
-                        (tc3) this.scope,
+                        (MutableInteractionSource) this.scope,
                         (PaintBrush) this.selection,
                         (ComposableContent) this.cursorBrush,
                         (Composer) composer,
@@ -143,7 +143,7 @@ public final class TextFieldLambda implements Function2 {
                 bt2.a(this.text, onChangeBlock, styleValue, filterValue, inputFilterBlock, focusRequesterBlock,
                         keyboardOptionsBlock,
                         this.singleLine, this.enabled,
-                        (tc3) this.scope,
+                        (MutableInteractionSource) this.scope,
                         interactionValue,
                         selectionValue,
                         this.cursorBrush, currentComposer, ComposeUtils.changedFlags(this.minLines | 1), ComposeUtils.changedFlags(this.maxLines));

@@ -7,7 +7,7 @@ import java.util.ArrayList;
  * settings.
  */
 public class ThemeAwareRippleNode extends ScopeModifier {
-    public final tc3 source;
+    public final MutableInteractionSource source;
     public final boolean bounded;
     public final float radius;
     public RippleNode rippleNode;
@@ -16,7 +16,7 @@ public class ThemeAwareRippleNode extends ScopeModifier {
     /** Nodes this one delegates to. */
     public final ArrayList delegates = new ArrayList();
 
-    public ThemeAwareRippleNode(tc3 source, boolean bounded, float radius) {
+    public ThemeAwareRippleNode(MutableInteractionSource source, boolean bounded, float radius) {
         this.source = source;
         this.bounded = bounded;
         this.radius = radius;

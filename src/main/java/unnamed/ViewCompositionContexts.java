@@ -18,8 +18,8 @@ public abstract class ViewCompositionContexts {
   /**
    * Returns null when the view has no such tag or the tag holds an object of another type.
    */
-  public static final uk0 getCompositionContext(View view) {
+  public static final ParentCompositionContext getCompositionContext(View view) {
     Object tag = view.getTag(R.id.androidx_compose_ui_view_composition_context);
-    return tag instanceof uk0 ? (uk0) tag : null;
+    return tag instanceof ParentCompositionContext ? (ParentCompositionContext) tag : null;
   }
 }

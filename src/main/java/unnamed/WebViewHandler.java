@@ -161,12 +161,12 @@ public final class WebViewHandler {
     public final MutableState locationState;
     public final MutableState networkCheckState;
     public final MutableState lastResult;
-    public final wz4 recordBuffer;
+    public final SnapshotStateList recordBuffer;
     public final MutableState timeoutState;
     public final MutableState urlState;
     public final MutableState pendingIntentState;
     public final MutableState wakeLockState;
-    public final wz4 pendingRequests;
+    public final SnapshotStateList pendingRequests;
     public final MutableState authState;
     public final nh0 scope;
     public boolean initialLoad;
@@ -283,12 +283,12 @@ public final class WebViewHandler {
         locationState = StateFactory.mutableStateOf(null);
         networkCheckState = StateFactory.mutableStateOf(null);
         lastResult = StateFactory.mutableStateOf(null);
-        recordBuffer = new wz4();
+        recordBuffer = new SnapshotStateList();
         timeoutState = StateFactory.mutableStateOf(null);
         urlState = StateFactory.mutableStateOf(null);
         pendingIntentState = StateFactory.mutableStateOf(null);
         wakeLockState = StateFactory.mutableStateOf(Boolean.FALSE);
-        pendingRequests = new wz4();
+        pendingRequests = new SnapshotStateList();
         authState = StateFactory.mutableStateOf(null);
         scope = wm0.a();
         this.initialLoad = true;
@@ -445,7 +445,7 @@ public final class WebViewHandler {
                         generated = value;
                     }
                     Log.d("W2N_CUSTOM_HEADER",
-                            sc1.n("Header Key: ", headerKey, " | Selected Value: ", value, " | Generated Value: ")
+                            StringTemplates.n("Header Key: ", headerKey, " | Selected Value: ", value, " | Generated Value: ")
                             .append(generated).toString());
                     headersMap.put(headerKey, generated);
                 }
@@ -718,7 +718,7 @@ public final class WebViewHandler {
         isVisible = true;
         isActive = true;
         isSetup = true;
-        wz4 requests = pendingRequests;
+        SnapshotStateList requests = pendingRequests;
         if (!requests.isEmpty()) {
             requests.clear();
         }

@@ -61,7 +61,7 @@ public abstract class WebViewHelper {
             int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            x23 boxPolicy = a40.c(ua1.k, false);
+            BoxMeasurePolicy boxPolicy = a40.c(ua1.k, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -88,7 +88,7 @@ public abstract class WebViewHelper {
             Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             d10 centerVertically = ua1.t;
-            ah4 rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
+            ah4 rowPolicy = RowMeasurePolicies.a(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -189,7 +189,7 @@ public abstract class WebViewHelper {
     }
 
     public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
-            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
+            az4 flingBehavior, boolean userScrollEnabled, PagerItemProvider itemProvider, ez4 arrangement, od overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         k92 orientation = k92.B;
         composer.startRestartGroup(1860873769);
@@ -208,7 +208,7 @@ public abstract class WebViewHelper {
         int unchanged = 0;
         ez4 arrangementValue;
         d10 alignmentValue;
-        yh3 providerValue;
+        PagerItemProvider providerValue;
         od overscrollValue;
         az4 flingValue;
         PaddingValues paddingValue;
@@ -230,10 +230,10 @@ public abstract class WebViewHelper {
                 int flingFlags = allFlags & 0xe | 0x30000;
                 mu3 snapState = new mu3();
                 bw0 decay = b35.a(composer);
-                Map anchors = ru5.a;
+                Map anchors = VisibilityThresholds.a;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
                 k11 density = (k11) composer.consume(hl0.h);
-                zk2 layoutDirection = (zk2) composer.consume(hl0.n);
+                LayoutDirection layoutDirection = (LayoutDirection) composer.consume(hl0.n);
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
                         | composer.changed(density) | composer.changed(layoutDirection.ordinal());
@@ -253,10 +253,10 @@ public abstract class WebViewHelper {
                         ? 1 : unchanged;
                 Object rememberedProvider = composer.rememberedValue();
                 if (providerChanged != 0 || rememberedProvider == empty) {
-                    rememberedProvider = new vy0(state);
+                    rememberedProvider = new PagerStateItemProvider(state);
                     composer.updateRememberedValue(rememberedProvider);
                 }
-                vy0 provider = (vy0) rememberedProvider;
+                PagerStateItemProvider provider = (PagerStateItemProvider) rememberedProvider;
                 arrangementValue = ez4.i;
                 overscrollValue = at3.a(composer);
                 providerValue = provider;
@@ -286,7 +286,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderWebViewBounds(ux2 source, float scale, Modifier modifier, Composer composer, int i) {
+    public static final void renderWebViewBounds(CapturedRegion source, float scale, Modifier modifier, Composer composer, int i) {
         composer.startRestartGroup(1170781710);
         composer.startReplaceGroup(185155711);
         boolean scaleChanged = composer.changed(scale);
@@ -304,7 +304,7 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderWebViewContent(ux2 source, Function0 onUpdate, Modifier modifier, Composer composer, int i,
+    public static final void renderWebViewContent(CapturedRegion source, Function0 onUpdate, Modifier modifier, Composer composer, int i,
             int defaults) {
         onUpdate.getClass();
         composer.startRestartGroup(382909894);
@@ -312,10 +312,10 @@ public abstract class WebViewHelper {
         Object rememberedHolder = composer.rememberedValue();
         EmptyMarker empty = EmptyMarker.INSTANCE;
         if (rememberedHolder == empty) {
-            rememberedHolder = new ty2();
+            rememberedHolder = new BitmapHolder();
             composer.updateRememberedValue(rememberedHolder);
         }
-        ty2 holder = (ty2) rememberedHolder;
+        BitmapHolder holder = (BitmapHolder) rememberedHolder;
         composer.end(false);
         composer.startReplaceGroup(185152232);
         Object rememberedMatrix = composer.rememberedValue();
@@ -742,7 +742,7 @@ public abstract class WebViewHelper {
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
-                bg5.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
+                bg5.a(false, rc2.Q(373947549, new OnboardingScreen(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
                 composer.skipToGroupEnd();
@@ -789,7 +789,7 @@ public abstract class WebViewHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new wc(color, onClick, i, 1);
+            scope.updateBlock = new ColorSwatchRecompose(color, onClick, i, 1);
         }
     }
 
@@ -807,7 +807,7 @@ public abstract class WebViewHelper {
         registry.a(new kj0(registry));
         rh3 components = options.s;
         components.a(new mj0());
-        components.a(new z21());
+        components.a(new ImageFetcher());
         return builder;
     }
 
@@ -838,7 +838,7 @@ public abstract class WebViewHelper {
             return pa4.e;
         }
         if (!inRoot) {
-            vj3 coordinator = l23.N(node, 8);
+            NodeCoordinator coordinator = l23.N(node, 8);
             return g26.p(coordinator).M(coordinator, clipBounds);
         }
         return l23.N(node, 8).q1();
@@ -913,7 +913,7 @@ public abstract class WebViewHelper {
         return new StatusLine(protocol, code, message);
     }
 
-    public static final vk4 rememberSavedState(Composer composer) {
+    public static final SaveableStateHolder rememberSavedState(Composer composer) {
         composer.startReplaceGroup(1967007413);
         Object[] inputs = new Object[0];
         Object remembered = composer.rememberedValue();
@@ -922,8 +922,8 @@ public abstract class WebViewHelper {
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
-        vk4 state = (vk4) uq2.D(inputs, vk4.l, init, composer, 384);
-        state.j = (xk4) composer.consume(zk4.a);
+        SaveableStateHolder state = (SaveableStateHolder) uq2.D(inputs, SaveableStateHolder.l, init, composer, 384);
+        state.j = (SavedValueRegistry) composer.consume(SavedValueRegistryLocals.a);
         composer.end(false);
         return state;
     }
@@ -962,7 +962,7 @@ public abstract class WebViewHelper {
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            zb5.i(webView);
+            WebViewApi26.i(webView);
         }
         if (AppUtils.equalsSafe(handler.getSettings().fixedTextZoom, yes)) {
             settings.setTextZoom(100);
@@ -1112,16 +1112,16 @@ public abstract class WebViewHelper {
         if (passkey != null ? AppUtils.equalsSafe(passkey.enable, Boolean.TRUE) : false) {
             if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
-                if (!ww5.c.b()) {
+                if (!WebViewFeature.c.b()) {
                     na4.h("This method is not supported by the current version of the framework and the current WebView APK");
                     return;
                 }
-                si3 settingsAdapter;
+                WebSettingsAdapter settingsAdapter;
                 try {
                     Class<WebSettingsBoundaryInterface> boundaryClass = WebSettingsBoundaryInterface.class;
-                    xw5 glue = xw5.a;
-                    settingsAdapter = new si3(28,
-                            (WebSettingsBoundaryInterface) t30.v(boundaryClass,
+                    WebViewGlue glue = WebViewGlue.a;
+                    settingsAdapter = new WebSettingsAdapter(28,
+                            (WebSettingsBoundaryInterface) BoundaryProxies.v(boundaryClass,
                             ((WebkitToCompatConverterBoundaryInterface) glue.h).convertSettings(webViewSettings)));
                 } catch (ClassCastException e) {
                     if (Build.VERSION.SDK_INT != 30
@@ -1131,7 +1131,7 @@ public abstract class WebViewHelper {
                     Log.e("WebSettingsCompat",
                             "Error converting WebSettings to Chrome implementation. All AndroidX method calls on this WebSettings instance will be no-op calls. See https://crbug.com/388824130 for more info.",
                             e);
-                    settingsAdapter = new zv5(28, null);
+                    settingsAdapter = new NoOpWebSettingsAdapter(28, null);
                 }
                 settingsAdapter.t();
                 Log.d("WebViewSetup", "Passkey/WebAuthn support enabled");
@@ -1156,7 +1156,7 @@ public abstract class WebViewHelper {
         String serialName = descriptor.serialName;
         serialName.getClass();
         String message = missing.size() == 1
-                ? sc1.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
+                ? StringTemplates.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new MissingFieldException(message, null, missing, serialName);
@@ -1203,7 +1203,7 @@ public abstract class WebViewHelper {
     }
 
     // Parses an unsigned decimal long; null when malformed or out of range.
-    public static final vn5 toULongOrNull(String s) {
+    public static final UnsignedLong toULongOrNull(String s) {
         s.getClass();
         CharsKt.checkRadix(10);
         int length = s.length();
@@ -1236,7 +1236,7 @@ public abstract class WebViewHelper {
                     return null;
                 }
             }
-            return new vn5(result);
+            return new UnsignedLong(result);
         }
         return null;
     }

@@ -32,8 +32,8 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class WebViewUtils {
-    public static z72 primaryCache;
-    public static z72 secondaryCache;
+    public static IconVector primaryCache;
+    public static IconVector secondaryCache;
 
     /**
      * The result is two slots shorter, so src shorter than 2 throws NegativeArraySizeException.
@@ -447,10 +447,10 @@ public abstract class WebViewUtils {
      * the wire type and the rest is the field number, so tag 0x0B is field 1, wire type 3. Field
      * number 0 is rejected before the wire type is looked at.
      */
-    public static int skipField(int tag, byte[] buffer, int pos, int limit, vq helper) throws z56 {
+    public static int skipField(int tag, byte[] buffer, int pos, int limit, DecodeResult helper) throws ProtoParseException {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
-            throw new z56("Protocol message contained an invalid tag (zero).");
+            throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         } else {
             // Wire types 4 (end group), 6 and 7 reach the default branch and throw. An end-group
             // tag is accepted only inside case 3.
@@ -485,14 +485,14 @@ public abstract class WebViewUtils {
                     // Running past limit, or reaching it without the matching end tag, means the
                     // group is truncated.
                     if (endPos > limit || tc != nestedTag) {
-                        throw z56.b();
+                        throw ProtoParseException.b();
                     }
 
                     return endPos;
                 case 5:
                     return pos + 4;
                 default:
-                    throw new z56("Protocol message contained an invalid tag (zero).");
+                    throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
             }
         }
     }
@@ -501,10 +501,10 @@ public abstract class WebViewUtils {
      * This walks wire types the same way as skipField. Each value is stored into unknownFields
      * under its full tag instead of being discarded.
      */
-    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, vq helper) throws z56 {
+    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, DecodeResult helper) throws ProtoParseException {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
-            throw new z56("Protocol message contained an invalid tag (zero).");
+            throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         }
 
         switch (tag & 7) {
@@ -545,7 +545,7 @@ public abstract class WebViewUtils {
                     }
                 }
                 if (currentIndex > limit || currentTag != endGroupTag) {
-                    throw z56.b();
+                    throw ProtoParseException.b();
                 }
                 unknownFields.a(tag, group);
                 return currentIndex;
@@ -557,7 +557,7 @@ public abstract class WebViewUtils {
                 return pos + 4;
             }
 
-            default -> throw new z56("Protocol message contained an invalid tag (zero).");
+            default -> throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         }
     }
 
@@ -565,7 +565,7 @@ public abstract class WebViewUtils {
      * A byte with the high bit clear is non-negative as a Java byte and ends the varint, so values
      * 0 to 127 return after one byte.
      */
-    public static int readVarint32(byte[] buffer, int pos, vq helper) {
+    public static int readVarint32(byte[] buffer, int pos, DecodeResult helper) {
         int i = pos + 1;
         int firstByte = buffer[pos];
         if (firstByte >= 0) {
@@ -581,7 +581,7 @@ public abstract class WebViewUtils {
      * 0x02 give 0x2C | 2 << 7 = 300. The fifth byte is shifted by 28, so only its low 4 bits fit
      * in the int.
      */
-    public static int readVarint32Slow(int firstByte, byte[] buffer, int currentPos, vq helper) {
+    public static int readVarint32Slow(int firstByte, byte[] buffer, int currentPos, DecodeResult helper) {
         int result = firstByte & 0x7f;
         int next = currentPos + 1;
         byte b = buffer[currentPos];
@@ -631,7 +631,7 @@ public abstract class WebViewUtils {
      * | 1 << 7 = 150. There is no cap on the byte count. Reading stops only at a terminating byte,
      * or at the array end with ArrayIndexOutOfBoundsException.
      */
-    public static int readVarint64(byte[] buffer, int pos, vq helper) {
+    public static int readVarint64(byte[] buffer, int pos, DecodeResult helper) {
         int next = pos + 1;
         long first = buffer[pos];
         if (first >= 0L) {
@@ -680,7 +680,7 @@ public abstract class WebViewUtils {
         return b1 | b2 | b3 | b4 | b5 | b6 | b7 | b8;
     }
 
-    public static int readBytes(byte[] buffer, int pos, vq helper) {
+    public static int readBytes(byte[] buffer, int pos, DecodeResult helper) {
         int newPos = readVarint32(buffer, pos, helper);
         int length = helper.a;
         if (length == 0) {
@@ -694,9 +694,9 @@ public abstract class WebViewUtils {
 
     /**
      * A non-empty payload is checked with m76.a.Q over [newPos, endPos) before decoding, so bad
-     * UTF-8 throws z56 instead of being decoded. Zero length gives "" without a check.
+     * UTF-8 throws ProtoParseException instead of being decoded. Zero length gives "" without a check.
      */
-    public static int readString(byte[] buffer, int pos, vq helper) throws z56 {
+    public static int readString(byte[] buffer, int pos, DecodeResult helper) throws ProtoParseException {
         int newPos = readVarint32(buffer, pos, helper);
         int length = helper.a;
 
@@ -705,10 +705,10 @@ public abstract class WebViewUtils {
         } else {
             int endPos = newPos + length;
             if (!m76.a.Q(buffer, newPos, endPos)) {
-                throw new z56("Protocol message had invalid UTF-8.");
+                throw new ProtoParseException("Protocol message had invalid UTF-8.");
             }
 
-            helper.c = new String(buffer, newPos, length, x56.a);
+            helper.c = new String(buffer, newPos, length, ProtoStringCharset.a);
             newPos = endPos;
         }
 

@@ -4,8 +4,8 @@ import android.view.Gravity;
 
 /** Box helpers: c the measure policy for a content alignment, a an empty box. */
 public final class a40 {
-    public static x23 c(Object alignment, boolean propagateMinConstraints) {
-        return new x23(gravity(alignment));
+    public static BoxMeasurePolicy c(Object alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(gravity(alignment));
     }
 
     public static void a(int changed, Composer composer, Modifier modifier) {

@@ -23,7 +23,7 @@ public final class bt2 {
      * innerTextField in a column. The remaining options are not read by the stand-in.
      */
     public static void a(CharSequence text, Function2 innerTextField, rd5 option, lt1 option2, Function2 slot1,
-            Function2 slot2, Function2 slot3, boolean singleLine, boolean enabled, tc3 interactionSource,
+            Function2 slot2, Function2 slot3, boolean singleLine, boolean enabled, MutableInteractionSource interactionSource,
             PaddingValues contentPadding, TextFieldColors colors, Function2 container, Composer composer, int changed, int changed1) {
         ViewPrimitives.box(composer, EmptyModifier.INSTANCE, (c, f) -> {
             if (container != null) {

@@ -11,13 +11,13 @@ public final class du3 implements Function2 {
     private final d10 alignment;
     private final az4 fling;
     private final boolean userScrollEnabled;
-    private final yh3 provider;
+    private final PagerItemProvider provider;
     private final ez4 arrangement;
     private final od overscroll;
     private final ComposableContent content;
     private final int flags;
 
-    public du3(ru3 state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, yh3 provider,
+    public du3(ru3 state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, PagerItemProvider provider,
             ez4 arrangement, od overscroll, ComposableContent content, int flags) {
         this.state = state;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ public final class g26 {
     public static final BarInsets y = InsetsPadding.navigationBars;
     public static final BarInsets u = new BarInsets(WindowInsets.Type.systemBars());
 
-    public static vj3 p(vj3 coordinator) {
+    public static NodeCoordinator p(NodeCoordinator coordinator) {
         return coordinator;
     }
 

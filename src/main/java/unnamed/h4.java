@@ -12,6 +12,6 @@ public final class h4 implements Function0<Object> {
 
     @Override
     public Object invoke() {
-        return new z72(android.R.drawable.ic_dialog_info);
+        return new IconVector(android.R.drawable.ic_dialog_info);
     }
 }

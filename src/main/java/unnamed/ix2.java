@@ -11,13 +11,13 @@ import kotlin.jvm.functions.Function1;
 public final class ix2 implements Function1 {
     public final Rect rect;
     public final Matrix matrix;
-    public final ty2 holder;
-    public final ux2 source;
+    public final BitmapHolder holder;
+    public final CapturedRegion source;
     public final Context context;
     public final Function0 onUpdate;
     public final MutableState state;
 
-    public ix2(Rect rect, Matrix matrix, ty2 holder, ux2 source, Context context, Function0 onUpdate, MutableState state) {
+    public ix2(Rect rect, Matrix matrix, BitmapHolder holder, CapturedRegion source, Context context, Function0 onUpdate, MutableState state) {
         this.rect = rect;
         this.matrix = matrix;
         this.holder = holder;

@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 /** Recomposes WebViewHelper.renderWebViewBounds. */
 public final class kx2 implements Function2 {
-    private final ux2 source;
+    private final CapturedRegion source;
     private final float scale;
     private final Modifier modifier;
     private final int flags;
 
-    public kx2(ux2 source, float scale, Modifier modifier, int flags) {
+    public kx2(CapturedRegion source, float scale, Modifier modifier, int flags) {
         this.source = source;
         this.scale = scale;
         this.modifier = modifier;

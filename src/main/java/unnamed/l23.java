@@ -51,8 +51,8 @@ public final class l23 {
     }
 
     /** The coordinator of node's layout (the stand-in keeps no geometry). */
-    public static vj3 N(ScopeModifier node, int kind) {
-        return new vj3();
+    public static NodeCoordinator N(ScopeModifier node, int kind) {
+        return new NodeCoordinator();
     }
 
     /** The layout node that owns node. */

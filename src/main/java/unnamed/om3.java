@@ -21,7 +21,7 @@ public final class om3 implements Function0 {
             return new ListSerializer(new ConfigFieldsSerializer<>(OnboardingStep.class));
         }
         if (kind == 18) {
-            return new vk4();
+            return new SaveableStateHolder();
         }
         throw new IllegalStateException("om3 kind " + kind);
     }

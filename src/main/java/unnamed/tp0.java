@@ -3,9 +3,9 @@ package unnamed;
 /** A pager's page offset for a layout direction. */
 public final class tp0 {
     public final ru3 state;
-    public final zk2 layoutDirection;
+    public final LayoutDirection layoutDirection;
 
-    public tp0(int kind, ru3 state, zk2 layoutDirection) {
+    public tp0(int kind, ru3 state, LayoutDirection layoutDirection) {
         this.state = state;
         this.layoutDirection = layoutDirection;
     }

@@ -9,7 +9,7 @@ public final class yf4 {
     }
 
     public static void i(Modifier modifier, ru3 state, PaddingValues padding, az4 fling, boolean userScrollEnabled, od overscroll,
-            yh3 provider, d10 alignment, ez4 arrangement, Object content, Composer composer, int changed, int changed1) {
+            PagerItemProvider provider, d10 alignment, ez4 arrangement, Object content, Composer composer, int changed, int changed1) {
         ViewPrimitives.box(composer, modifier, (Function2) null);
     }
 

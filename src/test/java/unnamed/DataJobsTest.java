@@ -198,7 +198,7 @@ public class DataJobsTest {
 
     @Test
     public void protobufWireReading() throws Exception {
-        vq helper = new vq();
+        DecodeResult helper = new DecodeResult();
         assertEquals(2, WebViewUtils.readVarint32(new byte[] {(byte) 0xAC, 0x02}, 0, helper));
         assertEquals(300, helper.a);
         assertEquals(10, WebViewUtils.readVarint32(new byte[] {-1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01}, 0, helper));
@@ -209,7 +209,7 @@ public class DataJobsTest {
         assertEquals(0x0807060504030201L, WebViewUtils.readFixed64(0, new byte[] {1, 2, 3, 4, 5, 6, 7, 8}));
         assertEquals(4, WebViewUtils.readString(new byte[] {3, 'a', 'b', 'c'}, 0, helper));
         assertEquals("abc", helper.c);
-        assertThrows(z56.class, () -> WebViewUtils.readString(new byte[] {2, (byte) 0xC3, 0x28}, 0, helper));
+        assertThrows(ProtoParseException.class, () -> WebViewUtils.readString(new byte[] {2, (byte) 0xC3, 0x28}, 0, helper));
         assertEquals(3, WebViewUtils.readBytes(new byte[] {2, 9, 8}, 0, helper));
         assertArrayEquals(new byte[] {9, 8}, ((g56) helper.c).bytes);
 
@@ -220,8 +220,8 @@ public class DataJobsTest {
         assertEquals(7, WebViewUtils.readUnknownField(0x0B, group, 0, group.length, unknown, helper));
         assertEquals(Arrays.asList(0x0B), unknown.tags);
         assertEquals(Arrays.asList(0x10, 0x1A), ((c76) unknown.values.get(0)).tags);
-        assertThrows(z56.class, () -> WebViewUtils.skipField(0x0B, group, 0, 6, helper));
-        assertThrows(z56.class, () -> WebViewUtils.skipField(0x05, group, 0, group.length, helper));
+        assertThrows(ProtoParseException.class, () -> WebViewUtils.skipField(0x0B, group, 0, 6, helper));
+        assertThrows(ProtoParseException.class, () -> WebViewUtils.skipField(0x05, group, 0, group.length, helper));
 
         List<ProtoField> fields = W2nUtils.parseFields(ByteBuffer.wrap(new byte[] {0x12, 0x01, 0x55, 0x32, 0x05, 1, 2}));
         assertEquals(1, fields.size());

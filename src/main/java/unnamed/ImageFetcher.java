@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An image loader component (a fetcher). */
+public final class ImageFetcher {
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** A layout's coordinates (the stand-in keeps no geometry: bounds are empty). */
+public class NodeCoordinator {
+    /** The bounds in the root. */
+    public pa4 q1() {
+        return pa4.e;
+    }
+
+    /** child's bounds in this coordinate space. */
+    public pa4 M(NodeCoordinator child, boolean clipBounds) {
+        return child.q1();
+    }
+}

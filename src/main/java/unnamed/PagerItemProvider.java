@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Supplies a pager's items. */
+public class PagerItemProvider {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+/** The charset of protocol-buffer strings. */
+public final class ProtoStringCharset {
+    public static final Charset a = StandardCharsets.UTF_8;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the WebViewHandler whose scroll position DispatchRunnable mode 13 restores. */
+public class ScrollRestoreTarget {
+    public WebViewHandler a;
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
+
+/** WebSettings through the support library's boundary; t() lets the app use passkeys (WebAuthn). */
+public class WebSettingsAdapter {
+    public final WebSettingsBoundaryInterface boundary;
+
+    public WebSettingsAdapter(int kind, WebSettingsBoundaryInterface boundary) {
+        this.boundary = boundary;
+    }
+
+    public void t() {
+        boundary.setWebAuthenticationSupport(1);
+    }
+}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Holds the WebViewHandler whose scroll position DispatchRunnable mode 13 restores. */
-public class uv5 {
-    public WebViewHandler a;
-}

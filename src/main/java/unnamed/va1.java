@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * One editing command applied to a text field's editing buffer.
- */
-public interface va1 {
-    /** Applies the command to buffer. */
-    void applyTo(EditingBuffer buffer);
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Text input commands, in the order DispatchRunnable mode 11 reads their ordinals. */
-public enum ve5 {
-    StartInput, StopInput, ShowKeyboard, HideKeyboard
-}

@@ -1,8 +1,0 @@
-package unnamed;
-
-/** Results of the last read of the protocol-buffer decoders: a int, b long, c object value. */
-public final class vq {
-    public int a;
-    public long b;
-    public Object c;
-}

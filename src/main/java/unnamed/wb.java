@@ -1,8 +1,0 @@
-package unnamed;
-
-/**
- * The owner of a layout tree (the host view's side of it).
- */
-public interface wb {
-    Object getFocusOwner();
-}

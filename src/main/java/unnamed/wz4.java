@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.ArrayList;
-
-/**
- * A list the screen reads as state (WebViewHandler.recordBuffer, pendingRequests).
- */
-public final class wz4 extends ArrayList {
-}

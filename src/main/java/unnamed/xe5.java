@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Shows the text toolbar (copy, paste, ...) for a selection.
- */
-public class xe5 {
-}

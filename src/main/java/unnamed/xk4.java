@@ -1,9 +1,0 @@
-package unnamed;
-
-import java.util.HashMap;
-import java.util.Map;
-
-/** A registry of saved values by key. */
-public class xk4 {
-    public final Map<String, Object> values = new HashMap<>();
-}

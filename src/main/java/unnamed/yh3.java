@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Supplies a pager's items. */
-public class yh3 {
-}

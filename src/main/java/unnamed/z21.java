@@ -1,5 +1,0 @@
-package unnamed;
-
-/** An image loader component (a fetcher). */
-public final class z21 {
-}

@@ -1,6 +1,0 @@
-package unnamed;
-
-/** Layout direction. */
-public enum zk2 {
-    Ltr, Rtl
-}
