@@ -3,9 +3,9 @@ package unnamed;
 import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Proxy;
 
-/** v: a proxy of boundary interface type that forwards its calls to handler. */
+/** createProxy: a proxy of boundary interface type that forwards its calls to handler. */
 public final class BoundaryProxies {
-    public static Object v(Class type, InvocationHandler handler) {
+    public static Object createProxy(Class type, InvocationHandler handler) {
         return Proxy.newProxyInstance(type.getClassLoader(), new Class[]{type}, handler);
     }
 }

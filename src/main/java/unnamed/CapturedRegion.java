@@ -2,12 +2,12 @@ package unnamed;
 
 import android.graphics.Rect;
 
-/** A captured region of the WebView: k its bounds, b() its scale (0 while nothing is captured). */
+/** A captured region of the WebView: bounds its bounds, getScale() its scale (0 while nothing is captured). */
 public class CapturedRegion {
-    public final Rect k = new Rect();
+    public final Rect bounds = new Rect();
     public float scale;
 
-    public float b() {
+    public float getScale() {
         return scale;
     }
 }

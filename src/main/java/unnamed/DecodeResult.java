@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Results of the last read of the protocol-buffer decoders: a int, b long, c object value. */
+/** Results of the last read of the protocol-buffer decoders (an int, long or object value). */
 public final class DecodeResult {
-    public int a;
-    public long b;
-    public Object c;
+    public int intValue;
+    public long longValue;
+    public Object objectValue;
 }

@@ -155,21 +155,21 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 11:
             TextInputSession manager = (TextInputSession)this.target;
-            oo callbacks = manager.b;
-            manager.n = null;
-            GrowableArray commands = manager.m;
-            View hostView = manager.a;
-            // When another text editor holds focus, commands.j() runs and no command is applied.
+            oo callbacks = manager.callbacks;
+            manager.pendingRun = null;
+            GrowableArray commands = manager.commands;
+            View hostView = manager.view;
+            // When another text editor holds focus, commands.clear() runs and no command is applied.
             if (!hostView.isFocused()) {
                View focused = hostView.getRootView().findFocus();
                if (focused != null && focused.onCheckIsTextEditor()) {
-                  commands.j();
+                  commands.clear();
                   return;
                }
             }
 
-            Object[] items = commands.h;
-            int size = commands.j;
+            Object[] items = commands.items;
+            int size = commands.size;
             Boolean inputStarted = null;
             Boolean keyboardVisible = null;
 
@@ -190,13 +190,13 @@ public final class DispatchRunnable implements Runnable {
                      keyboardVisible = command == TextInputCommand.ShowKeyboard;
                   }
                } else {
-                  // Returns before commands.j() runs.
+                  // Returns before commands.clear() runs.
                   IndexedLambda.unreachable();
                   return;
                }
             }
 
-            commands.j();
+            commands.clear();
             // For [0, ShowKeyboard], input restarts before the keyboard shows. For [1, 2], the
             // keyboard hides first and the restart follows.
             if (AppUtils.equalsSafe(inputStarted, Boolean.TRUE)) {
@@ -223,7 +223,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 13:
             ScrollRestoreTarget scrollHolder = (ScrollRestoreTarget)this.target;
-            WebViewHandler handler = scrollHolder.a;
+            WebViewHandler handler = scrollHolder.handler;
             View restoredView = handler.getWebView();
             if (restoredView != null) {
                // Scrolls to x 0 and y equal to progress. dialogsEnabled is set even when there is

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A growable list of items h, j of them used; j() clears it. */
+/** A growable list: the first size of items are used; clear() empties it. */
 public class GrowableArray {
-    public Object[] h = new Object[16];
-    public int j;
+    public Object[] items = new Object[16];
+    public int size;
 
-    public void j() {
-        java.util.Arrays.fill(h, 0, j, null);
-        j = 0;
+    public void clear() {
+        java.util.Arrays.fill(items, 0, size, null);
+        size = 0;
     }
 }

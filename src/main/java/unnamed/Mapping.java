@@ -56,6 +56,6 @@ public final class Mapping
 
     @Override
     public final String toString() {
-        return StringTemplates.h("Mapping(link=", this.link, ", type=", this.type, ")");
+        return StringTemplates.concat("Mapping(link=", this.link, ", type=", this.type, ")");
     }
 }

@@ -7,6 +7,6 @@ public final class NoOpWebSettingsAdapter extends WebSettingsAdapter {
     }
 
     @Override
-    public void t() {
+    public void enableWebAuthentication() {
     }
 }

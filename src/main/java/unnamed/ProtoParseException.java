@@ -9,7 +9,7 @@ public class ProtoParseException extends IOException {
     }
 
     /** The input ended inside a field (a truncated message). */
-    public static ProtoParseException b() {
+    public static ProtoParseException truncatedMessage() {
         return new ProtoParseException("While parsing a protocol message, the input ended unexpectedly in the middle of a field.");
     }
 }

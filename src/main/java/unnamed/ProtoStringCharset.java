@@ -5,5 +5,5 @@ import java.nio.charset.StandardCharsets;
 
 /** The charset of protocol-buffer strings. */
 public final class ProtoStringCharset {
-    public static final Charset a = StandardCharsets.UTF_8;
+    public static final Charset UTF_8 = StandardCharsets.UTF_8;
 }

@@ -24,12 +24,12 @@ public final class ResolverInvoker implements Function0 {
         switch (kind) {
             case 0:
                 if (owner.C == null) {
-                    throw StringTemplates.d("Font resolution state is not set.");
+                    throw StringTemplates.illegalState("Font resolution state is not set.");
                 }
                 return unit;
             default:
                 if (owner.C == null) {
-                    throw StringTemplates.d("Font resolution state is not set.");
+                    throw StringTemplates.illegalState("Font resolution state is not set.");
                 }
                 return unit;
         }

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** A saveable-state holder: j the registry it saves into; l its saver. */
+/** A saveable-state holder: registry is the registry it saves into; SAVER is its saver. */
 public final class SaveableStateHolder {
-    public static final Object l = new Object();
-    public SavedValueRegistry j;
+    public static final Object SAVER = new Object();
+    public SavedValueRegistry registry;
 }

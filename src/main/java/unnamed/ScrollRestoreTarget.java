@@ -2,5 +2,5 @@ package unnamed;
 
 /** Holds the WebViewHandler whose scroll position DispatchRunnable mode 13 restores. */
 public class ScrollRestoreTarget {
-    public WebViewHandler a;
+    public WebViewHandler handler;
 }

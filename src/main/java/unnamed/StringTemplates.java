@@ -8,7 +8,7 @@ public final class StringTemplates {
     }
 
     /** A StringBuilder holding the five pieces in order. */
-    public static StringBuilder n(String a, String b, String c, String d, String e) {
+    public static StringBuilder builder(String a, String b, String c, String d, String e) {
         StringBuilder builder = new StringBuilder();
         builder.append(a);
         builder.append(b);
@@ -19,17 +19,17 @@ public final class StringTemplates {
     }
 
     /** An IllegalStateException with message, for the caller to throw. */
-    public static IllegalStateException d(String message) {
+    public static IllegalStateException illegalState(String message) {
         return new IllegalStateException(message);
     }
 
     /** The five pieces joined in order. */
-    public static String h(String a, String b, String c, String d, String e) {
-        return n(a, b, c, d, e).toString();
+    public static String concat(String a, String b, String c, String d, String e) {
+        return builder(a, b, c, d, e).toString();
     }
 
     /** builder with the four pieces appended, as a String. */
-    public static String k(StringBuilder builder, String a, String b, String c, String d) {
+    public static String append(StringBuilder builder, String a, String b, String c, String d) {
         return builder.append(a).append(b).append(c).append(d).toString();
     }
 }

@@ -2,10 +2,10 @@ package unnamed;
 
 import android.view.View;
 
-/** A text input session (DispatchRunnable mode 11): host view a, callbacks b, queued commands m (TextInputCommand), pending run n. */
+/** A text input session (DispatchRunnable mode 11): its host view, callbacks, queued commands (TextInputCommand) and pending run. */
 public class TextInputSession {
-    public View a;
-    public oo b;
-    public final GrowableArray m = new GrowableArray();
-    public Object n;
+    public View view;
+    public oo callbacks;
+    public final GrowableArray commands = new GrowableArray();
+    public Object pendingRun;
 }

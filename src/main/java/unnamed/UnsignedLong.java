@@ -1,15 +1,15 @@
 package unnamed;
 
-/** An unsigned 64-bit long (its bits in a). */
+/** An unsigned 64-bit long held in bits. */
 public final class UnsignedLong {
-    public final long a;
+    public final long bits;
 
-    public UnsignedLong(long a) {
-        this.a = a;
+    public UnsignedLong(long bits) {
+        this.bits = bits;
     }
 
     @Override
     public String toString() {
-        return Long.toUnsignedString(a);
+        return Long.toUnsignedString(bits);
     }
 }

@@ -5,5 +5,5 @@ import java.util.Map;
 
 /** The empty visibility-threshold map. */
 public final class VisibilityThresholds {
-    public static final Map a = Collections.emptyMap();
+    public static final Map EMPTY = Collections.emptyMap();
 }

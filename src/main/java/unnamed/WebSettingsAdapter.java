@@ -2,7 +2,7 @@ package unnamed;
 
 import org.chromium.support_lib_boundary.WebSettingsBoundaryInterface;
 
-/** WebSettings through the support library's boundary; t() lets the app use passkeys (WebAuthn). */
+/** WebSettings through the support library's boundary; enableWebAuthentication() lets the app use passkeys (WebAuthn). */
 public class WebSettingsAdapter {
     public final WebSettingsBoundaryInterface boundary;
 
@@ -10,7 +10,7 @@ public class WebSettingsAdapter {
         this.boundary = boundary;
     }
 
-    public void t() {
+    public void enableWebAuthentication() {
         boundary.setWebAuthenticationSupport(1);
     }
 }

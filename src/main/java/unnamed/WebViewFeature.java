@@ -1,15 +1,15 @@
 package unnamed;
 
-/** A WebView feature the support library checks: c web authentication; b() whether the WebView supports it. */
+/** A WebView feature the support library checks (WEB_AUTHENTICATION, web authentication); isSupported() tells whether the WebView supports it. */
 public final class WebViewFeature {
-    public static final WebViewFeature c = new WebViewFeature("WEB_AUTHENTICATION");
+    public static final WebViewFeature WEB_AUTHENTICATION = new WebViewFeature("WEB_AUTHENTICATION");
     public final String name;
 
     public WebViewFeature(String name) {
         this.name = name;
     }
 
-    public boolean b() {
+    public boolean isSupported() {
         return WebFeatures.isSupported(name);
     }
 }

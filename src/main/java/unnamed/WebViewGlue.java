@@ -1,7 +1,7 @@
 package unnamed;
 
-/** The WebView support library's glue: h the provider's converter to compat objects (none without a provider). */
+/** The WebView support library's glue: converter is the provider's converter to compat objects (none without a provider). */
 public final class WebViewGlue {
-    public static final WebViewGlue a = new WebViewGlue();
-    public Object h;
+    public static final WebViewGlue INSTANCE = new WebViewGlue();
+    public Object converter;
 }

@@ -445,7 +445,7 @@ public final class WebViewHandler {
                         generated = value;
                     }
                     Log.d("W2N_CUSTOM_HEADER",
-                            StringTemplates.n("Header Key: ", headerKey, " | Selected Value: ", value, " | Generated Value: ")
+                            StringTemplates.builder("Header Key: ", headerKey, " | Selected Value: ", value, " | Generated Value: ")
                             .append(generated).toString());
                     headersMap.put(headerKey, generated);
                 }

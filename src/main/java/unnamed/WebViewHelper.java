@@ -88,7 +88,7 @@ public abstract class WebViewHelper {
             Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             d10 centerVertically = ua1.t;
-            ah4 rowPolicy = RowMeasurePolicies.a(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
+            ah4 rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -230,7 +230,7 @@ public abstract class WebViewHelper {
                 int flingFlags = allFlags & 0xe | 0x30000;
                 mu3 snapState = new mu3();
                 bw0 decay = b35.a(composer);
-                Map anchors = VisibilityThresholds.a;
+                Map anchors = VisibilityThresholds.EMPTY;
                 h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
                 k11 density = (k11) composer.consume(hl0.h);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(hl0.n);
@@ -335,9 +335,9 @@ public abstract class WebViewHelper {
         MutableState state = (MutableState) rememberedState;
         composer.end(false);
         composer.startReplaceGroup(185152364);
-        if (source != null && source.b() != 0.0F) {
+        if (source != null && source.getScale() != 0.0F) {
             composer.end(false);
-            Rect rect = source.k;
+            Rect rect = source.bounds;
             Context context = (Context) composer.consume(nc.b);
             int width = rect.width();
             int height = rect.height();
@@ -839,9 +839,9 @@ public abstract class WebViewHelper {
         }
         if (!inRoot) {
             NodeCoordinator coordinator = l23.N(node, 8);
-            return g26.p(coordinator).M(coordinator, clipBounds);
+            return g26.p(coordinator).localBoundingBoxOf(coordinator, clipBounds);
         }
-        return l23.N(node, 8).q1();
+        return l23.N(node, 8).boundsInRoot();
     }
 
     public static final boolean areEqual(long first, long second) {
@@ -922,8 +922,8 @@ public abstract class WebViewHelper {
             composer.updateRememberedValue(remembered);
         }
         Function0 init = (Function0) remembered;
-        SaveableStateHolder state = (SaveableStateHolder) uq2.D(inputs, SaveableStateHolder.l, init, composer, 384);
-        state.j = (SavedValueRegistry) composer.consume(SavedValueRegistryLocals.a);
+        SaveableStateHolder state = (SaveableStateHolder) uq2.D(inputs, SaveableStateHolder.SAVER, init, composer, 384);
+        state.registry = (SavedValueRegistry) composer.consume(SavedValueRegistryLocals.localRegistry);
         composer.end(false);
         return state;
     }
@@ -962,7 +962,7 @@ public abstract class WebViewHelper {
             settings.setCacheMode(WebSettings.LOAD_DEFAULT);
         }
         if (Build.VERSION.SDK_INT >= 26) {
-            WebViewApi26.i(webView);
+            WebViewApi26.enableAutofill(webView);
         }
         if (AppUtils.equalsSafe(handler.getSettings().fixedTextZoom, yes)) {
             settings.setTextZoom(100);
@@ -1112,17 +1112,17 @@ public abstract class WebViewHelper {
         if (passkey != null ? AppUtils.equalsSafe(passkey.enable, Boolean.TRUE) : false) {
             if (WebFeatures.isSupported("WEB_AUTHENTICATION")) {
                 WebSettings webViewSettings = webView.getSettings();
-                if (!WebViewFeature.c.b()) {
+                if (!WebViewFeature.WEB_AUTHENTICATION.isSupported()) {
                     na4.h("This method is not supported by the current version of the framework and the current WebView APK");
                     return;
                 }
                 WebSettingsAdapter settingsAdapter;
                 try {
                     Class<WebSettingsBoundaryInterface> boundaryClass = WebSettingsBoundaryInterface.class;
-                    WebViewGlue glue = WebViewGlue.a;
+                    WebViewGlue glue = WebViewGlue.INSTANCE;
                     settingsAdapter = new WebSettingsAdapter(28,
-                            (WebSettingsBoundaryInterface) BoundaryProxies.v(boundaryClass,
-                            ((WebkitToCompatConverterBoundaryInterface) glue.h).convertSettings(webViewSettings)));
+                            (WebSettingsBoundaryInterface) BoundaryProxies.createProxy(boundaryClass,
+                            ((WebkitToCompatConverterBoundaryInterface) glue.converter).convertSettings(webViewSettings)));
                 } catch (ClassCastException e) {
                     if (Build.VERSION.SDK_INT != 30
                             || !"android.webkit.WebSettingsWrapper".equals(webViewSettings.getClass().getCanonicalName())) {
@@ -1133,7 +1133,7 @@ public abstract class WebViewHelper {
                             e);
                     settingsAdapter = new NoOpWebSettingsAdapter(28, null);
                 }
-                settingsAdapter.t();
+                settingsAdapter.enableWebAuthentication();
                 Log.d("WebViewSetup", "Passkey/WebAuthn support enabled");
             } else {
                 Log.w("WebViewSetup", "Passkey/WebAuthn not supported by this WebView version");
@@ -1156,7 +1156,7 @@ public abstract class WebViewHelper {
         String serialName = descriptor.serialName;
         serialName.getClass();
         String message = missing.size() == 1
-                ? StringTemplates.k(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
+                ? StringTemplates.append(new StringBuilder("Field '"), (String) missing.get(0), "' is required for type with serial name '",
                 serialName, "', but it was missing")
                 : "Fields " + missing + " are required for type with serial name '" + serialName + "', but they were missing";
         throw new MissingFieldException(message, null, missing, serialName);

@@ -460,10 +460,10 @@ public abstract class WebViewUtils {
                 case 1:
                     return pos + 8;
                 case 2:
-                    // Here length holds the position after the size prefix and helper.a holds the
+                    // Here length holds the position after the size prefix and helper.intValue holds the
                     // payload size, so their sum is where the payload ends.
                     int length = readVarint32(buffer, pos, helper);
-                    return length + helper.a;
+                    return length + helper.intValue;
                 case 3:
                     // This keeps the field number and sets wire type 4, so start tag 0x0B expects
                     // end tag 0x0C. Nested groups recurse through skipField, so deep nesting costs
@@ -474,7 +474,7 @@ public abstract class WebViewUtils {
 
                     while(endPos < limit) {
                         endPos = readVarint32(buffer, endPos, helper);
-                        tc = helper.a;
+                        tc = helper.intValue;
                         if (tc == nestedTag) {
                             break;
                         }
@@ -485,7 +485,7 @@ public abstract class WebViewUtils {
                     // Running past limit, or reaching it without the matching end tag, means the
                     // group is truncated.
                     if (endPos > limit || tc != nestedTag) {
-                        throw ProtoParseException.b();
+                        throw ProtoParseException.truncatedMessage();
                     }
 
                     return endPos;
@@ -510,7 +510,7 @@ public abstract class WebViewUtils {
         switch (tag & 7) {
             case 0 -> {
                 int nextPos = readVarint64(buffer, pos, helper);
-                long value = helper.b;
+                long value = helper.longValue;
                 unknownFields.a(tag, value);
                 return nextPos;
             }
@@ -523,7 +523,7 @@ public abstract class WebViewUtils {
 
             case 2 -> {
                 int valPos = readVarint32(buffer, pos, helper);
-                int size = helper.a;
+                int size = helper.intValue;
                 // A zero-size field takes g56.j instead of slicing the buffer.
                 g56 value = (size == 0) ? g56.j : g56.c(buffer, valPos, size);
                 unknownFields.a(tag, value);
@@ -539,13 +539,13 @@ public abstract class WebViewUtils {
                 int currentTag = 0;
                 for (; currentIndex < limit; currentIndex = readUnknownField(currentTag, buffer, currentIndex, limit, group, helper)) {
                     currentIndex = readVarint32(buffer, currentIndex, helper);
-                    currentTag = helper.a;
+                    currentTag = helper.intValue;
                     if (currentTag == endGroupTag) {
                         break;
                     }
                 }
                 if (currentIndex > limit || currentTag != endGroupTag) {
-                    throw ProtoParseException.b();
+                    throw ProtoParseException.truncatedMessage();
                 }
                 unknownFields.a(tag, group);
                 return currentIndex;
@@ -569,7 +569,7 @@ public abstract class WebViewUtils {
         int i = pos + 1;
         int firstByte = buffer[pos];
         if (firstByte >= 0) {
-            helper.a = firstByte;
+            helper.intValue = firstByte;
             return i;
         }
 
@@ -593,7 +593,7 @@ public abstract class WebViewUtils {
             int afterSecond = currentPos + 2;
             byte second = buffer[next];
             if (second >= 0) {
-                helper.a = partial | second << 14;
+                helper.intValue = partial | second << 14;
                 return afterSecond;
             }
             result = partial | (second & 0x7f) << 14;
@@ -604,7 +604,7 @@ public abstract class WebViewUtils {
                 int cursor = currentPos + 4;
                 byte fourth = buffer[next];
                 if (fourth >= 0) {
-                    helper.a = partialHigh | fourth << 28;
+                    helper.intValue = partialHigh | fourth << 28;
                     return cursor;
                 }
                 // Bits above 32 are dropped, so a negative int32 written as a 10-byte varint still
@@ -614,7 +614,7 @@ public abstract class WebViewUtils {
                 while (true) {
                     int following = cursor + 1;
                     if (buffer[cursor] >= 0) {
-                        helper.a = value;
+                        helper.intValue = value;
                         return following;
                     }
                     cursor = following;
@@ -622,7 +622,7 @@ public abstract class WebViewUtils {
             }
             lastShifted = third << 21;
         }
-        helper.a = result | lastShifted;
+        helper.intValue = result | lastShifted;
         return next;
     }
 
@@ -635,7 +635,7 @@ public abstract class WebViewUtils {
         int next = pos + 1;
         long first = buffer[pos];
         if (first >= 0L) {
-            helper.b = first;
+            helper.longValue = first;
             return next;
         }
         int cursor = pos + 2;
@@ -648,7 +648,7 @@ public abstract class WebViewUtils {
             result |= (long) (b & 0x7f) << shift;
             cursor++;
         }
-        helper.b = result;
+        helper.longValue = result;
         return cursor;
     }
 
@@ -682,12 +682,12 @@ public abstract class WebViewUtils {
 
     public static int readBytes(byte[] buffer, int pos, DecodeResult helper) {
         int newPos = readVarint32(buffer, pos, helper);
-        int length = helper.a;
+        int length = helper.intValue;
         if (length == 0) {
-            helper.c = g56.j;
+            helper.objectValue = g56.j;
             return newPos;
         } else {
-            helper.c = g56.c(buffer, newPos, length);
+            helper.objectValue = g56.c(buffer, newPos, length);
             return newPos + length;
         }
     }
@@ -698,17 +698,17 @@ public abstract class WebViewUtils {
      */
     public static int readString(byte[] buffer, int pos, DecodeResult helper) throws ProtoParseException {
         int newPos = readVarint32(buffer, pos, helper);
-        int length = helper.a;
+        int length = helper.intValue;
 
         if (length == 0) {
-            helper.c = "";
+            helper.objectValue = "";
         } else {
             int endPos = newPos + length;
             if (!m76.a.Q(buffer, newPos, endPos)) {
                 throw new ProtoParseException("Protocol message had invalid UTF-8.");
             }
 
-            helper.c = new String(buffer, newPos, length, ProtoStringCharset.a);
+            helper.objectValue = new String(buffer, newPos, length, ProtoStringCharset.UTF_8);
             newPos = endPos;
         }
 

@@ -200,18 +200,18 @@ public class DataJobsTest {
     public void protobufWireReading() throws Exception {
         DecodeResult helper = new DecodeResult();
         assertEquals(2, WebViewUtils.readVarint32(new byte[] {(byte) 0xAC, 0x02}, 0, helper));
-        assertEquals(300, helper.a);
+        assertEquals(300, helper.intValue);
         assertEquals(10, WebViewUtils.readVarint32(new byte[] {-1, -1, -1, -1, -1, -1, -1, -1, -1, 0x01}, 0, helper));
-        assertEquals(-1, helper.a);
+        assertEquals(-1, helper.intValue);
         assertEquals(2, WebViewUtils.readVarint64(new byte[] {(byte) 0x96, 0x01}, 0, helper));
-        assertEquals(150L, helper.b);
+        assertEquals(150L, helper.longValue);
         assertEquals(0x04030201, WebViewUtils.readFixed32(0, new byte[] {1, 2, 3, 4}));
         assertEquals(0x0807060504030201L, WebViewUtils.readFixed64(0, new byte[] {1, 2, 3, 4, 5, 6, 7, 8}));
         assertEquals(4, WebViewUtils.readString(new byte[] {3, 'a', 'b', 'c'}, 0, helper));
-        assertEquals("abc", helper.c);
+        assertEquals("abc", helper.objectValue);
         assertThrows(ProtoParseException.class, () -> WebViewUtils.readString(new byte[] {2, (byte) 0xC3, 0x28}, 0, helper));
         assertEquals(3, WebViewUtils.readBytes(new byte[] {2, 9, 8}, 0, helper));
-        assertArrayEquals(new byte[] {9, 8}, ((g56) helper.c).bytes);
+        assertArrayEquals(new byte[] {9, 8}, ((g56) helper.objectValue).bytes);
 
         // group 1 holding varint field 2 and a 2-byte field 3, then its end tag
         byte[] group = {0x10, 0x05, 0x1A, 0x02, 'h', 'i', 0x0C, 0x7F};
