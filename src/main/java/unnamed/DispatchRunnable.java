@@ -84,12 +84,12 @@ public final class DispatchRunnable implements Runnable {
             if4.a((if4)this.target);
             return;
          case 3:
-            zf4 host = (zf4) this.target;
-            boolean allowHosting = host.c > 0;
-            // compareAndSet runs before the c check, so p becomes true even when nothing is
+            LaunchOnceHost host = (LaunchOnceHost) this.target;
+            boolean allowHosting = host.hostCount > 0;
+            // compareAndSet runs before the hostCount check, so launched becomes true even when nothing is
             // launched. The launch happens at most once.
-            if (host.p.compareAndSet(false, true) && allowHosting) {
-               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
+            if (host.launched.compareAndSet(false, true) && allowHosting) {
+               Coroutines.launch(host.scopeOwner.getCoroutineScope(), host.context, null, new fg4(host, null, 0), 2);
             }
 
             return;
@@ -110,17 +110,17 @@ public final class DispatchRunnable implements Runnable {
             ((InputMethodManager)service).showSoftInput(editor, 0);
             return;
          case 7:
-            y15 surfaceOwner = (y15)this.target;
-            int ignoredValue = y15.s;
-            Surface surface = surfaceOwner.o;
+            VideoSurfaceOwner surfaceOwner = (VideoSurfaceOwner)this.target;
+            int ignoredValue = VideoSurfaceOwner.s;
+            Surface surface = surfaceOwner.surface;
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
-               for (jg1 listener : surfaceOwner.h) {
+               for (jg1 listener : surfaceOwner.listeners) {
                   listener.h.w(null);
                }
             }
 
-            SurfaceTexture texture = surfaceOwner.n;
+            SurfaceTexture texture = surfaceOwner.texture;
             if (texture != null) {
                texture.release();
             }
@@ -130,8 +130,8 @@ public final class DispatchRunnable implements Runnable {
             }
 
             // Clearing both fields makes a second run do nothing.
-            surfaceOwner.n = null;
-            surfaceOwner.o = null;
+            surfaceOwner.texture = null;
+            surfaceOwner.surface = null;
             return;
          case 8:
             m95 refreshTarget = (m95)this.target;

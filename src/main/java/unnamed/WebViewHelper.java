@@ -240,7 +240,7 @@ public abstract class WebViewHelper {
                 Object rememberedFling = composer.rememberedValue();
                 EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (flingChanged || rememberedFling == empty) {
-                    tp0 offsetLambda = new tp0(4, state, layoutDirection);
+                    PagerPageOffset offsetLambda = new PagerPageOffset(4, state, layoutDirection);
                     eq3 snapProvider = new eq3(state, offsetLambda, snapState);
                     az4 createdFling = new az4(snapProvider, decay, spring);
                     composer.updateRememberedValue(createdFling);

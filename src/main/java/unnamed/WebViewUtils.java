@@ -90,22 +90,22 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * When result is present, its c is compared to paramValue by builder.f: less gives BEFORE,
-     * greater gives AFTER, equal gives ON. Without it, the answer comes from zq2.C(pos,
+     * When result is present, its offset is compared to paramValue by builder.offsetOrder: less gives BEFORE,
+     * greater gives AFTER, equal gives ON. Without it, the answer comes from Positions.later(pos,
      * paramBound).
      */
-    public static final o31 comparePosition(o31 pos, o31 paramBound, uq4 builder, long paramValue, xp4 result) {
+    public static final o31 comparePosition(o31 pos, o31 paramBound, PositionBuilder builder, long paramValue, FoundPosition result) {
         o31 position;
         if (result != null) {
-            long offset = result.c;
-            int cmp = builder.f.compare(offset, paramValue);
+            long offset = result.offset;
+            int cmp = builder.offsetOrder.compare(offset, paramValue);
             if (cmp < 0) {
                 position = o31.BEFORE;
             } else {
                 position = cmp > 0 ? o31.AFTER : o31.ON;
             }
         } else {
-            position = zq2.C(pos, paramBound);
+            position = Positions.later(pos, paramBound);
         }
         return position;
     }
@@ -220,7 +220,7 @@ public abstract class WebViewUtils {
         // Clear the current thread's interrupt flag before blocking
         Thread.interrupted();
         // The interrupt cleared above is not restored after the call returns.
-        ts0 task = new ts0(block, null, 7);
+        SuspendBlock task = new SuspendBlock(block, null, 7);
         return k74.P(EmptyCoroutineContext.INSTANCE, task);
     }
 

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-/** The hosting job zf4 launches (kind 0); its host has no further work here. */
+/** The hosting job LaunchOnceHost launches (kind 0); its host has no further work here. */
 public final class fg4 extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final zf4 host;
+    public final LaunchOnceHost host;
     public final int kind;
 
-    public fg4(zf4 host, Continuation continuation, int kind) {
+    public fg4(LaunchOnceHost host, Continuation continuation, int kind) {
         super(2, continuation);
         this.host = host;
         this.kind = kind;

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 /** A suspend block (scope, continuation) run as given. */
-public final class ts0 implements Function2 {
+public final class SuspendBlock implements Function2 {
     public final Function2 block;
 
-    public ts0(Function2 block, Object unused, int variant) {
+    public SuspendBlock(Function2 block, Object unused, int variant) {
         this.block = block;
     }
 

@@ -1,0 +1,14 @@
+package unnamed;
+
+import android.graphics.SurfaceTexture;
+import android.view.Surface;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/** A video surface owner (DispatchRunnable mode 7): listeners (jg1), its texture and surface. */
+public class VideoSurfaceOwner {
+    public static int s;
+    public final CopyOnWriteArrayList<jg1> listeners = new CopyOnWriteArrayList<>();
+    public SurfaceTexture texture;
+    public Surface surface;
+}
