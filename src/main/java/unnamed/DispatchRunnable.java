@@ -84,12 +84,12 @@ public final class DispatchRunnable implements Runnable {
             if4.a((if4)this.target);
             return;
          case 3:
-            zf4 host = (zf4) this.target;
-            boolean allowHosting = host.c > 0;
-            // compareAndSet runs before the c check, so p becomes true even when nothing is
+            LaunchOnceHost host = (LaunchOnceHost) this.target;
+            boolean allowHosting = host.hostCount > 0;
+            // compareAndSet runs before the hostCount check, so launched becomes true even when nothing is
             // launched. The launch happens at most once.
-            if (host.p.compareAndSet(false, true) && allowHosting) {
-               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
+            if (host.launched.compareAndSet(false, true) && allowHosting) {
+               Coroutines.launch(host.scopeOwner.getCoroutineScope(), host.context, null, new fg4(host, null, 0), 2);
             }
 
             return;
@@ -110,17 +110,17 @@ public final class DispatchRunnable implements Runnable {
             ((InputMethodManager)service).showSoftInput(editor, 0);
             return;
          case 7:
-            y15 surfaceOwner = (y15)this.target;
-            int ignoredValue = y15.s;
-            Surface surface = surfaceOwner.o;
+            VideoSurfaceOwner surfaceOwner = (VideoSurfaceOwner)this.target;
+            int ignoredValue = VideoSurfaceOwner.s;
+            Surface surface = surfaceOwner.surface;
             // Listeners are told before anything is released, and only when a surface exists.
             if (surface != null) {
-               for (SurfaceListener listener : surfaceOwner.h) {
+               for (SurfaceListener listener : surfaceOwner.listeners) {
                   listener.sink.onSurface(null);
                }
             }
 
-            SurfaceTexture texture = surfaceOwner.n;
+            SurfaceTexture texture = surfaceOwner.texture;
             if (texture != null) {
                texture.release();
             }
@@ -130,8 +130,8 @@ public final class DispatchRunnable implements Runnable {
             }
 
             // Clearing both fields makes a second run do nothing.
-            surfaceOwner.n = null;
-            surfaceOwner.o = null;
+            surfaceOwner.texture = null;
+            surfaceOwner.surface = null;
             return;
          case 8:
             Refreshable refreshTarget = (Refreshable)this.target;
@@ -154,22 +154,22 @@ public final class DispatchRunnable implements Runnable {
             ShareCache.remove((String)this.target);
             return;
          case 11:
-            we5 manager = (we5)this.target;
-            oo callbacks = manager.b;
-            manager.n = null;
-            yd3 commands = manager.m;
-            View hostView = manager.a;
-            // When another text editor holds focus, commands.j() runs and no command is applied.
+            TextInputSession manager = (TextInputSession)this.target;
+            oo callbacks = manager.callbacks;
+            manager.pendingRun = null;
+            GrowableArray commands = manager.commands;
+            View hostView = manager.view;
+            // When another text editor holds focus, commands.clear() runs and no command is applied.
             if (!hostView.isFocused()) {
                View focused = hostView.getRootView().findFocus();
                if (focused != null && focused.onCheckIsTextEditor()) {
-                  commands.j();
+                  commands.clear();
                   return;
                }
             }
 
-            Object[] items = commands.h;
-            int size = commands.j;
+            Object[] items = commands.items;
+            int size = commands.size;
             Boolean inputStarted = null;
             Boolean keyboardVisible = null;
 
@@ -177,7 +177,7 @@ public final class DispatchRunnable implements Runnable {
             // TRUE, and ordinal 1 sets both to FALSE. Ordinals 2 and 3 set keyboardVisible only if
             // no FALSE has come before them.
             for (int index = 0; index < size; ++index) {
-               ve5 command = (ve5)items[index];
+               TextInputCommand command = (TextInputCommand)items[index];
                int ordinal = command.ordinal();
                if (ordinal == 0) {
                   inputStarted = Boolean.TRUE;
@@ -187,16 +187,16 @@ public final class DispatchRunnable implements Runnable {
                   keyboardVisible = inputStarted;
                } else if (ordinal == 2 || ordinal == 3) {
                   if (!AppUtils.equalsSafe(inputStarted, Boolean.FALSE)) {
-                     keyboardVisible = command == ve5.ShowKeyboard;
+                     keyboardVisible = command == TextInputCommand.ShowKeyboard;
                   }
                } else {
-                  // Returns before commands.j() runs.
+                  // Returns before commands.clear() runs.
                   IndexedLambda.unreachable();
                   return;
                }
             }
 
-            commands.j();
+            commands.clear();
             // For [0, ShowKeyboard], input restarts before the keyboard shows. For [1, 2], the
             // keyboard hides first and the restart follows.
             if (AppUtils.equalsSafe(inputStarted, Boolean.TRUE)) {
@@ -222,8 +222,8 @@ public final class DispatchRunnable implements Runnable {
             vsyncCallback.choreographer.postVsyncCallback(vsyncCallback);
             return;
          case 13:
-            uv5 scrollHolder = (uv5)this.target;
-            WebViewHandler handler = scrollHolder.a;
+            ScrollRestoreTarget scrollHolder = (ScrollRestoreTarget)this.target;
+            WebViewHandler handler = scrollHolder.handler;
             View restoredView = handler.getWebView();
             if (restoredView != null) {
                // Scrolls to x 0 and y equal to progress. dialogsEnabled is set even when there is

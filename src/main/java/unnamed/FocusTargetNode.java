@@ -5,7 +5,7 @@ package unnamed;
  * focus state (focused itself, or a child focused).
  */
 public class FocusTargetNode extends ScopeModifier {
-    public wb owner;
+    public LayoutOwner owner;
     public GeometryRect bounds = GeometryRect.ZERO;
     public boolean focused;
     public boolean childFocused;

@@ -32,8 +32,8 @@ import java.util.Map;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 public abstract class WebViewUtils {
-    public static z72 primaryCache;
-    public static z72 secondaryCache;
+    public static IconVector primaryCache;
+    public static IconVector secondaryCache;
 
     /**
      * The result is two slots shorter, so src shorter than 2 throws NegativeArraySizeException.
@@ -90,22 +90,22 @@ public abstract class WebViewUtils {
     }
 
     /**
-     * When result is present, its c is compared to paramValue by builder.f: less gives BEFORE,
-     * greater gives AFTER, equal gives ON. Without it, the answer comes from zq2.C(pos,
+     * When result is present, its offset is compared to paramValue by builder.offsetOrder: less gives BEFORE,
+     * greater gives AFTER, equal gives ON. Without it, the answer comes from Positions.later(pos,
      * paramBound).
      */
-    public static final RelativePosition comparePosition(RelativePosition pos, RelativePosition paramBound, uq4 builder, long paramValue, xp4 result) {
+    public static final RelativePosition comparePosition(RelativePosition pos, RelativePosition paramBound, PositionBuilder builder, long paramValue, FoundPosition result) {
         RelativePosition position;
         if (result != null) {
-            long offset = result.c;
-            int cmp = builder.f.compare(offset, paramValue);
+            long offset = result.offset;
+            int cmp = builder.offsetOrder.compare(offset, paramValue);
             if (cmp < 0) {
                 position = RelativePosition.BEFORE;
             } else {
                 position = cmp > 0 ? RelativePosition.AFTER : RelativePosition.ON;
             }
         } else {
-            position = zq2.C(pos, paramBound);
+            position = Positions.later(pos, paramBound);
         }
         return position;
     }
@@ -220,7 +220,7 @@ public abstract class WebViewUtils {
         // Clear the current thread's interrupt flag before blocking
         Thread.interrupted();
         // The interrupt cleared above is not restored after the call returns.
-        ts0 task = new ts0(block, null, 7);
+        SuspendBlock task = new SuspendBlock(block, null, 7);
         return k74.P(EmptyCoroutineContext.INSTANCE, task);
     }
 
@@ -447,10 +447,10 @@ public abstract class WebViewUtils {
      * the wire type and the rest is the field number, so tag 0x0B is field 1, wire type 3. Field
      * number 0 is rejected before the wire type is looked at.
      */
-    public static int skipField(int tag, byte[] buffer, int pos, int limit, vq helper) throws z56 {
+    public static int skipField(int tag, byte[] buffer, int pos, int limit, DecodeResult helper) throws ProtoParseException {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
-            throw new z56("Protocol message contained an invalid tag (zero).");
+            throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         } else {
             // Wire types 4 (end group), 6 and 7 reach the default branch and throw. An end-group
             // tag is accepted only inside case 3.
@@ -460,10 +460,10 @@ public abstract class WebViewUtils {
                 case 1:
                     return pos + 8;
                 case 2:
-                    // Here length holds the position after the size prefix and helper.a holds the
+                    // Here length holds the position after the size prefix and helper.intValue holds the
                     // payload size, so their sum is where the payload ends.
                     int length = readVarint32(buffer, pos, helper);
-                    return length + helper.a;
+                    return length + helper.intValue;
                 case 3:
                     // This keeps the field number and sets wire type 4, so start tag 0x0B expects
                     // end tag 0x0C. Nested groups recurse through skipField, so deep nesting costs
@@ -474,7 +474,7 @@ public abstract class WebViewUtils {
 
                     while(endPos < limit) {
                         endPos = readVarint32(buffer, endPos, helper);
-                        tc = helper.a;
+                        tc = helper.intValue;
                         if (tc == nestedTag) {
                             break;
                         }
@@ -485,14 +485,14 @@ public abstract class WebViewUtils {
                     // Running past limit, or reaching it without the matching end tag, means the
                     // group is truncated.
                     if (endPos > limit || tc != nestedTag) {
-                        throw z56.b();
+                        throw ProtoParseException.truncatedMessage();
                     }
 
                     return endPos;
                 case 5:
                     return pos + 4;
                 default:
-                    throw new z56("Protocol message contained an invalid tag (zero).");
+                    throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
             }
         }
     }
@@ -501,16 +501,16 @@ public abstract class WebViewUtils {
      * This walks wire types the same way as skipField. Each value is stored into unknownFields
      * under its full tag instead of being discarded.
      */
-    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, vq helper) throws z56 {
+    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, DecodeResult helper) throws ProtoParseException {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
-            throw new z56("Protocol message contained an invalid tag (zero).");
+            throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         }
 
         switch (tag & 7) {
             case 0 -> {
                 int nextPos = readVarint64(buffer, pos, helper);
-                long value = helper.b;
+                long value = helper.longValue;
                 unknownFields.a(tag, value);
                 return nextPos;
             }
@@ -523,7 +523,7 @@ public abstract class WebViewUtils {
 
             case 2 -> {
                 int valPos = readVarint32(buffer, pos, helper);
-                int size = helper.a;
+                int size = helper.intValue;
                 // A zero-size field takes g56.j instead of slicing the buffer.
                 g56 value = (size == 0) ? g56.j : g56.c(buffer, valPos, size);
                 unknownFields.a(tag, value);
@@ -539,13 +539,13 @@ public abstract class WebViewUtils {
                 int currentTag = 0;
                 for (; currentIndex < limit; currentIndex = readUnknownField(currentTag, buffer, currentIndex, limit, group, helper)) {
                     currentIndex = readVarint32(buffer, currentIndex, helper);
-                    currentTag = helper.a;
+                    currentTag = helper.intValue;
                     if (currentTag == endGroupTag) {
                         break;
                     }
                 }
                 if (currentIndex > limit || currentTag != endGroupTag) {
-                    throw z56.b();
+                    throw ProtoParseException.truncatedMessage();
                 }
                 unknownFields.a(tag, group);
                 return currentIndex;
@@ -557,7 +557,7 @@ public abstract class WebViewUtils {
                 return pos + 4;
             }
 
-            default -> throw new z56("Protocol message contained an invalid tag (zero).");
+            default -> throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
         }
     }
 
@@ -565,11 +565,11 @@ public abstract class WebViewUtils {
      * A byte with the high bit clear is non-negative as a Java byte and ends the varint, so values
      * 0 to 127 return after one byte.
      */
-    public static int readVarint32(byte[] buffer, int pos, vq helper) {
+    public static int readVarint32(byte[] buffer, int pos, DecodeResult helper) {
         int i = pos + 1;
         int firstByte = buffer[pos];
         if (firstByte >= 0) {
-            helper.a = firstByte;
+            helper.intValue = firstByte;
             return i;
         }
 
@@ -581,7 +581,7 @@ public abstract class WebViewUtils {
      * 0x02 give 0x2C | 2 << 7 = 300. The fifth byte is shifted by 28, so only its low 4 bits fit
      * in the int.
      */
-    public static int readVarint32Slow(int firstByte, byte[] buffer, int currentPos, vq helper) {
+    public static int readVarint32Slow(int firstByte, byte[] buffer, int currentPos, DecodeResult helper) {
         int result = firstByte & 0x7f;
         int next = currentPos + 1;
         byte b = buffer[currentPos];
@@ -593,7 +593,7 @@ public abstract class WebViewUtils {
             int afterSecond = currentPos + 2;
             byte second = buffer[next];
             if (second >= 0) {
-                helper.a = partial | second << 14;
+                helper.intValue = partial | second << 14;
                 return afterSecond;
             }
             result = partial | (second & 0x7f) << 14;
@@ -604,7 +604,7 @@ public abstract class WebViewUtils {
                 int cursor = currentPos + 4;
                 byte fourth = buffer[next];
                 if (fourth >= 0) {
-                    helper.a = partialHigh | fourth << 28;
+                    helper.intValue = partialHigh | fourth << 28;
                     return cursor;
                 }
                 // Bits above 32 are dropped, so a negative int32 written as a 10-byte varint still
@@ -614,7 +614,7 @@ public abstract class WebViewUtils {
                 while (true) {
                     int following = cursor + 1;
                     if (buffer[cursor] >= 0) {
-                        helper.a = value;
+                        helper.intValue = value;
                         return following;
                     }
                     cursor = following;
@@ -622,7 +622,7 @@ public abstract class WebViewUtils {
             }
             lastShifted = third << 21;
         }
-        helper.a = result | lastShifted;
+        helper.intValue = result | lastShifted;
         return next;
     }
 
@@ -631,11 +631,11 @@ public abstract class WebViewUtils {
      * | 1 << 7 = 150. There is no cap on the byte count. Reading stops only at a terminating byte,
      * or at the array end with ArrayIndexOutOfBoundsException.
      */
-    public static int readVarint64(byte[] buffer, int pos, vq helper) {
+    public static int readVarint64(byte[] buffer, int pos, DecodeResult helper) {
         int next = pos + 1;
         long first = buffer[pos];
         if (first >= 0L) {
-            helper.b = first;
+            helper.longValue = first;
             return next;
         }
         int cursor = pos + 2;
@@ -648,7 +648,7 @@ public abstract class WebViewUtils {
             result |= (long) (b & 0x7f) << shift;
             cursor++;
         }
-        helper.b = result;
+        helper.longValue = result;
         return cursor;
     }
 
@@ -680,35 +680,35 @@ public abstract class WebViewUtils {
         return b1 | b2 | b3 | b4 | b5 | b6 | b7 | b8;
     }
 
-    public static int readBytes(byte[] buffer, int pos, vq helper) {
+    public static int readBytes(byte[] buffer, int pos, DecodeResult helper) {
         int newPos = readVarint32(buffer, pos, helper);
-        int length = helper.a;
+        int length = helper.intValue;
         if (length == 0) {
-            helper.c = g56.j;
+            helper.objectValue = g56.j;
             return newPos;
         } else {
-            helper.c = g56.c(buffer, newPos, length);
+            helper.objectValue = g56.c(buffer, newPos, length);
             return newPos + length;
         }
     }
 
     /**
      * A non-empty payload is checked with Utf8Validator.INSTANCE.isValidUtf8 over [newPos, endPos) before decoding, so bad
-     * UTF-8 throws z56 instead of being decoded. Zero length gives "" without a check.
+     * UTF-8 throws ProtoParseException instead of being decoded. Zero length gives "" without a check.
      */
-    public static int readString(byte[] buffer, int pos, vq helper) throws z56 {
+    public static int readString(byte[] buffer, int pos, DecodeResult helper) throws ProtoParseException {
         int newPos = readVarint32(buffer, pos, helper);
-        int length = helper.a;
+        int length = helper.intValue;
 
         if (length == 0) {
-            helper.c = "";
+            helper.objectValue = "";
         } else {
             int endPos = newPos + length;
             if (!Utf8Validator.INSTANCE.isValidUtf8(buffer, newPos, endPos)) {
-                throw new z56("Protocol message had invalid UTF-8.");
+                throw new ProtoParseException("Protocol message had invalid UTF-8.");
             }
 
-            helper.c = new String(buffer, newPos, length, x56.a);
+            helper.objectValue = new String(buffer, newPos, length, ProtoStringCharset.UTF_8);
             newPos = endPos;
         }
 
