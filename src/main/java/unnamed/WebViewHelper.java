@@ -61,7 +61,7 @@ public abstract class WebViewHelper {
             int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            x23 boxPolicy = a40.c(ua1.k, false);
+            x23 boxPolicy = BoxHelpers.c(ua1.k, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -87,8 +87,8 @@ public abstract class WebViewHelper {
             // Narrow screens in portrait use the full width, everything else 60%.
             Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
-            d10 centerVertically = ua1.t;
-            ah4 rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
+            AxisAlignment centerVertically = ua1.t;
+            RowMeasurePolicy rowPolicy = zg4.a(new sq(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -110,7 +110,7 @@ public abstract class WebViewHelper {
                 for (ItemModel itemModel : (List<ItemModel>) list) {
                     if (itemModel != null) {
                         composer.startReplaceGroup(988770800);
-                        renderItem(new fm2(1.0F, true), itemModel, 0.0F, contentLambda, composer, dirty << 3 & 0x1c00);
+                        renderItem(new LayoutWeight(1.0F, true), itemModel, 0.0F, contentLambda, composer, dirty << 3 & 0x1c00);
                         composer.end(false);
                         continue;
                     }
@@ -161,7 +161,7 @@ public abstract class WebViewHelper {
             long borderColor = bt2.u(borderColorValue == null ? backgroundColor : borderColorValue, defaultColor,
                     composer, 48);
             PaintBrush borderBrush = new PaintBrush(borderColor);
-            Modifier bordered = l23.D(fullWidth.d(new g30(borderWidthValue, borderBrush, shape)), 1.0F);
+            Modifier bordered = l23.D(fullWidth.d(new BorderElement(borderWidthValue, borderBrush, shape)), 1.0F);
             int clickChanged = ((flags & 0x1c00) == 2048 ? 1 : 0)
                     | ((flags & 0x70) != 32 && ((flags & 0x40) == 0 || !composer.changedInstance(itemModel)) ? 0 : 1);
             Object onClick = composer.rememberedValue();
@@ -174,7 +174,7 @@ public abstract class WebViewHelper {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
-            ha0 colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
+            ButtonColorPair colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, qg4.a(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     rc2.Q(-1895877103, new lo3(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
@@ -188,8 +188,8 @@ public abstract class WebViewHelper {
         }
     }
 
-    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, d10 horizontalAlignment,
-            az4 flingBehavior, boolean userScrollEnabled, yh3 itemProvider, ez4 arrangement, od overscrollEffect,
+    public static final void renderNavigation(ru3 state, Modifier modifier, PaddingValues contentPadding, AxisAlignment horizontalAlignment,
+            SnapFlingBehavior flingBehavior, boolean userScrollEnabled, yh3 itemProvider, PagerArrangement arrangement, od overscrollEffect,
             ComposableContent content, Composer composer, int i) {
         k92 orientation = k92.B;
         composer.startRestartGroup(1860873769);
@@ -206,11 +206,11 @@ public abstract class WebViewHelper {
         int allFlags = ((0xc00000 & i) == 0 ? 0x5b6000 | dirtyWithModifier : 0x1b6000 | dirtyWithModifier)
                 | 0x36000000;
         int unchanged = 0;
-        ez4 arrangementValue;
-        d10 alignmentValue;
+        PagerArrangement arrangementValue;
+        AxisAlignment alignmentValue;
         yh3 providerValue;
         od overscrollValue;
-        az4 flingValue;
+        SnapFlingBehavior flingValue;
         PaddingValues paddingValue;
         if (composer.shouldExecute(allFlags & 1, (0x12492493 & allFlags) != 306783378)) {
             composer.startDefaults();
@@ -229,11 +229,11 @@ public abstract class WebViewHelper {
                 alignmentValue = ua1.t;
                 int flingFlags = allFlags & 0xe | 0x30000;
                 mu3 snapState = new mu3();
-                bw0 decay = b35.a(composer);
+                DecayAnimationSpec decay = FlingDecay.a(composer);
                 Map anchors = ru5.a;
-                h35 spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
-                k11 density = (k11) composer.consume(hl0.h);
-                zk2 layoutDirection = (zk2) composer.consume(hl0.n);
+                SpringSpec spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
+                k11 density = (k11) composer.consume(UiLocals.h);
+                zk2 layoutDirection = (zk2) composer.consume(UiLocals.n);
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
                         | composer.changed(density) | composer.changed(layoutDirection.ordinal());
@@ -241,12 +241,12 @@ public abstract class WebViewHelper {
                 EmptyMarker empty = EmptyMarker.INSTANCE;
                 if (flingChanged || rememberedFling == empty) {
                     tp0 offsetLambda = new tp0(4, state, layoutDirection);
-                    eq3 snapProvider = new eq3(state, offsetLambda, snapState);
-                    az4 createdFling = new az4(snapProvider, decay, spring);
+                    PagerSnapLayoutInfo snapProvider = new PagerSnapLayoutInfo(state, offsetLambda, snapState);
+                    SnapFlingBehavior createdFling = new SnapFlingBehavior(snapProvider, decay, spring);
                     composer.updateRememberedValue(createdFling);
                     rememberedFling = createdFling;
                 }
-                flingValue = (az4) rememberedFling;
+                flingValue = (SnapFlingBehavior) rememberedFling;
                 flags = allFlags & 0xfe3fffff;
                 int providerFlags = allFlags & 0xe | 0x1b0;
                 int providerChanged = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4
@@ -257,8 +257,8 @@ public abstract class WebViewHelper {
                     composer.updateRememberedValue(rememberedProvider);
                 }
                 vy0 provider = (vy0) rememberedProvider;
-                arrangementValue = ez4.i;
-                overscrollValue = at3.a(composer);
+                arrangementValue = PagerArrangement.i;
+                overscrollValue = OverscrollDefaults.a(composer);
                 providerValue = provider;
                 userScrollEnabled = true;
             }
@@ -281,7 +281,7 @@ public abstract class WebViewHelper {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateBlock = new du3(state, modifier, paddingValue, alignmentValue, flingValue, userScrollEnabled,
+            scope.updateBlock = new NavigationRestart(state, modifier, paddingValue, alignmentValue, flingValue, userScrollEnabled,
                     providerValue, arrangementValue, overscrollValue, content, i);
         }
     }
@@ -342,19 +342,19 @@ public abstract class WebViewHelper {
             int width = rect.width();
             int height = rect.height();
             modifier.getClass();
-            l23.b(modifier.d(new lx2(width, height)), new ix2(rect, matrix, holder, source, context, onUpdate, state),
+            l23.b(modifier.d(new lx2(width, height)), new CaptureScaleLambda(rect, matrix, holder, source, context, onUpdate, state),
                     composer, 0);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new hx2(source, onUpdate, modifier, i, defaults, 1);
+                scope.updateBlock = new WebViewContentRestart(source, onUpdate, modifier, i, defaults, 1);
                 return;
             }
         } else {
-            a40.a(6, composer, modifier);
+            BoxHelpers.a(6, composer, modifier);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateBlock = new hx2(source, onUpdate, modifier, i, defaults, 0);
+                scope.updateBlock = new WebViewContentRestart(source, onUpdate, modifier, i, defaults, 0);
             }
         }
     }
@@ -742,7 +742,7 @@ public abstract class WebViewHelper {
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
-                bg5.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
+                AppSurface.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
                 composer.skipToGroupEnd();
@@ -802,7 +802,7 @@ public abstract class WebViewHelper {
 
     public static final rg3 newImageLoaderBuilder(Context context) {
         rg3 builder = new rg3(Objects.requireNonNull(context));
-        ag3 options = builder.b;
+        ImageLoaderOptions options = builder.b;
         rh3 registry = options.s;
         registry.a(new kj0(registry));
         rh3 components = options.s;
@@ -816,19 +816,19 @@ public abstract class WebViewHelper {
     }
 
     // Shape 1 draws a circle, any other value a square, both right-aligned and vertically centred.
-    public static final void drawIndicatorShape(c81 scope, int shape, long color, float size, float endInset) {
+    public static final void drawIndicatorShape(ShapeDrawScope scope, int shape, long color, float size, float endInset) {
         if (shape == 1) {
             float radius = size / 2.0F;
             float centerX = Float.intBitsToFloat((int) (scope.e() >> 32)) - radius - endInset;
             float centerY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 2.0F;
-            c81.v0(scope, color, radius,
+            ShapeDrawScope.v0(scope, color, radius,
                     (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY),
                     120);
             return;
         }
         float left = Float.intBitsToFloat((int) (scope.e() >> 32)) - size - endInset;
         float top = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) - size) / 2.0F;
-        c81.f(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+        ShapeDrawScope.f(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(size) << 32 | 0xffffffffL & Float.floatToRawIntBits(size), 0.0F, null,
                 120);
     }

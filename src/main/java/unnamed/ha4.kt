@@ -192,7 +192,7 @@ class ha4(
                     // instead.
                     val collected: ObjectList = synchronized(store.lock) {
                         if (store.l.isNotEmpty()) {
-                            val changed = ac3.b(store.l)
+                            val changed = CollectionCopies.b(store.l)
                             store.l.clear()
                             val pending = store.m
                             (pending.i as ScatterMap).clear()

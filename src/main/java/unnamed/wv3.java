@@ -16,7 +16,7 @@ public final class wv3 {
     }
 
     /** A button's colours (ButtonDefaults.buttonColors(container, content)). */
-    public static ha0 g(long containerColor, long contentColor, Composer composer, int changed) {
-        return new ha0(containerColor, contentColor);
+    public static ButtonColorPair g(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ButtonColorPair(containerColor, contentColor);
     }
 }

@@ -4,12 +4,12 @@ import kotlin.jvm.functions.Function2;
 
 /** N a spring spec; i a pager's layout (the stand-in shows an empty box in its place). */
 public final class yf4 {
-    public static h35 N(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
-        return new h35((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness);
+    public static SpringSpec N(float dampingRatio, float stiffness, float visibilityThreshold, int mask) {
+        return new SpringSpec((mask & 1) != 0 ? 1.0F : dampingRatio, stiffness);
     }
 
-    public static void i(Modifier modifier, ru3 state, PaddingValues padding, az4 fling, boolean userScrollEnabled, od overscroll,
-            yh3 provider, d10 alignment, ez4 arrangement, Object content, Composer composer, int changed, int changed1) {
+    public static void i(Modifier modifier, ru3 state, PaddingValues padding, SnapFlingBehavior fling, boolean userScrollEnabled, od overscroll,
+            yh3 provider, AxisAlignment alignment, PagerArrangement arrangement, Object content, Composer composer, int changed, int changed1) {
         ViewPrimitives.box(composer, modifier, (Function2) null);
     }
 

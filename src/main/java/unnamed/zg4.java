@@ -2,7 +2,7 @@ package unnamed;
 
 /** A row's measure policy for an arrangement and a vertical alignment. */
 public final class zg4 {
-    public static ah4 a(Object arrangement, d10 alignment, Composer composer, int changed) {
-        return new ah4(a40.gravity(alignment));
+    public static RowMeasurePolicy a(Object arrangement, AxisAlignment alignment, Composer composer, int changed) {
+        return new RowMeasurePolicy(BoxHelpers.gravity(alignment));
     }
 }

@@ -5,14 +5,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes WebViewHelper.renderWebViewContent. */
-public final class hx2 implements Function2 {
+public final class WebViewContentRestart implements Function2 {
     private final ux2 source;
     private final Function0 onUpdate;
     private final Modifier modifier;
     private final int flags;
     private final int defaults;
 
-    public hx2(ux2 source, Function0 onUpdate, Modifier modifier, int flags, int defaults, int kind) {
+    public WebViewContentRestart(ux2 source, Function0 onUpdate, Modifier modifier, int flags, int defaults, int kind) {
         this.source = source;
         this.onUpdate = onUpdate;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Runs content in the app's surface (a: the screen's content holder). */
-public final class bg5 {
+public final class AppSurface {
     public static void a(boolean darkTheme, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /** Draws a captured region scaled by onUpdate's value (the stand-in's canvas does not draw). */
-public final class ix2 implements Function1 {
+public final class CaptureScaleLambda implements Function1 {
     public final Rect rect;
     public final Matrix matrix;
     public final ty2 holder;
@@ -17,7 +17,7 @@ public final class ix2 implements Function1 {
     public final Function0 onUpdate;
     public final MutableState state;
 
-    public ix2(Rect rect, Matrix matrix, ty2 holder, ux2 source, Context context, Function0 onUpdate, MutableState state) {
+    public CaptureScaleLambda(Rect rect, Matrix matrix, ty2 holder, ux2 source, Context context, Function0 onUpdate, MutableState state) {
         this.rect = rect;
         this.matrix = matrix;
         this.holder = holder;

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A button's colours. */
-public final class ha0 {
+public final class ButtonColorPair {
     public final long containerColor;
     public final long contentColor;
 
-    public ha0(long containerColor, long contentColor) {
+    public ButtonColorPair(long containerColor, long contentColor) {
         this.containerColor = containerColor;
         this.contentColor = contentColor;
     }

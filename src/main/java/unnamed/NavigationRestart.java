@@ -4,21 +4,21 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /** Recomposes WebViewHelper.renderNavigation with its arguments. */
-public final class du3 implements Function2 {
+public final class NavigationRestart implements Function2 {
     private final ru3 state;
     private final Modifier modifier;
     private final PaddingValues padding;
-    private final d10 alignment;
-    private final az4 fling;
+    private final AxisAlignment alignment;
+    private final SnapFlingBehavior fling;
     private final boolean userScrollEnabled;
     private final yh3 provider;
-    private final ez4 arrangement;
+    private final PagerArrangement arrangement;
     private final od overscroll;
     private final ComposableContent content;
     private final int flags;
 
-    public du3(ru3 state, Modifier modifier, PaddingValues padding, d10 alignment, az4 fling, boolean userScrollEnabled, yh3 provider,
-            ez4 arrangement, od overscroll, ComposableContent content, int flags) {
+    public NavigationRestart(ru3 state, Modifier modifier, PaddingValues padding, AxisAlignment alignment, SnapFlingBehavior fling, boolean userScrollEnabled, yh3 provider,
+            PagerArrangement arrangement, od overscroll, ComposableContent content, int flags) {
         this.state = state;
         this.modifier = modifier;
         this.padding = padding;

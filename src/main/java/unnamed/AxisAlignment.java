@@ -1,10 +1,10 @@
 package unnamed;
 
 /** A one-axis alignment (e.g. centre vertically), as Android gravity. */
-public class d10 {
+public class AxisAlignment {
     public final int gravity;
 
-    public d10(int gravity) {
+    public AxisAlignment(int gravity) {
         this.gravity = gravity;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The default overscroll effect (none in the stand-in). */
-public final class at3 {
+public final class OverscrollDefaults {
     public static od a(Composer composer) {
         return new od();
     }

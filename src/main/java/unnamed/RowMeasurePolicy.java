@@ -1,8 +1,8 @@
 package unnamed;
 
 /** A row's measure policy: a horizontal LinearLayout with the given gravity. */
-public class ah4 extends ViewLayoutPolicy {
-    public ah4(int gravity) {
+public class RowMeasurePolicy extends ViewLayoutPolicy {
+    public RowMeasurePolicy(int gravity) {
         super(ROW, gravity);
     }
 }

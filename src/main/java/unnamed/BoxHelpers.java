@@ -3,7 +3,7 @@ package unnamed;
 import android.view.Gravity;
 
 /** Box helpers: c the measure policy for a content alignment, a an empty box. */
-public final class a40 {
+public final class BoxHelpers {
     public static x23 c(Object alignment, boolean propagateMinConstraints) {
         return new x23(gravity(alignment));
     }
@@ -16,8 +16,8 @@ public final class a40 {
         if (alignment instanceof Alignment2D) {
             return ((Alignment2D) alignment).gravity();
         }
-        if (alignment instanceof d10) {
-            return ((d10) alignment).gravity;
+        if (alignment instanceof AxisAlignment) {
+            return ((AxisAlignment) alignment).gravity;
         }
         return Gravity.TOP | Gravity.START;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A decay animation spec. */
-public class bw0 {
+public class DecayAnimationSpec {
 }

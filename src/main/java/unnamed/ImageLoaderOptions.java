@@ -1,6 +1,6 @@
 package unnamed;
 
 /** An image loader's options: s its component registry. */
-public final class ag3 {
+public final class ImageLoaderOptions {
     public final rh3 s = new rh3();
 }

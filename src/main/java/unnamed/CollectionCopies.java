@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Collection copies.
  */
-public final class ac3 {
-    private ac3() {
+public final class CollectionCopies {
+    private CollectionCopies() {
     }
 
     /** A new list with list's elements. */
