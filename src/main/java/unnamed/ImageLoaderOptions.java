@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An image loader's options: s its component registry. */
+/** An image loader's options: components its component registry. */
 public final class ImageLoaderOptions {
-    public final rh3 s = new rh3();
+    public final rh3 components = new rh3();
 }

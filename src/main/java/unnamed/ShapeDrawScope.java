@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A draw scope: e() its size (two floats packed); v0 draws a circle, f a rectangle (the stand-in draws nothing). */
+/** A draw scope: getSize() its size (two floats packed); drawCircle draws a circle, drawRect a rectangle (the stand-in draws nothing). */
 public interface ShapeDrawScope {
-    long e();
+    long getSize();
 
-    static void v0(ShapeDrawScope scope, long color, float radius, long center, int mask) {
+    static void drawCircle(ShapeDrawScope scope, long color, float radius, long center, int mask) {
     }
 
-    static void f(ShapeDrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
+    static void drawRect(ShapeDrawScope scope, long color, long topLeft, long size, float alpha, Object style, int mask) {
     }
 }

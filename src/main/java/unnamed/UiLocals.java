@@ -2,8 +2,8 @@ package unnamed;
 
 import android.content.res.Resources;
 
-/** UI composition locals: h the density, n the layout direction. */
+/** UI composition locals: localDensity the density, localLayoutDirection the layout direction. */
 public final class UiLocals {
-    public static final LocalKey h = new LocalKey(0, () -> new k11(Resources.getSystem().getDisplayMetrics().density));
-    public static final LocalKey n = new LocalKey(0, () -> zk2.Ltr);
+    public static final LocalKey localDensity = new LocalKey(0, () -> new k11(Resources.getSystem().getDisplayMetrics().density));
+    public static final LocalKey localLayoutDirection = new LocalKey(0, () -> zk2.Ltr);
 }

@@ -232,8 +232,8 @@ public abstract class WebViewHelper {
                 DecayAnimationSpec decay = FlingDecay.a(composer);
                 Map anchors = ru5.a;
                 SpringSpec spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
-                k11 density = (k11) composer.consume(UiLocals.h);
-                zk2 layoutDirection = (zk2) composer.consume(UiLocals.n);
+                k11 density = (k11) composer.consume(UiLocals.localDensity);
+                zk2 layoutDirection = (zk2) composer.consume(UiLocals.localLayoutDirection);
                 boolean flingChanged = ((flingFlags & 0xe ^ 6) > 4 && composer.changed(state) || (flingFlags & 6) == 4)
                         | composer.changed(decay) | composer.changed(spring) | composer.changed(snapState)
                         | composer.changed(density) | composer.changed(layoutDirection.ordinal());
@@ -803,9 +803,9 @@ public abstract class WebViewHelper {
     public static final rg3 newImageLoaderBuilder(Context context) {
         rg3 builder = new rg3(Objects.requireNonNull(context));
         ImageLoaderOptions options = builder.b;
-        rh3 registry = options.s;
+        rh3 registry = options.components;
         registry.a(new kj0(registry));
-        rh3 components = options.s;
+        rh3 components = options.components;
         components.a(new mj0());
         components.a(new z21());
         return builder;
@@ -819,16 +819,16 @@ public abstract class WebViewHelper {
     public static final void drawIndicatorShape(ShapeDrawScope scope, int shape, long color, float size, float endInset) {
         if (shape == 1) {
             float radius = size / 2.0F;
-            float centerX = Float.intBitsToFloat((int) (scope.e() >> 32)) - radius - endInset;
-            float centerY = Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) / 2.0F;
-            ShapeDrawScope.v0(scope, color, radius,
+            float centerX = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - radius - endInset;
+            float centerY = Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) / 2.0F;
+            ShapeDrawScope.drawCircle(scope, color, radius,
                     (long) Float.floatToRawIntBits(centerX) << 32 | 0xffffffffL & Float.floatToRawIntBits(centerY),
                     120);
             return;
         }
-        float left = Float.intBitsToFloat((int) (scope.e() >> 32)) - size - endInset;
-        float top = (Float.intBitsToFloat((int) (scope.e() & 0xffffffffL)) - size) / 2.0F;
-        ShapeDrawScope.f(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
+        float left = Float.intBitsToFloat((int) (scope.getSize() >> 32)) - size - endInset;
+        float top = (Float.intBitsToFloat((int) (scope.getSize() & 0xffffffffL)) - size) / 2.0F;
+        ShapeDrawScope.drawRect(scope, color, (long) Float.floatToRawIntBits(left) << 32 | Float.floatToRawIntBits(top) & 0xffffffffL,
                 (long) Float.floatToRawIntBits(size) << 32 | 0xffffffffL & Float.floatToRawIntBits(size), 0.0F, null,
                 120);
     }
