@@ -13,7 +13,7 @@ public final class EditingBuffer {
     public int selectionEnd;
 
     /** selection packs start (high 32 bits) and end (low 32 bits). */
-    public EditingBuffer(ek text, long selection) {
+    public EditingBuffer(AnnotatedString text, long selection) {
         this.text = new EditableText(text);
         int start = (int) (selection >> 32);
         int end = (int) selection;

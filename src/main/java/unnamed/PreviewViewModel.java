@@ -8,7 +8,7 @@ public final class PreviewViewModel {
     public final wa1 processor;
     public final q05 host;
     public final me tracker;
-    public ek config;
+    public AnnotatedString config;
     public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState minHeight = StateFactory.mutableStateOf(new b61(0.0F));
@@ -19,7 +19,7 @@ public final class PreviewViewModel {
     public final MutableState isTouched = StateFactory.mutableStateOf(Boolean.FALSE);
     public final MutableState isDismissed = StateFactory.mutableStateOf(Boolean.FALSE);
     public boolean needsUpdate = true;
-    public f21 owner;
+    public OffsetMapping owner;
     public final MutableState isEnabled = StateFactory.mutableStateOf(Boolean.TRUE);
     public final oo navigationHandler;
     public final MutableState isClosing = StateFactory.mutableStateOf(Boolean.FALSE);
@@ -32,12 +32,12 @@ public final class PreviewViewModel {
     public final MutableState startOffset;
     public final MutableState endOffset;
 
-    public PreviewViewModel(f21 owner, RestartScope composer, q05 host) {
+    public PreviewViewModel(OffsetMapping owner, RestartScope composer, q05 host) {
         this.owner = owner;
         this.composer = composer;
         this.host = host;
         wa1 processor = new wa1(0, false);
-        ek spec = fk.a;
+        AnnotatedString spec = TextValues.a;
         me tracker = wm0.h();
         long emptySelection = TextRange.ZERO;
         TextFieldValue value = new TextFieldValue(spec, emptySelection, null);
@@ -74,8 +74,8 @@ public final class PreviewViewModel {
         return session;
     }
 
-    public final gf5 getCurrentSnapshot() {
-        return (gf5) this.currentSnapshot.getValue();
+    public final TextFieldLayout getCurrentSnapshot() {
+        return (TextFieldLayout) this.currentSnapshot.getValue();
     }
 
     /**

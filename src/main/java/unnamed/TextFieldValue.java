@@ -4,11 +4,11 @@ package unnamed;
  * The value of a text field: text, selection (packed like TextRange), composition (or null).
  */
 public final class TextFieldValue {
-    public final ek text;
+    public final AnnotatedString text;
     public final long selection;
     public final TextRange composition;
 
-    public TextFieldValue(ek text, long selection, TextRange composition) {
+    public TextFieldValue(AnnotatedString text, long selection, TextRange composition) {
         this.text = text;
         this.selection = selection;
         this.composition = composition;

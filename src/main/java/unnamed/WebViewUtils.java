@@ -73,7 +73,7 @@ public abstract class WebViewUtils {
     }
 
     // Steps the reader out of groups until the target index lies inside the current group.
-    public static final void advanceUntil(ly4 parser, fq writer, int targetDepth) {
+    public static final void advanceUntil(ly4 parser, SlotWriter writer, int targetDepth) {
         while (true) {
             int current = parser.v;
             // Both bounds are exclusive, so a targetDepth equal to current keeps stepping. Index 0
@@ -761,20 +761,20 @@ public abstract class WebViewUtils {
     /**
      * A negative index, empty text, or an index past paragraphs.c(min, false) gives 0.
      */
-    public static final float measureGlyphWidth(ff5 layoutResult, int i) {
+    public static final float measureGlyphWidth(TextLayoutResult layoutResult, int i) {
         float w = 0.0F;
         if (i >= 0) {
-            ef5 input = layoutResult.a;
-            eb3 paragraphs = layoutResult.b;
+            TextLayoutInput input = layoutResult.a;
+            MultiParagraph paragraphs = layoutResult.b;
             if (input.a.i.length() != 0) {
                 int min = Math.min(paragraphs.d(i), Math.min(paragraphs.b - 1, paragraphs.f - 1));
                 if (i <= paragraphs.c(min, false)) {
                     paragraphs.m(min);
                     ArrayList infos = paragraphs.h;
-                    cv3 cv = (cv3) infos.get(l6.m(min, infos));
+                    ParagraphInfo cv = (ParagraphInfo) infos.get(l6.m(min, infos));
                     oe paragraph = cv.a;
                     int lineInParagraph = min - cv.d;
-                    df5 df = paragraph.d;
+                    TextLayout df = paragraph.d;
                     w = df.e(lineInParagraph) - df.g(lineInParagraph);
                 }
             }
@@ -1067,13 +1067,13 @@ public abstract class WebViewUtils {
      * below 0 gives 0, and an x at or past paragraphs.e gives the text length. Only values in
      * between go to paragraphs.g.
      */
-    public static final int getCharIndexAt(long pos, ff5 layoutResult) {
+    public static final int getCharIndexAt(long pos, TextLayoutResult layoutResult) {
         int posX = (int)(pos & 4294967295L);
         if (Float.intBitsToFloat(posX) <= 0.0F) {
             return 0;
         } else {
             float x = Float.intBitsToFloat(posX);
-            eb3 paragraphs = layoutResult.b;
+            MultiParagraph paragraphs = layoutResult.b;
             if (x >= paragraphs.e) {
                 return layoutResult.a.a.i.length();
             } else {

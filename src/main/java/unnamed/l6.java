@@ -7,11 +7,11 @@ public final class l6 {
     private l6() {
     }
 
-    /** The index of the paragraph (cv3) in infos that holds line, by its first line index; 0 for none. */
+    /** The index of the paragraph (ParagraphInfo) in infos that holds line, by its first line index; 0 for none. */
     public static int m(int line, List infos) {
         int found = 0;
         for (int i = 0; i < infos.size(); i++) {
-            if (((cv3) infos.get(i)).d <= line) {
+            if (((ParagraphInfo) infos.get(i)).d <= line) {
                 found = i;
             }
         }

@@ -2,5 +2,5 @@ package unnamed;
 
 /** A laid-out paragraph shell: d its line layout. */
 public class oe {
-    public df5 d = new df5();
+    public TextLayout d = new TextLayout();
 }

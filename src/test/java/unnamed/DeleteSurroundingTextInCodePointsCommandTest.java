@@ -9,7 +9,7 @@ public class DeleteSurroundingTextInCodePointsCommandTest {
     @Test
     public void deletesWholeSurrogatePairsAroundSelection() {
         // "a😀|b😀c": cursor after the first emoji (UTF-16 offset 3)
-        EditingBuffer buffer = new EditingBuffer(new ek("a\uD83D\uDE00b\uD83D\uDE00c"), (3L << 32) | 3L);
+        EditingBuffer buffer = new EditingBuffer(new AnnotatedString("a\uD83D\uDE00b\uD83D\uDE00c"), (3L << 32) | 3L);
         new DeleteSurroundingTextInCodePointsCommand(1, 2).applyTo(buffer);
         assertEquals("ac", buffer.toString());
         assertEquals(1, buffer.selectionStart);

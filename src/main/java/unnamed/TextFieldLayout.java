@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The laid-out text of a text field.
  */
-public class gf5 {
+public class TextFieldLayout {
 }

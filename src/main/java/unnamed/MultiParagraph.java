@@ -4,9 +4,9 @@ import java.util.ArrayList;
 
 /**
  * Multi-paragraph text shell: b the line count, f the line count of the text, e the width, h the
- * paragraphs (cv3); lineEnds the end offset of each line.
+ * paragraphs (ParagraphInfo); lineEnds the end offset of each line.
  */
-public class eb3 {
+public class MultiParagraph {
     public int b;
     public int f;
     public float e;

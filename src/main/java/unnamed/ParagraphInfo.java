@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A paragraph of a multi-paragraph text: a the paragraph, d its first line index. */
-public class cv3 {
+public class ParagraphInfo {
     public oe a;
     public int d;
 
-    public cv3(oe a, int d) {
+    public ParagraphInfo(oe a, int d) {
         this.a = a;
         this.d = d;
     }

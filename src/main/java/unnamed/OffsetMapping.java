@@ -3,5 +3,5 @@ package unnamed;
 /**
  * Maps offsets between the original and the transformed (shown) text.
  */
-public class f21 {
+public class OffsetMapping {
 }

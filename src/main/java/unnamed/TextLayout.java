@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Text layout shell of one paragraph: the left and right edges of each line. */
-public class df5 {
+public class TextLayout {
     public float[] lineLefts = new float[0];
     public float[] lineRights = new float[0];
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * Text shown by text components (styles are not kept by this stand-in).
  */
-public final class ek implements CharSequence {
+public final class AnnotatedString implements CharSequence {
     public final String text;
 
-    public ek(String text) {
+    public AnnotatedString(String text) {
         this.text = text;
     }
 
@@ -22,12 +22,12 @@ public final class ek implements CharSequence {
 
     @Override
     public CharSequence subSequence(int start, int end) {
-        return new ek(this.text.substring(start, end));
+        return new AnnotatedString(this.text.substring(start, end));
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof ek && ((ek) other).text.equals(this.text);
+        return other instanceof AnnotatedString && ((AnnotatedString) other).text.equals(this.text);
     }
 
     @Override

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** The input of a text layout shell: a the text (a.i). */
-public class ef5 {
+public class TextLayoutInput {
     public final Text a;
 
-    public ef5(String text) {
+    public TextLayoutInput(String text) {
         this.a = new Text(text);
     }
 

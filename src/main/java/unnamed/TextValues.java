@@ -1,0 +1,12 @@
+package unnamed;
+
+/**
+ * Shared text values.
+ */
+public final class TextValues {
+    /** The empty text. */
+    public static final AnnotatedString a = new AnnotatedString("");
+
+    private TextValues() {
+    }
+}
