@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A paragraph of a multi-paragraph text: a the paragraph, d its first line index. */
+/** A paragraph of a multi-paragraph text: the paragraph and its first line index. */
 public class ParagraphInfo {
-    public oe a;
-    public int d;
+    public oe paragraph;
+    public int startLineIndex;
 
-    public ParagraphInfo(oe a, int d) {
-        this.a = a;
-        this.d = d;
+    public ParagraphInfo(oe paragraph, int startLineIndex) {
+        this.paragraph = paragraph;
+        this.startLineIndex = startLineIndex;
     }
 }

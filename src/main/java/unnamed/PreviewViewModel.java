@@ -37,7 +37,7 @@ public final class PreviewViewModel {
         this.composer = composer;
         this.host = host;
         wa1 processor = new wa1(0, false);
-        AnnotatedString spec = TextValues.a;
+        AnnotatedString spec = TextValues.EMPTY;
         me tracker = wm0.h();
         long emptySelection = TextRange.ZERO;
         TextFieldValue value = new TextFieldValue(spec, emptySelection, null);

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Compose slot writer shell: j() closes the node it is in (counted in closedNodes). */
+/** Compose slot writer shell: closeNode() closes the node it is in (counted in closedNodes). */
 public class SlotWriter {
     public int closedNodes;
 
-    public void j() {
+    public void closeNode() {
         closedNodes++;
     }
 }

@@ -5,11 +5,11 @@ public class TextLayout {
     public float[] lineLefts = new float[0];
     public float[] lineRights = new float[0];
 
-    public float e(int line) {
+    public float getLineRight(int line) {
         return line < lineRights.length ? lineRights[line] : 0f;
     }
 
-    public float g(int line) {
+    public float getLineLeft(int line) {
         return line < lineLefts.length ? lineLefts[line] : 0f;
     }
 }

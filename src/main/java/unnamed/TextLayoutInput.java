@@ -1,19 +1,19 @@
 package unnamed;
 
-/** The input of a text layout shell: a the text (a.i). */
+/** The input of a text layout shell: its text. */
 public class TextLayoutInput {
-    public final Text a;
+    public final Text text;
 
     public TextLayoutInput(String text) {
-        this.a = new Text(text);
+        this.text = new Text(text);
     }
 
-    /** Annotated text shell: i its plain text. */
+    /** Annotated text shell: text its plain text. */
     public static final class Text {
-        public final String i;
+        public final String text;
 
-        public Text(String i) {
-            this.i = i;
+        public Text(String text) {
+            this.text = text;
         }
     }
 }

@@ -1,12 +1,12 @@
 package unnamed;
 
-/** A text layout result shell: a its input, b its paragraphs. */
+/** A text layout result shell: its input and its paragraphs. */
 public class TextLayoutResult {
-    public final TextLayoutInput a;
-    public final MultiParagraph b;
+    public final TextLayoutInput layoutInput;
+    public final MultiParagraph multiParagraph;
 
-    public TextLayoutResult(TextLayoutInput a, MultiParagraph b) {
-        this.a = a;
-        this.b = b;
+    public TextLayoutResult(TextLayoutInput layoutInput, MultiParagraph multiParagraph) {
+        this.layoutInput = layoutInput;
+        this.multiParagraph = multiParagraph;
     }
 }

@@ -5,7 +5,7 @@ package unnamed;
  */
 public final class TextValues {
     /** The empty text. */
-    public static final AnnotatedString a = new AnnotatedString("");
+    public static final AnnotatedString EMPTY = new AnnotatedString("");
 
     private TextValues() {
     }

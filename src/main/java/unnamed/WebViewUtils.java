@@ -83,7 +83,7 @@ public abstract class WebViewUtils {
             }
             parser.L();
             if (parser.x(parser.v)) {
-                writer.j();
+                writer.closeNode();
             }
             parser.i();
         }
@@ -764,18 +764,18 @@ public abstract class WebViewUtils {
     public static final float measureGlyphWidth(TextLayoutResult layoutResult, int i) {
         float w = 0.0F;
         if (i >= 0) {
-            TextLayoutInput input = layoutResult.a;
-            MultiParagraph paragraphs = layoutResult.b;
-            if (input.a.i.length() != 0) {
-                int min = Math.min(paragraphs.d(i), Math.min(paragraphs.b - 1, paragraphs.f - 1));
-                if (i <= paragraphs.c(min, false)) {
-                    paragraphs.m(min);
-                    ArrayList infos = paragraphs.h;
+            TextLayoutInput input = layoutResult.layoutInput;
+            MultiParagraph paragraphs = layoutResult.multiParagraph;
+            if (input.text.text.length() != 0) {
+                int min = Math.min(paragraphs.getLineForOffset(i), Math.min(paragraphs.b - 1, paragraphs.f - 1));
+                if (i <= paragraphs.getLineEnd(min, false)) {
+                    paragraphs.requireLineIndexInBounds(min);
+                    ArrayList infos = paragraphs.paragraphInfoList;
                     ParagraphInfo cv = (ParagraphInfo) infos.get(l6.m(min, infos));
-                    oe paragraph = cv.a;
-                    int lineInParagraph = min - cv.d;
+                    oe paragraph = cv.paragraph;
+                    int lineInParagraph = min - cv.startLineIndex;
                     TextLayout df = paragraph.d;
-                    w = df.e(lineInParagraph) - df.g(lineInParagraph);
+                    w = df.getLineRight(lineInParagraph) - df.getLineLeft(lineInParagraph);
                 }
             }
         }
@@ -1073,11 +1073,11 @@ public abstract class WebViewUtils {
             return 0;
         } else {
             float x = Float.intBitsToFloat(posX);
-            MultiParagraph paragraphs = layoutResult.b;
-            if (x >= paragraphs.e) {
-                return layoutResult.a.a.i.length();
+            MultiParagraph paragraphs = layoutResult.multiParagraph;
+            if (x >= paragraphs.width) {
+                return layoutResult.layoutInput.text.text.length();
             } else {
-                int index = paragraphs.g(pos);
+                int index = paragraphs.getOffsetForPosition(pos);
                 return index;
             }
         }

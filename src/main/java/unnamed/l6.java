@@ -11,7 +11,7 @@ public final class l6 {
     public static int m(int line, List infos) {
         int found = 0;
         for (int i = 0; i < infos.size(); i++) {
-            if (((ParagraphInfo) infos.get(i)).d <= line) {
+            if (((ParagraphInfo) infos.get(i)).startLineIndex <= line) {
                 found = i;
             }
         }
