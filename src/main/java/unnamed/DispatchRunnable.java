@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
             }
             return;
          case 0:
-            g14 counter = ((g14) this.target);
+            DownCounter counter = ((DownCounter) this.target);
             counter.m--;
             return;
          case 1:
@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
 
             return;
          case 2:
-            if4.a((if4)this.target);
+            PendingStepTarget.a((PendingStepTarget)this.target);
             return;
          case 3:
             zf4 host = (zf4) this.target;
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
             // compareAndSet runs before the c check, so p becomes true even when nothing is
             // launched. The launch happens at most once.
             if (host.p.compareAndSet(false, true) && allowHosting) {
-               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new fg4(host, null, 0), 2);
+               Coroutines.launch(host.l.getCoroutineScope(), host.s, null, new HostLaunchJob(host, null, 0), 2);
             }
 
             return;

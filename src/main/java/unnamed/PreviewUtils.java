@@ -23,7 +23,7 @@ public abstract class PreviewUtils {
     public static final long iconColor = NullableSerializers.fromArgb(4279308561L);
     public static final long captionColor = NullableSerializers.fromArgb(4284181386L);
     public static final long defaultValueColor = NullableSerializers.fromArgb(4280229663L);
-    public static final kotlin.Lazy iconLocal = kotlin.LazyKt.lazy(new h4(19));
+    public static final kotlin.Lazy iconLocal = kotlin.LazyKt.lazy(new NoticeIconLambda(19));
 
     /**
      * Draws one preview bar: the title text with its colors, an optional tap target when a link is

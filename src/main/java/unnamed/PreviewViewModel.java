@@ -11,7 +11,7 @@ public final class PreviewViewModel {
     public AnnotatedString config;
     public final MutableState dragState = StateFactory.mutableStateOf(DraggingHandle.None);
     public final MutableState isRefreshing = StateFactory.mutableStateOf(Boolean.FALSE);
-    public final MutableState minHeight = StateFactory.mutableStateOf(new b61(0.0F));
+    public final MutableState minHeight = StateFactory.mutableStateOf(new DpLength(0.0F));
     public LayoutCoordinates activeSession;
     public final MutableState currentSnapshot = StateFactory.mutableStateOf(null);
     public final MutableState isDragging = StateFactory.mutableStateOf(Boolean.FALSE);

@@ -15,9 +15,9 @@ public final class RecomposerState {
         public Object j = new ScatterMap();
     }
 
-    /** How many frames ran (h, a ct) and the last state sent out (i, a di). */
+    /** How many frames ran (h, a SharedCounter) and the last state sent out (i, a di). */
     public static final class Counter {
-        public Object h = new ct();
+        public Object h = new SharedCounter();
         public Object i = new di();
     }
 

@@ -5,9 +5,9 @@ import kotlin.Unit;
 
 public final class ResolverInvoker implements Function0 {
     public final int kind;
-    public final g12 resolutionState;
+    public final FontResolverState resolutionState;
 
-    public ResolverInvoker(g12 resolutionState, int kind) {
+    public ResolverInvoker(FontResolverState resolutionState, int kind) {
         this.kind = kind;
         this.resolutionState = resolutionState;
     }
@@ -20,7 +20,7 @@ public final class ResolverInvoker implements Function0 {
     public final Object invoke() {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        g12 owner = this.resolutionState;
+        FontResolverState owner = this.resolutionState;
         switch (kind) {
             case 0:
                 if (owner.C == null) {

@@ -4,7 +4,7 @@ import java.util.Arrays;
 import java.util.LinkedHashSet;
 
 /**
- * A mutable set laid out as a hash table the way ha4 walks it: elements holds the slots, metadata
+ * A mutable set laid out as a hash table the way RecomposeLoop walks it: elements holds the slots, metadata
  * the slot tags, one byte per slot, eight slots per long (0x00..0x7F a full slot, 0x80 an empty
  * one, 0xFF the end marker after the last slot). metadata has one long after the last group.
  */

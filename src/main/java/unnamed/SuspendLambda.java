@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation;
 
 /**
  * Kotlin's SuspendLambda for hand-written Kotlin sources: Kotlin code may not extend that
- * internal class itself, Java may, so Kotlin suspend lambdas (ha4, TaskCoroutine) extend this.
+ * internal class itself, Java may, so Kotlin suspend lambdas (RecomposeLoop, TaskCoroutine) extend this.
  */
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public SuspendLambda(int arity, Continuation completion) {

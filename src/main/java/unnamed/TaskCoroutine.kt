@@ -25,8 +25,8 @@ class TaskCoroutine(
      */
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> = when (kind) {
         0 -> TaskCoroutine(target as ActionHandler, completion, 0)
-        1 -> TaskCoroutine(target as b41, completion, 1)
-        2 -> TaskCoroutine(target as c41, completion, 2)
+        1 -> TaskCoroutine(target as LockedDiskCache, completion, 1)
+        2 -> TaskCoroutine(target as SynchronizedDiskCache, completion, 2)
         3 -> TaskCoroutine(target as wa1, completion, 3)
         4 -> TaskCoroutine(target as StatusInfo, completion, 4)
         5 -> TaskCoroutine(target as String, completion, 5)
@@ -60,7 +60,7 @@ class TaskCoroutine(
 
             1 -> {
                 result.getOrThrow()
-                val cache = target as b41
+                val cache = target as LockedDiskCache
                 // The flag check and both calls share one hold of cache.lock, so other holders of
                 // that lock cannot run between them.
                 synchronized(cache.lock) {
@@ -87,8 +87,8 @@ class TaskCoroutine(
 
             2 -> {
                 result.getOrThrow()
-                val cache = target as c41
-                // This matches kind 1, except that the lock is the c41 object itself.
+                val cache = target as SynchronizedDiskCache
+                // This matches kind 1, except that the lock is the SynchronizedDiskCache object itself.
                 synchronized(cache) {
                     if (!cache.initialized || cache.closed) {
                         return Unit

@@ -773,7 +773,7 @@ public abstract class WebViewHelper {
             Object rememberedClick = composer.rememberedValue();
             EmptyMarker empty = EmptyMarker.INSTANCE;
             if (clickChanged != 0 || rememberedClick == empty) {
-                rememberedClick = new dv0(5, onClick);
+                rememberedClick = new ClickActionLambda(5, onClick);
                 composer.updateRememberedValue(rememberedClick);
             }
             Modifier clickable = AppUtils.applyDefaultModifier(sized, false, null, null, (Function0) rememberedClick, 15);
@@ -1246,7 +1246,7 @@ public abstract class WebViewHelper {
         synchronized (SharedPreferences.class) {
             prefs = WebViewHelper.preferences;
             if (prefs == null) {
-                prefs = (SharedPreferences) gp2.J(new b93(1, context));
+                prefs = (SharedPreferences) BlockRunner.J(new DefaultPreferencesLambda(1, context));
                 WebViewHelper.preferences = prefs;
             }
         }

@@ -501,7 +501,7 @@ public abstract class WebViewUtils {
      * This walks wire types the same way as skipField. Each value is stored into unknownFields
      * under its full tag instead of being discarded.
      */
-    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, vq helper) throws z56 {
+    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, UnknownFieldSetLite unknownFields, vq helper) throws z56 {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
             throw new z56("Protocol message contained an invalid tag (zero).");
@@ -524,15 +524,15 @@ public abstract class WebViewUtils {
             case 2 -> {
                 int valPos = readVarint32(buffer, pos, helper);
                 int size = helper.a;
-                // A zero-size field takes g56.j instead of slicing the buffer.
-                g56 value = (size == 0) ? g56.j : g56.c(buffer, valPos, size);
+                // A zero-size field takes ProtoBytes.j instead of slicing the buffer.
+                ProtoBytes value = (size == 0) ? ProtoBytes.j : ProtoBytes.c(buffer, valPos, size);
                 unknownFields.a(tag, value);
                 return valPos + size;
             }
 
             case 3 -> {
-                c76 group = c76.b();
-                // A group collects its fields into a fresh c76. It is added to unknownFields only
+                UnknownFieldSetLite group = UnknownFieldSetLite.b();
+                // A group collects its fields into a fresh UnknownFieldSetLite. It is added to unknownFields only
                 // after its matching end tag, so a truncated group adds nothing.
                 int endGroupTag = (tag & ~7) | 4;
                 int currentIndex = pos;
@@ -684,10 +684,10 @@ public abstract class WebViewUtils {
         int newPos = readVarint32(buffer, pos, helper);
         int length = helper.a;
         if (length == 0) {
-            helper.c = g56.j;
+            helper.c = ProtoBytes.j;
             return newPos;
         } else {
-            helper.c = g56.c(buffer, newPos, length);
+            helper.c = ProtoBytes.c(buffer, newPos, length);
             return newPos + length;
         }
     }

@@ -211,15 +211,15 @@ public class DataJobsTest {
         assertEquals("abc", helper.c);
         assertThrows(z56.class, () -> WebViewUtils.readString(new byte[] {2, (byte) 0xC3, 0x28}, 0, helper));
         assertEquals(3, WebViewUtils.readBytes(new byte[] {2, 9, 8}, 0, helper));
-        assertArrayEquals(new byte[] {9, 8}, ((g56) helper.c).bytes);
+        assertArrayEquals(new byte[] {9, 8}, ((ProtoBytes) helper.c).bytes);
 
         // group 1 holding varint field 2 and a 2-byte field 3, then its end tag
         byte[] group = {0x10, 0x05, 0x1A, 0x02, 'h', 'i', 0x0C, 0x7F};
         assertEquals(7, WebViewUtils.skipField(0x0B, group, 0, group.length, helper));
-        c76 unknown = c76.b();
+        UnknownFieldSetLite unknown = UnknownFieldSetLite.b();
         assertEquals(7, WebViewUtils.readUnknownField(0x0B, group, 0, group.length, unknown, helper));
         assertEquals(Arrays.asList(0x0B), unknown.tags);
-        assertEquals(Arrays.asList(0x10, 0x1A), ((c76) unknown.values.get(0)).tags);
+        assertEquals(Arrays.asList(0x10, 0x1A), ((UnknownFieldSetLite) unknown.values.get(0)).tags);
         assertThrows(z56.class, () -> WebViewUtils.skipField(0x0B, group, 0, 6, helper));
         assertThrows(z56.class, () -> WebViewUtils.skipField(0x05, group, 0, group.length, helper));
 

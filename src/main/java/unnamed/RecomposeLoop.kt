@@ -7,7 +7,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
  * This is a resumable loop. p is the resume point, and h through q keep the working collections
  * while it is suspended.
  */
-class ha4(
+class RecomposeLoop(
     @JvmField val r: RecomposerState,
     completion: Continuation<Any?>?,
 ) : SuspendLambda(3, completion), Function3<Any?, Any?, Any?, Any?> {
@@ -27,7 +27,7 @@ class ha4(
      * COROUTINE_SUSPENDED, whatever the body returned.
      */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val next = ha4(r, p3 as Continuation<Any?>)
+        val next = RecomposeLoop(r, p3 as Continuation<Any?>)
         next.q = p2 as FrameClock
         next.invokeSuspend(Result.success(Unit))
         return COROUTINE_SUSPENDED
@@ -56,7 +56,7 @@ class ha4(
                 firstSet = ScatterSet()
                 secondSet = ScatterSet()
                 thirdSet = ScatterSet()
-                // trackedSet is built from thirdSet, and ga4 receives both.
+                // trackedSet is built from thirdSet, and RecomposeFrameLambda receives both.
                 trackedSet = ScatterSetWrapper(thirdSet)
                 fourthSet = ScatterSet()
                 step = 0
@@ -154,7 +154,7 @@ class ha4(
                     // While isRunning() is false, the loop goes back to step 0 and waits again.
                     if (store.isRunning()) {
                         val workStore = r
-                        val block = ga4(
+                        val block = RecomposeFrameLambda(
                             workStore,
                             thirdSet,
                             fourthSet,
@@ -221,7 +221,7 @@ class ha4(
                     }
                     // After the counter reset, the loop waits again at step 0.
                     val counter = r.b
-                    (counter.h as ct).set(0)
+                    (counter.h as SharedCounter).set(0)
                     (counter.i as di).l(fq2(23))
                     step = 0
                 }

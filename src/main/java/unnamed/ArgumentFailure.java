@@ -3,8 +3,8 @@ package unnamed;
 /**
  * Argument checks.
  */
-public final class fb2 {
-    private fb2() {
+public final class ArgumentFailure {
+    private ArgumentFailure() {
     }
 
     /** Throws IllegalArgumentException with message. */

@@ -3,6 +3,6 @@ package unnamed;
 /**
  * A font resolver's state; C holds the resolution state once fonts are resolved (null before).
  */
-public final class g12 {
+public final class FontResolverState {
     public Object C;
 }

@@ -1,10 +1,10 @@
 package unnamed;
 
 /** Target of DispatchRunnable mode 2 (library internal; a(target) runs its pending step). */
-public abstract class if4 {
+public abstract class PendingStepTarget {
     protected abstract void step();
 
-    public static void a(if4 target) {
+    public static void a(PendingStepTarget target) {
         target.step();
     }
 }

@@ -7,11 +7,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /** The hosting job zf4 launches (kind 0); its host has no further work here. */
-public final class fg4 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class HostLaunchJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final zf4 host;
     public final int kind;
 
-    public fg4(zf4 host, Continuation continuation, int kind) {
+    public HostLaunchJob(zf4 host, Continuation continuation, int kind) {
         super(2, continuation);
         this.host = host;
         this.kind = kind;
@@ -19,12 +19,12 @@ public final class fg4 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return new fg4(host, completion, kind);
+        return new HostLaunchJob(host, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((fg4) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((HostLaunchJob) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

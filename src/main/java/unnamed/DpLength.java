@@ -3,16 +3,16 @@ package unnamed;
 /**
  * A length in dp.
  */
-public final class b61 {
+public final class DpLength {
     public final float a;
 
-    public b61(float value) {
+    public DpLength(float value) {
         this.a = value;
     }
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof b61 && Float.compare(((b61) other).a, this.a) == 0;
+        return other instanceof DpLength && Float.compare(((DpLength) other).a, this.a) == 0;
     }
 
     @Override

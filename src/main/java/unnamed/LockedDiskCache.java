@@ -3,10 +3,11 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A journalled disk cache guarded by itself (clean-up task: TaskCoroutine kind 2). It
+ * A journalled disk cache (its clean-up task is TaskCoroutine kind 1), guarded by lock. It
  * keeps no entries on disk, so trimming and rebuilding have nothing to do.
  */
-public final class c41 {
+public final class LockedDiskCache {
+    public final Object lock = new Object();
     public boolean initialized;
     public boolean closed;
     public boolean mostRecentTrimFailed;
@@ -16,11 +17,11 @@ public final class c41 {
     public JournalWriter journalWriter;
 
     /** Trims the cache to its size limit. */
-    public synchronized void trimToSize() throws IOException {
+    public void trimToSize() throws IOException {
     }
 
     /** Rewrites the journal without its redundant entries. */
-    public synchronized void rebuildJournal() throws IOException {
+    public void rebuildJournal() throws IOException {
         redundantOpCount = 0;
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** A counter DispatchRunnable mode 0 counts down. */
-public class g14 {
+public class DownCounter {
     public int m;
 }

@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * The recomposer's work for one frame: takes the compositions waiting to recompose into
- * firstList and lets go of what the frame's changes left behind (ha4.e).
+ * firstList and lets go of what the frame's changes left behind (RecomposeLoop.e).
  */
-public final class ga4 implements Function1 {
+public final class RecomposeFrameLambda implements Function1 {
     public final RecomposerState store;
     public final ScatterSet thirdSet;
     public final ScatterSet fourthSet;
@@ -21,7 +21,7 @@ public final class ga4 implements Function1 {
     public final ScatterSet secondSet;
     public final Set trackedSet;
 
-    public ga4(RecomposerState store, ScatterSet thirdSet, ScatterSet fourthSet, List firstList, List secondList, ScatterSet firstSet, List thirdList,
+    public RecomposeFrameLambda(RecomposerState store, ScatterSet thirdSet, ScatterSet fourthSet, List firstList, List secondList, ScatterSet firstSet, List thirdList,
             ScatterSet secondSet, Set trackedSet) {
         this.store = store;
         this.thirdSet = thirdSet;
@@ -37,8 +37,8 @@ public final class ga4 implements Function1 {
     /** frameTime is the frame's time in nanoseconds. */
     @Override
     public Object invoke(Object frameTime) {
-        ha4.f(this.firstList, this.store);
-        ha4.e(this.store, this.firstList, this.secondList, this.thirdList, this.firstSet, this.secondSet, this.thirdSet,
+        RecomposeLoop.f(this.firstList, this.store);
+        RecomposeLoop.e(this.store, this.firstList, this.secondList, this.thirdList, this.firstSet, this.secondSet, this.thirdSet,
                 this.fourthSet);
         this.trackedSet.clear();
         return Unit.INSTANCE;

@@ -4,10 +4,10 @@ package unnamed;
  * Layout constraints packed in a long: min width, max width, min height, max height, 16 bits each
  * (from the high end); 0xFFFF stands for no upper limit.
  */
-public final class fo0 {
+public final class PackedConstraints {
     public static final int INFINITY = 0xFFFF;
 
-    private fo0() {
+    private PackedConstraints() {
     }
 
     /**

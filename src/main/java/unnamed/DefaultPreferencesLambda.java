@@ -4,10 +4,10 @@ import android.content.Context;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the app's default shared preferences. */
-public final class b93 implements Function0 {
+public final class DefaultPreferencesLambda implements Function0 {
     public final Context context;
 
-    public b93(int kind, Context context) {
+    public DefaultPreferencesLambda(int kind, Context context) {
         this.context = context;
     }
 

@@ -3,11 +3,10 @@ package unnamed;
 import java.io.IOException;
 
 /**
- * A journalled disk cache (its clean-up task is TaskCoroutine kind 1), guarded by lock. It
+ * A journalled disk cache guarded by itself (clean-up task: TaskCoroutine kind 2). It
  * keeps no entries on disk, so trimming and rebuilding have nothing to do.
  */
-public final class b41 {
-    public final Object lock = new Object();
+public final class SynchronizedDiskCache {
     public boolean initialized;
     public boolean closed;
     public boolean mostRecentTrimFailed;
@@ -17,11 +16,11 @@ public final class b41 {
     public JournalWriter journalWriter;
 
     /** Trims the cache to its size limit. */
-    public void trimToSize() throws IOException {
+    public synchronized void trimToSize() throws IOException {
     }
 
     /** Rewrites the journal without its redundant entries. */
-    public void rebuildJournal() throws IOException {
+    public synchronized void rebuildJournal() throws IOException {
         redundantOpCount = 0;
     }
 }

@@ -3,10 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Tag 19: makes the icon of the preview notice card (an info sign). */
-public final class h4 implements Function0<Object> {
+public final class NoticeIconLambda implements Function0<Object> {
     public final int tag;
 
-    public h4(int tag) {
+    public NoticeIconLambda(int tag) {
         this.tag = tag;
     }
 

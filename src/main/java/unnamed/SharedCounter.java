@@ -5,5 +5,5 @@ import java.util.concurrent.atomic.AtomicInteger;
 /**
  * A counter several threads change.
  */
-public final class ct extends AtomicInteger {
+public final class SharedCounter extends AtomicInteger {
 }
