@@ -8,7 +8,7 @@ public final class ArgumentFailure {
     }
 
     /** Throws IllegalArgumentException with message. */
-    public static void a(String message) {
+    public static void illegalArgument(String message) {
         throw new IllegalArgumentException(message);
     }
 }

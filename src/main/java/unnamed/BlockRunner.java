@@ -2,9 +2,9 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-/** J: runs block and returns its result. */
+/** Runs block and returns its result. */
 public final class BlockRunner {
-    public static Object J(Function0 block) {
+    public static Object run(Function0 block) {
         return block.invoke();
     }
 }

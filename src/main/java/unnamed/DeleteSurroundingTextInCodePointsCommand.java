@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements va1 {
 
     // The fields are assigned before this check runs.
     if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-      ArgumentFailure.a(
+      ArgumentFailure.illegalArgument(
           "Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
               + lengthBeforeCursor
               + " and "

@@ -62,7 +62,7 @@ public final class DispatchRunnable implements Runnable {
             return;
          case 0:
             DownCounter counter = ((DownCounter) this.target);
-            counter.m--;
+            counter.count--;
             return;
          case 1:
             o54 owner = (o54)this.target;
@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
 
             return;
          case 2:
-            PendingStepTarget.a((PendingStepTarget)this.target);
+            PendingStepTarget.runStep((PendingStepTarget)this.target);
             return;
          case 3:
             zf4 host = (zf4) this.target;

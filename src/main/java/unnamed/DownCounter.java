@@ -2,5 +2,5 @@ package unnamed;
 
 /** A counter DispatchRunnable mode 0 counts down. */
 public class DownCounter {
-    public int m;
+    public int count;
 }

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A font resolver's state; C holds the resolution state once fonts are resolved (null before).
+ * A font resolver's state; resolved holds the resolution state once fonts are resolved (null before).
  */
 public final class FontResolverState {
-    public Object C;
+    public Object resolved;
 }

@@ -9,7 +9,7 @@ public abstract class LayoutConstants {
 
     static {
         NONE = 0;
-        // The value returned by PackedConstraints.b is not kept.
-        PackedConstraints.b(0, 0, 0, 0, 5);
+        // The value returned by PackedConstraints.pack is not kept.
+        PackedConstraints.pack(0, 0, 0, 0, 5);
     }
 }

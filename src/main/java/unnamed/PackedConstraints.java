@@ -14,7 +14,7 @@ public final class PackedConstraints {
      * Packs the four bounds. Bits of mask take defaults: 1 min width 0, 2 max width unbounded,
      * 4 min height 0, 8 max height unbounded.
      */
-    public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+    public static long pack(int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
         if ((mask & 1) != 0) {
             minWidth = 0;
         }

@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Target of DispatchRunnable mode 2 (library internal; a(target) runs its pending step). */
+/** Target of DispatchRunnable mode 2 (library internal; runStep(target) runs its pending step). */
 public abstract class PendingStepTarget {
     protected abstract void step();
 
-    public static void a(PendingStepTarget target) {
+    public static void runStep(PendingStepTarget target) {
         target.step();
     }
 }

@@ -23,12 +23,12 @@ public final class ResolverInvoker implements Function0 {
         FontResolverState owner = this.resolutionState;
         switch (kind) {
             case 0:
-                if (owner.C == null) {
+                if (owner.resolved == null) {
                     throw sc1.d("Font resolution state is not set.");
                 }
                 return unit;
             default:
-                if (owner.C == null) {
+                if (owner.resolved == null) {
                     throw sc1.d("Font resolution state is not set.");
                 }
                 return unit;

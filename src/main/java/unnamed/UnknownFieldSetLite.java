@@ -8,12 +8,12 @@ public final class UnknownFieldSetLite {
     public final List<Integer> tags = new ArrayList<>();
     public final List<Object> values = new ArrayList<>();
 
-    public static UnknownFieldSetLite b() {
+    public static UnknownFieldSetLite newInstance() {
         return new UnknownFieldSetLite();
     }
 
-    /** Keeps the value (Long, Integer, ProtoBytes or a UnknownFieldSetLite group) read under tag. */
-    public void a(int tag, Object value) {
+    /** Keeps the value (Long, Integer, ProtoBytes or an UnknownFieldSetLite group) read under tag. */
+    public void storeField(int tag, Object value) {
         tags.add(tag);
         values.add(value);
     }

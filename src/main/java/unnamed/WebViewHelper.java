@@ -1246,7 +1246,7 @@ public abstract class WebViewHelper {
         synchronized (SharedPreferences.class) {
             prefs = WebViewHelper.preferences;
             if (prefs == null) {
-                prefs = (SharedPreferences) BlockRunner.J(new DefaultPreferencesLambda(1, context));
+                prefs = (SharedPreferences) BlockRunner.run(new DefaultPreferencesLambda(1, context));
                 WebViewHelper.preferences = prefs;
             }
         }

@@ -511,27 +511,27 @@ public abstract class WebViewUtils {
             case 0 -> {
                 int nextPos = readVarint64(buffer, pos, helper);
                 long value = helper.b;
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return nextPos;
             }
 
             case 1 -> {
                 long value = readFixed64(pos, buffer);
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return pos + 8;
             }
 
             case 2 -> {
                 int valPos = readVarint32(buffer, pos, helper);
                 int size = helper.a;
-                // A zero-size field takes ProtoBytes.j instead of slicing the buffer.
-                ProtoBytes value = (size == 0) ? ProtoBytes.j : ProtoBytes.c(buffer, valPos, size);
-                unknownFields.a(tag, value);
+                // A zero-size field takes ProtoBytes.EMPTY instead of slicing the buffer.
+                ProtoBytes value = (size == 0) ? ProtoBytes.EMPTY : ProtoBytes.copyFrom(buffer, valPos, size);
+                unknownFields.storeField(tag, value);
                 return valPos + size;
             }
 
             case 3 -> {
-                UnknownFieldSetLite group = UnknownFieldSetLite.b();
+                UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
                 // A group collects its fields into a fresh UnknownFieldSetLite. It is added to unknownFields only
                 // after its matching end tag, so a truncated group adds nothing.
                 int endGroupTag = (tag & ~7) | 4;
@@ -547,13 +547,13 @@ public abstract class WebViewUtils {
                 if (currentIndex > limit || currentTag != endGroupTag) {
                     throw z56.b();
                 }
-                unknownFields.a(tag, group);
+                unknownFields.storeField(tag, group);
                 return currentIndex;
             }
 
             case 5 -> {
                 int value = readFixed32(pos, buffer);
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return pos + 4;
             }
 
@@ -684,10 +684,10 @@ public abstract class WebViewUtils {
         int newPos = readVarint32(buffer, pos, helper);
         int length = helper.a;
         if (length == 0) {
-            helper.c = ProtoBytes.j;
+            helper.c = ProtoBytes.EMPTY;
             return newPos;
         } else {
-            helper.c = ProtoBytes.c(buffer, newPos, length);
+            helper.c = ProtoBytes.copyFrom(buffer, newPos, length);
             return newPos + length;
         }
     }

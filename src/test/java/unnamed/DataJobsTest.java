@@ -216,7 +216,7 @@ public class DataJobsTest {
         // group 1 holding varint field 2 and a 2-byte field 3, then its end tag
         byte[] group = {0x10, 0x05, 0x1A, 0x02, 'h', 'i', 0x0C, 0x7F};
         assertEquals(7, WebViewUtils.skipField(0x0B, group, 0, group.length, helper));
-        UnknownFieldSetLite unknown = UnknownFieldSetLite.b();
+        UnknownFieldSetLite unknown = UnknownFieldSetLite.newInstance();
         assertEquals(7, WebViewUtils.readUnknownField(0x0B, group, 0, group.length, unknown, helper));
         assertEquals(Arrays.asList(0x0B), unknown.tags);
         assertEquals(Arrays.asList(0x10, 0x1A), ((UnknownFieldSetLite) unknown.values.get(0)).tags);
