@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Runs content in the app's surface (a: the screen's content holder). */
+/** Runs content in the app's surface (render: the screen's content holder). */
 public final class AppSurface {
-    public static void a(boolean darkTheme, ComposableContent content, Composer composer, int changed) {
+    public static void render(boolean darkTheme, ComposableContent content, Composer composer, int changed) {
         content.invoke(composer, 0);
     }
 }

@@ -2,13 +2,13 @@ package unnamed;
 
 import android.view.Gravity;
 
-/** Box helpers: c the measure policy for a content alignment, a an empty box. */
+/** Box helpers: measurePolicy the measure policy for a content alignment, emptyBox an empty box. */
 public final class BoxHelpers {
-    public static x23 c(Object alignment, boolean propagateMinConstraints) {
+    public static x23 measurePolicy(Object alignment, boolean propagateMinConstraints) {
         return new x23(gravity(alignment));
     }
 
-    public static void a(int changed, Composer composer, Modifier modifier) {
+    public static void emptyBox(int changed, Composer composer, Modifier modifier) {
         ViewPrimitives.box(composer, modifier, null);
     }
 

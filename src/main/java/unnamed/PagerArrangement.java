@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An arrangement of a pager's pages; i the default (start). */
+/** An arrangement of a pager's pages; DEFAULT the default (start). */
 public final class PagerArrangement {
-    public static final PagerArrangement i = new PagerArrangement();
+    public static final PagerArrangement DEFAULT = new PagerArrangement();
 }

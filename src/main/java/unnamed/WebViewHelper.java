@@ -61,7 +61,7 @@ public abstract class WebViewHelper {
             int landscape = ((Configuration) composer.consume(nc.a)).orientation == 2 ? 1 : 0;
             EmptyModifier baseModifier = EmptyModifier.INSTANCE;
             Modifier boxModifier = SizeModifiers.fillMaxWidth(baseModifier, 1.0F);
-            x23 boxPolicy = BoxHelpers.c(ua1.k, false);
+            x23 boxPolicy = BoxHelpers.measurePolicy(ua1.k, false);
             int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
             Modifier boxMaterialized = ModifierMaterializer.materialize(composer, boxModifier);
@@ -229,7 +229,7 @@ public abstract class WebViewHelper {
                 alignmentValue = ua1.t;
                 int flingFlags = allFlags & 0xe | 0x30000;
                 mu3 snapState = new mu3();
-                DecayAnimationSpec decay = FlingDecay.a(composer);
+                DecayAnimationSpec decay = FlingDecay.rememberDecaySpec(composer);
                 Map anchors = ru5.a;
                 SpringSpec spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
                 k11 density = (k11) composer.consume(UiLocals.localDensity);
@@ -257,8 +257,8 @@ public abstract class WebViewHelper {
                     composer.updateRememberedValue(rememberedProvider);
                 }
                 vy0 provider = (vy0) rememberedProvider;
-                arrangementValue = PagerArrangement.i;
-                overscrollValue = OverscrollDefaults.a(composer);
+                arrangementValue = PagerArrangement.DEFAULT;
+                overscrollValue = OverscrollDefaults.overscrollEffect(composer);
                 providerValue = provider;
                 userScrollEnabled = true;
             }
@@ -350,7 +350,7 @@ public abstract class WebViewHelper {
                 return;
             }
         } else {
-            BoxHelpers.a(6, composer, modifier);
+            BoxHelpers.emptyBox(6, composer, modifier);
             composer.end(false);
             RestartScope scope = composer.endRestartGroup();
             if (scope != null) {
@@ -742,7 +742,7 @@ public abstract class WebViewHelper {
                     rememberedModel = onboardingModel;
                 }
                 OnboardingModel onboardingModel = (OnboardingModel) rememberedModel;
-                AppSurface.a(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
+                AppSurface.render(false, rc2.Q(373947549, new zz(onboardingModel, webViewHandler, contentLambda, closedState),
                         composer), composer, 384);
             } else {
                 composer.skipToGroupEnd();
