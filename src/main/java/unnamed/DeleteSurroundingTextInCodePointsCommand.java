@@ -19,7 +19,7 @@ public final class DeleteSurroundingTextInCodePointsCommand implements EditingBu
 
     // The fields are assigned before this check runs.
     if (lengthBeforeCursor < 0 || lengthAfterCursor < 0) {
-      fb2.a(
+      ArgumentFailure.illegalArgument(
           "Expected lengthBeforeCursor and lengthAfterCursor to be non-negative, were "
               + lengthBeforeCursor
               + " and "

@@ -61,8 +61,8 @@ public final class DispatchRunnable implements Runnable {
             }
             return;
          case 0:
-            g14 counter = ((g14) this.target);
-            counter.m--;
+            DownCounter counter = ((DownCounter) this.target);
+            counter.count--;
             return;
          case 1:
             ProcessLifecycleOwner owner = (ProcessLifecycleOwner)this.target;
@@ -81,7 +81,7 @@ public final class DispatchRunnable implements Runnable {
 
             return;
          case 2:
-            if4.a((if4)this.target);
+            PendingStepTarget.runStep((PendingStepTarget)this.target);
             return;
          case 3:
             LaunchOnceHost host = (LaunchOnceHost) this.target;
@@ -89,7 +89,7 @@ public final class DispatchRunnable implements Runnable {
             // compareAndSet runs before the hostCount check, so launched becomes true even when nothing is
             // launched. The launch happens at most once.
             if (host.launched.compareAndSet(false, true) && allowHosting) {
-               Coroutines.launch(host.scopeOwner.getCoroutineScope(), host.context, null, new fg4(host, null, 0), 2);
+               Coroutines.launch(host.scopeOwner.getCoroutineScope(), host.context, null, new HostLaunchJob(host, null, 0), 2);
             }
 
             return;

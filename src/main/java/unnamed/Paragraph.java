@@ -2,5 +2,5 @@ package unnamed;
 
 /** A laid-out paragraph shell with its line layout. */
 public class Paragraph {
-    public df5 layout = new df5();
+    public TextLayout layout = new TextLayout();
 }

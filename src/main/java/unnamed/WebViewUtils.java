@@ -73,7 +73,7 @@ public abstract class WebViewUtils {
     }
 
     // Steps the reader out of groups until the target index lies inside the current group.
-    public static final void advanceUntil(SlotReader parser, fq writer, int targetDepth) {
+    public static final void advanceUntil(SlotReader parser, SlotWriter writer, int targetDepth) {
         while (true) {
             int current = parser.currentGroup;
             // Both bounds are exclusive, so a targetDepth equal to current keeps stepping. Index 0
@@ -83,7 +83,7 @@ public abstract class WebViewUtils {
             }
             parser.skipToGroupEnd();
             if (parser.isNode(parser.currentGroup)) {
-                writer.j();
+                writer.closeNode();
             }
             parser.endParent();
         }
@@ -501,7 +501,7 @@ public abstract class WebViewUtils {
      * This walks wire types the same way as skipField. Each value is stored into unknownFields
      * under its full tag instead of being discarded.
      */
-    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, c76 unknownFields, DecodeResult helper) throws ProtoParseException {
+    public static int readUnknownField(int tag, byte[] buffer, int pos, int limit, UnknownFieldSetLite unknownFields, DecodeResult helper) throws ProtoParseException {
         int fieldNumber = tag >>> 3;
         if (fieldNumber == 0) {
             throw new ProtoParseException("Protocol message contained an invalid tag (zero).");
@@ -511,28 +511,28 @@ public abstract class WebViewUtils {
             case 0 -> {
                 int nextPos = readVarint64(buffer, pos, helper);
                 long value = helper.longValue;
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return nextPos;
             }
 
             case 1 -> {
                 long value = readFixed64(pos, buffer);
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return pos + 8;
             }
 
             case 2 -> {
                 int valPos = readVarint32(buffer, pos, helper);
                 int size = helper.intValue;
-                // A zero-size field takes g56.j instead of slicing the buffer.
-                g56 value = (size == 0) ? g56.j : g56.c(buffer, valPos, size);
-                unknownFields.a(tag, value);
+                // A zero-size field takes ProtoBytes.EMPTY instead of slicing the buffer.
+                ProtoBytes value = (size == 0) ? ProtoBytes.EMPTY : ProtoBytes.copyFrom(buffer, valPos, size);
+                unknownFields.storeField(tag, value);
                 return valPos + size;
             }
 
             case 3 -> {
-                c76 group = c76.b();
-                // A group collects its fields into a fresh c76. It is added to unknownFields only
+                UnknownFieldSetLite group = UnknownFieldSetLite.newInstance();
+                // A group collects its fields into a fresh UnknownFieldSetLite. It is added to unknownFields only
                 // after its matching end tag, so a truncated group adds nothing.
                 int endGroupTag = (tag & ~7) | 4;
                 int currentIndex = pos;
@@ -547,13 +547,13 @@ public abstract class WebViewUtils {
                 if (currentIndex > limit || currentTag != endGroupTag) {
                     throw ProtoParseException.truncatedMessage();
                 }
-                unknownFields.a(tag, group);
+                unknownFields.storeField(tag, group);
                 return currentIndex;
             }
 
             case 5 -> {
                 int value = readFixed32(pos, buffer);
-                unknownFields.a(tag, value);
+                unknownFields.storeField(tag, value);
                 return pos + 4;
             }
 
@@ -684,10 +684,10 @@ public abstract class WebViewUtils {
         int newPos = readVarint32(buffer, pos, helper);
         int length = helper.intValue;
         if (length == 0) {
-            helper.objectValue = g56.j;
+            helper.objectValue = ProtoBytes.EMPTY;
             return newPos;
         } else {
-            helper.objectValue = g56.c(buffer, newPos, length);
+            helper.objectValue = ProtoBytes.copyFrom(buffer, newPos, length);
             return newPos + length;
         }
     }
@@ -761,21 +761,21 @@ public abstract class WebViewUtils {
     /**
      * A negative index, empty text, or an index past paragraphs.c(min, false) gives 0.
      */
-    public static final float measureGlyphWidth(ff5 layoutResult, int i) {
+    public static final float measureGlyphWidth(TextLayoutResult layoutResult, int i) {
         float w = 0.0F;
         if (i >= 0) {
-            ef5 input = layoutResult.a;
-            eb3 paragraphs = layoutResult.b;
-            if (input.a.i.length() != 0) {
-                int min = Math.min(paragraphs.d(i), Math.min(paragraphs.b - 1, paragraphs.f - 1));
-                if (i <= paragraphs.c(min, false)) {
-                    paragraphs.m(min);
-                    ArrayList infos = paragraphs.h;
-                    cv3 cv = (cv3) infos.get(ListSearch.paragraphIndexOfLine(min, infos));
-                    Paragraph paragraph = cv.a;
-                    int lineInParagraph = min - cv.d;
-                    df5 df = paragraph.layout;
-                    w = df.e(lineInParagraph) - df.g(lineInParagraph);
+            TextLayoutInput input = layoutResult.layoutInput;
+            MultiParagraph paragraphs = layoutResult.multiParagraph;
+            if (input.text.text.length() != 0) {
+                int min = Math.min(paragraphs.getLineForOffset(i), Math.min(paragraphs.b - 1, paragraphs.f - 1));
+                if (i <= paragraphs.getLineEnd(min, false)) {
+                    paragraphs.requireLineIndexInBounds(min);
+                    ArrayList infos = paragraphs.paragraphInfoList;
+                    ParagraphInfo cv = (ParagraphInfo) infos.get(ListSearch.paragraphIndexOfLine(min, infos));
+                    Paragraph paragraph = cv.paragraph;
+                    int lineInParagraph = min - cv.startLineIndex;
+                    TextLayout df = paragraph.layout;
+                    w = df.getLineRight(lineInParagraph) - df.getLineLeft(lineInParagraph);
                 }
             }
         }
@@ -1067,17 +1067,17 @@ public abstract class WebViewUtils {
      * below 0 gives 0, and an x at or past paragraphs.e gives the text length. Only values in
      * between go to paragraphs.g.
      */
-    public static final int getCharIndexAt(long pos, ff5 layoutResult) {
+    public static final int getCharIndexAt(long pos, TextLayoutResult layoutResult) {
         int posX = (int)(pos & 4294967295L);
         if (Float.intBitsToFloat(posX) <= 0.0F) {
             return 0;
         } else {
             float x = Float.intBitsToFloat(posX);
-            eb3 paragraphs = layoutResult.b;
-            if (x >= paragraphs.e) {
-                return layoutResult.a.a.i.length();
+            MultiParagraph paragraphs = layoutResult.multiParagraph;
+            if (x >= paragraphs.width) {
+                return layoutResult.layoutInput.text.text.length();
             } else {
-                int index = paragraphs.g(pos);
+                int index = paragraphs.getOffsetForPosition(pos);
                 return index;
             }
         }

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** A decay animation spec. */
-public class bw0 {
-}

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * Maps offsets between the original and the transformed (shown) text.
- */
-public class f21 {
-}

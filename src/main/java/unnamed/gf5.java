@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * The laid-out text of a text field.
- */
-public class gf5 {
-}
