@@ -231,7 +231,7 @@ public abstract class AppScreens {
 		}
 		// Escaping '#' to %23 keeps a hex value such as titleBarBgColor=#112233 inside the query
 		// instead of starting a fragment.
-		String color = (String) UrlUtils.parseQuery(StringUtils.replace(url, "#", "%23", false)).get("titleBarBgColor");
+		String color = UrlUtils.parseQuery(StringUtils.replace(url, "#", "%23", false)).get("titleBarBgColor");
 		if (color == null || color.length() <= 0) {
 			return null;
 		}

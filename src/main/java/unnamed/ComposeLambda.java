@@ -201,7 +201,7 @@ public final class ComposeLambda implements Function2 {
                 // deactivated, and any other value is left alone.
                 if (object2 instanceof ReleasableEntry) {
                     ReleasableEntry entry = (ReleasableEntry) object2;
-                    ((PendingList) tracker.pending).add(entry);
+                    tracker.pending.add(entry);
                 } else if (!(object2 instanceof SkippedEntry)) {
                     if (object2 instanceof ComposerGroup) {
                         Log2.onSlotRemoved(table, index, object2);

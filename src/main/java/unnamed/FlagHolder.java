@@ -17,7 +17,7 @@ public abstract class FlagHolder {
         // The thread's current snapshot is cleared while the state is created, so the creation is
         // not tied to it. It is restored on both success and failure.
         SnapshotThreadLocal gate = Snapshots.threadSnapshot;
-        Snapshot scope = (Snapshot) gate.get();
+        Snapshot scope = gate.get();
         if (scope != null) {
             gate.set(null);
         }

@@ -428,7 +428,7 @@ public final class ReferrerErrorHandler implements Function1 {
                     BridgeMessage message = (BridgeMessage) e;
                     message.getClass();
                     Map data = message.params;
-                    AppConfig appConfig = (AppConfig) AppConfigObject.INSTANCE.getAppConfigFlow().getValue();
+                    AppConfig appConfig = AppConfigObject.INSTANCE.getAppConfigFlow().getValue();
                     BridgeSettings settings = appConfig != null ? appConfig.bridgeSettings : null;
                     // The notification tap is forwarded only when both bridge flags are exactly
                     // TRUE. A missing config, missing settings or null flags all count as off.
@@ -630,7 +630,7 @@ public final class ReferrerErrorHandler implements Function1 {
                             // Names shorter than three characters throw here and are logged as a
                             // wrong icon name by the catch below.
                             String prefix = iconName.substring(0, 3);
-                            IconFont iconFont = (IconFont) IconContext.fontsByPrefix.get(prefix);
+                            IconFont iconFont = IconContext.fontsByPrefix.get(prefix);
                             if (iconFont == null) {
                                 Log.w("IconicsDrawable", "No font identified matching the given `" + iconName.substring(0, 3) + "` prefix");
                             } else {

@@ -23,7 +23,7 @@ public final class ScrollNodeAction implements Function1, Function2 {
 
     @Override
     public Object invoke(Object key) {
-        Object items = ((Function0) this.node.callback).invoke();
+        Object items = this.node.callback.invoke();
         if (items instanceof java.util.List) {
             return ((java.util.List) items).indexOf(key);
         }

@@ -256,13 +256,13 @@ public final class SplashScreenLambda implements Function2 {
                                             if (match == null) {
                                                 break parse;
                                             }
-                                            String kindName = ((String) ((MatchGroupList) match.getGroupValues()).get(1)).toLowerCase(Locale.ROOT);
+                                            String kindName = match.getGroupValues().get(1).toLowerCase(Locale.ROOT);
                                             if (kindName.equals("linear")) {
                                                 kind = GradientKind.LINEAR;
                                             } else {
                                                 kind = GradientKind.RADIAL;
                                             }
-                                            parts = (Iterable) StringUtils.split((CharSequence) ((MatchGroupList) match.getGroupValues()).get(2),
+                                            parts = (Iterable) StringUtils.split((CharSequence) match.getGroupValues().get(2),
                                                     new String[]{","});
                                         } catch (Exception e) {
                                             break parse;

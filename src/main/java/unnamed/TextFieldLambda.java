@@ -122,10 +122,10 @@ public final class TextFieldLambda implements Function2 {
                         this.maxLines,
                         (na4) this.interaction,
                         (Function1) this.style,
-                        (MutableInteractionSource) this.scope,
+                        this.scope,
                         (PaintBrush) this.selection,
                         (ComposableContent) this.cursorBrush,
-                        (Composer) composer,
+                        composer,
                         ComposeUtils.changedFlags(1 | 1));
                 return unit;
             default:
@@ -143,7 +143,7 @@ public final class TextFieldLambda implements Function2 {
                 bt2.a(this.text, onChangeBlock, styleValue, filterValue, inputFilterBlock, focusRequesterBlock,
                         keyboardOptionsBlock,
                         this.singleLine, this.enabled,
-                        (MutableInteractionSource) this.scope,
+                        this.scope,
                         interactionValue,
                         selectionValue,
                         this.cursorBrush, currentComposer, ComposeUtils.changedFlags(this.minLines | 1), ComposeUtils.changedFlags(this.maxLines));
