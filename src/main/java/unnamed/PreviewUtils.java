@@ -106,7 +106,7 @@ public abstract class PreviewUtils {
             long fontSize = uq2.t(14);
             long lineHeight = uq2.t(20);
             FontWeightSpec weight = FontWeightSpec.MEDIUM;
-            TextComposables.text(title, l23.F(new LayoutWeight(1.0F, true), 0.0F, 10.0F, 1), titleColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer,
+            TextComposables.text(title, l23.F(new WeightModifier(1.0F, true), 0.0F, 10.0F, 1), titleColor, fontSize, weight, null, 0L, null, lineHeight, 2, false, 2, 0, null, composer,
                     1597440, 25008, 239528);
             // The close button calls onDismiss directly. It is sized 28 with a corner radius of 14
             // and a 4 start and 6 top offset, and its icon reuses titleColor, the text's color.

@@ -88,7 +88,7 @@ public abstract class WebViewHelper {
             Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             AxisAlignment centerVertically = ua1.t;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.a(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -110,7 +110,7 @@ public abstract class WebViewHelper {
                 for (ItemModel itemModel : (List<ItemModel>) list) {
                     if (itemModel != null) {
                         composer.startReplaceGroup(988770800);
-                        renderItem(new LayoutWeight(1.0F, true), itemModel, 0.0F, contentLambda, composer, dirty << 3 & 0x1c00);
+                        renderItem(new WeightModifier(1.0F, true), itemModel, 0.0F, contentLambda, composer, dirty << 3 & 0x1c00);
                         composer.end(false);
                         continue;
                     }
