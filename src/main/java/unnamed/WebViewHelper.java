@@ -88,7 +88,7 @@ public abstract class WebViewHelper {
             Modifier rowModifier = l23.E(SizeModifiers.fillMaxWidth(baseModifier, landscape == 0 && screenWidthDp <= 500 ? 1.0F : 0.6F), 10.0F,
                     7.0F);
             AxisAlignment centerVertically = ua1.t;
-            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedAligned(5.0F, true, new x81(14)), centerVertically, composer, 54);
+            RowMeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(new SpacedArrangement(5.0F, true, new x81(14)), centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -174,7 +174,7 @@ public abstract class WebViewHelper {
                 composer.updateRememberedValue(onClick);
             }
             Modifier clickable = AppUtils.applyDefaultModifier(bordered, false, null, null, (Function0) onClick, 15);
-            ButtonColorPair colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
+            ButtonColors colors = wv3.g(bt2.u(backgroundColor, ComposeColor.fromArgb((int) 4294911058L), composer, 48), textColor, composer, 12);
             k74.d(clickable, RoundedCornerShapes.ofRadius(cornerRadius != null ? cornerRadius.intValue() : defaultRadius), colors, null,
                     RememberedLambdas.remember(-1895877103, new ItemButtonText(contentPadding, 16.0F, itemModel, textColor), composer),
                     composer, 196608, 24);
@@ -230,7 +230,7 @@ public abstract class WebViewHelper {
                 int flingFlags = allFlags & 0xe | 0x30000;
                 SnapPosition snapState = new SnapPosition();
                 DecayAnimationSpec decay = FlingDecay.rememberDecaySpec(composer);
-                Map anchors = VisibilityThresholds.EMPTY;
+                Map anchors = EmptyMaps.EMPTY;
                 SpringSpec spring = yf4.N(0.0F, 400.0F, 1.0F, 1);
                 ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.localDensity);
                 LayoutDirection layoutDirection = (LayoutDirection) composer.consume(UiLocals.localLayoutDirection);

@@ -26,7 +26,7 @@ public final class k74 {
     }
 
     /** A button: a row with colors' container colour as background around content (border not drawn). */
-    public static void d(Modifier modifier, Object shape, ButtonColorPair colors, Object border, kotlin.jvm.functions.Function3 content,
+    public static void d(Modifier modifier, Object shape, ButtonColors colors, Object border, kotlin.jvm.functions.Function3 content,
             Composer composer, int changed, int defaults) {
         ViewPrimitives.layout(composer, new RowMeasurePolicy(android.view.Gravity.CENTER), ViewModifiers.background(modifier, colors.containerColor),
                 (c, ch) -> content.invoke(null, c, 0));

@@ -16,7 +16,7 @@ public final class wv3 {
     }
 
     /** A button's colours (ButtonDefaults.buttonColors(container, content)). */
-    public static ButtonColorPair g(long containerColor, long contentColor, Composer composer, int changed) {
-        return new ButtonColorPair(containerColor, contentColor);
+    public static ButtonColors g(long containerColor, long contentColor, Composer composer, int changed) {
+        return new ButtonColors(containerColor, contentColor);
     }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An alignment lambda of the given kind (SpacedAligned's alignment); f throws for a failed requirement. */
+/** An alignment lambda of the given kind (SpacedArrangement's alignment); f throws for a failed requirement. */
 public final class x81 {
     public final int kind;
 
