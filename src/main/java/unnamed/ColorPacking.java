@@ -6,9 +6,6 @@ package unnamed;
  * (bit 6) and the space id in the low 6 bits.
  */
 public final class ColorPacking {
-    /** Id of the sRGB space, the one packed as 8-bit ARGB. */
-    public static final int marker = 0;
-
     public static long pack(float red, float green, float blue, float alpha, ColorModel colorSpace) {
         int id = colorSpace == null ? 0 : colorSpace.id;
         if (id == 0) {
