@@ -2,10 +2,6 @@ package unnamed;
 
 /** Rounded-corner shapes. */
 public final class RoundedCornerShapes {
-    public static RoundedCornerShape ofRadius(int radiusDp) {
-        return new RoundedCornerShape(radiusDp);
-    }
-
     public static RoundedCornerShape ofRadius(float radiusDp) {
         return new RoundedCornerShape(radiusDp);
     }
