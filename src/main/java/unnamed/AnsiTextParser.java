@@ -152,16 +152,16 @@ public final class AnsiTextParser {
 		int length = spannableStringBuilder.length();
 		if (length > 0) {
 			if (this.italicStart != -1) {
-				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			if (this.underlineStart != -1) {
-				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			if (this.foregroundStart != -1) {
-				spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 			if (this.backgroundStart != -1) {
-				spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, length, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 			}
 		}
 		return new SpannableString(spannableStringBuilder);
@@ -200,7 +200,7 @@ public final class AnsiTextParser {
 		SpannableStringBuilder spannableStringBuilder = this.currentLine;
 		if (start != -1) {
 			if (!enableItalic) {
-				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new StyleSpan(Typeface.ITALIC), this.italicStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				this.italicStart = -1;
 			}
 		} else if (enableItalic) {
@@ -208,7 +208,7 @@ public final class AnsiTextParser {
 		}
 		if (this.underlineStart != -1) {
 			if (!enableUnderline) {
-				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+				spannableStringBuilder.setSpan(new UnderlineSpan(), this.underlineStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 				this.underlineStart = -1;
 				return;
 			}
@@ -227,14 +227,14 @@ public final class AnsiTextParser {
 		int start = this.foregroundStart;
 		SpannableStringBuilder spannableStringBuilder = this.currentLine;
 		if (start != -1 && this.foregroundColor != foreground) {
-			spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.setSpan(new ForegroundColorSpan(this.foregroundColor), this.foregroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 		if (foreground != defaultForeground) {
 			this.foregroundStart = spannableStringBuilder.length();
 			this.foregroundColor = foreground;
 		}
 		if (this.backgroundStart != -1 && this.backgroundColor != background) {
-			spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_INCLUSIVE);
+			spannableStringBuilder.setSpan(new BackgroundColorSpan(this.backgroundColor), this.backgroundStart, spannableStringBuilder.length(), Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
 		}
 		if (background != defaultBackground) {
 			this.backgroundStart = spannableStringBuilder.length();

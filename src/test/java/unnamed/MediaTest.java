@@ -201,12 +201,14 @@ public class MediaTest {
         parser.appendChar('i');
         parser.applyItalicUnderline(true, false);
         parser.appendChar('!');
+        parser.applyItalicUnderline(false, false);
+        parser.appendChar('?');
         parser.appendChar('\n');
 
         assertEquals(Color.RED, red);
         assertEquals(1, parser.lineCount);
         SpannableString line = (SpannableString) parser.lines.get(0);
-        assertEquals("Hi!", line.toString());
+        assertEquals("Hi!?", line.toString());
         ForegroundColorSpan colour = line.getSpans(0, 3, ForegroundColorSpan.class)[0];
         assertEquals(red, colour.getForegroundColor());
         assertEquals(0, line.getSpanStart(colour));
